@@ -1,0 +1,76 @@
+package app.calendar;
+
+import collections.CollectionSizes;
+import collections.EmptyMapInstance;
+import collections.ListOperations;
+
+import functions.TwoArgFunction;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import layout.MeasurableItem;
+import layout.PlaceableItem;
+import layout.SubcomposeScope;
+
+import measure.MaxRowHeight;
+
+import support.Checks;
+import support.LambdaBase;
+
+import unit.LayoutConstraints;
+
+public final class CalendarGridContent extends LambdaBase implements TwoArgFunction {
+    public final float spacing;
+    public final int columns;
+    public final TwoArgFunction weekDayContent;
+    public final TwoArgFunction dateContent;
+    public final List streaks;
+
+    public CalendarGridContent(float spacing, int columns, TwoArgFunction weekDayContent, TwoArgFunction dateContent, List streaks) {
+        super(2);
+        this.spacing = spacing;
+        this.columns = columns;
+        this.weekDayContent = weekDayContent;
+        this.dateContent = dateContent;
+        this.streaks = streaks;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object constraintsArg) {
+        SubcomposeScope scope = (SubcomposeScope)receiver;
+        long constraints = ((LayoutConstraints)constraintsArg).value;
+        Checks.checkNotNullParameter(scope, "$this$SubcomposeLayout");
+        // Cell size shares the width left after columns - 1 gaps, e.g. 360 px, 7 columns, 8 px
+        // spacing gives (360 - 48) / 7 = 44.57, rounded to 45.
+        int itemSize = Checks.roundToInt((LayoutConstraints.maxWidth(constraints) - scope.toPx(this.spacing) * ((float)(this.columns - 1))) / ((float)this.columns));
+        List weekDayMeasurables = scope.subcompose("week-day-names", this.weekDayContent);
+        ArrayList weekDayPlaceables = new ArrayList(CollectionSizes.sizeOrDefault(weekDayMeasurables));
+        for(Object measurable: weekDayMeasurables) {
+            // Each cell is measured at exactly itemSize by itemSize.
+            weekDayPlaceables.add(((MeasurableItem)measurable).measure(LayoutConstraints.copy(constraints, itemSize, itemSize, 0, 0, 12)));
+        }
+        List dateMeasurables = scope.subcompose("date-items", this.dateContent);
+        ArrayList datePlaceables = new ArrayList(CollectionSizes.sizeOrDefault(dateMeasurables));
+        for(Object measurable: dateMeasurables) {
+            datePlaceables.add(((MeasurableItem)measurable).measure(LayoutConstraints.copy(constraints, itemSize, itemSize, 0, 0, 12)));
+        }
+        Iterator iterator = weekDayPlaceables.iterator();
+        if(!iterator.hasNext()) {
+            // At least one week day item is required; an empty header throws here.
+            throw new NoSuchElementException();
+        }
+        int headerHeight = iterator.hasNext() ? ((PlaceableItem)iterator.next()).height : 0;
+        while(iterator.hasNext()) {
+            headerHeight = Math.max(headerHeight, ((PlaceableItem)iterator.next()).height);
+        }
+        // Rows are chunked by 7 here while placement uses columns, so heights only agree when
+        // columns is 7.
+        int rowsHeight = ListOperations.sum(ListOperations.chunked(datePlaceables, 7, MaxRowHeight.INSTANCE));
+        // Total height adds one spacing per row, the top gap under the header included, e.g. 31
+        // dates in 7 columns give 5 rows and 5 gaps.
+        return scope.layout(LayoutConstraints.maxWidth(constraints), rowsHeight + (((int)Math.ceil((double)datePlaceables.size() / this.columns)) * scope.roundToPx(this.spacing) + headerHeight), EmptyMapInstance.INSTANCE, new StreakRowsLayout(this.streaks, weekDayPlaceables, headerHeight, scope, this.spacing, datePlaceables, itemSize, this.columns));
+    }
+}

@@ -1,0 +1,50 @@
+package app.calendar;
+
+import compose.ComposerHandle;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import grid.StreakGridKt;
+
+import java.util.List;
+
+import support.LambdaBase;
+import support.RecomposeFlags;
+
+import ui.ModifierChain;
+
+public final class CalendarGridLambda extends LambdaBase implements TwoArgFunction {
+    public final ModifierChain modifier;
+    public final int columns;
+    public final List streaks;
+    public final float spacing;
+    public final TwoArgFunction weekDayContent;
+    public final TwoArgFunction dateContent;
+    public final int changed;
+    public final int defaults;
+
+    public CalendarGridLambda(ModifierChain modifier, int columns, List streaks, float spacing, TwoArgFunction weekDayContent, TwoArgFunction dateContent, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.columns = columns;
+        this.streaks = streaks;
+        this.spacing = spacing;
+        this.weekDayContent = weekDayContent;
+        this.dateContent = dateContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    // Re-runs the grid composable with the captured arguments on recomposition.
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle)composerArg;
+        ((Number)changedArg).intValue();
+        // The changed flags get bit 1 set and are passed on so the grid recomposes with the same
+        // arguments it was first given.
+        StreakGridKt.StreakGrid(this.modifier, this.columns, this.streaks, this.spacing, this.weekDayContent, this.dateContent, composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,423 @@
+package app.calendar;
+
+import alignment.Alignments;
+
+import androidx.lifecycle.q0_2;
+
+import app.layout.LayoutHelpers;
+import app.jalvozo.compose.ComposeHelpers;
+import app.jalvozo.compose.StringResources;
+import app.ui.compose.BarChartContent;
+import app.ui.compose.ComposeModifiers;
+import app.ui.compose.LineChartContent;
+import app.ui.quote.QuoteCardKt;
+
+import callbacks.SelectionCallback;
+
+import chart.ChartPeriod;
+import chart.ChartType;
+
+import com.beldator.moodtracker.R;
+import com.beldator.moodtracker.domain.model.Quote;
+import com.beldator.moodtracker.domain.model.QuoteBlock;
+import com.beldator.moodtracker.presentation.calendar.CalendarViewModel;
+import com.beldator.moodtracker.presentation.mood_chart.MoodChartScreenViewModel;
+
+import components.ScreenComponents;
+
+import core.Unit;
+
+import functions.Function3;
+
+import graphics.Color;
+import graphics.SolidColor;
+
+import java.util.Map;
+
+import lambda.ComposableLambda;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowPolicies;
+
+import measure.MeasurePolicy;
+
+import navigation.NavController;
+
+import node.UiNode;
+import node.UiNodeSetters;
+
+import nodefactory.NodeFactory;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.PathBuilder;
+import runtime.SkippableUpdater;
+import runtime.State;
+
+import scroll.QuoteAction;
+import scroll.ScrollState;
+import scroll.ViewModelAction;
+
+import support.Checks;
+import support.LambdaBase;
+import support.SupportUtils;
+
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.NodeUpdate;
+import vector.VectorDefaults;
+
+public final class JalvoZoContent extends LambdaBase implements Function3 {
+
+    public final int kind; // 0 for the calendar screen, otherwise the mood chart screen
+
+    public final Quote quote;
+    public final ScrollState scrollState;
+    public final QuoteBlock quoteBlock;
+    public final q0_2 viewModel;
+    public final int changed;
+    public final NavController onNavigate;
+
+    public JalvoZoContent(ScrollState scrollState, q0_2 viewModel, Quote quote, QuoteBlock quoteBlock, int changed, NavController onNavigate, int kind) {
+        super(3);
+        this.kind = kind;
+        this.scrollState = scrollState;
+        this.viewModel = viewModel;
+        this.quote = quote;
+        this.quoteBlock = quoteBlock;
+        this.changed = changed;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                composeScreen((PaddingValues) padding, (Composer) composer, ((Number) flags).intValue());
+                return unit;
+            default:
+                composeScreen((PaddingValues) padding, (Composer) composer, ((Number) flags).intValue());
+                return unit;
+        }
+    }
+
+    public final void composeScreen(PaddingValues padValues, Composer composer, int flags) {
+        int dirty;
+        switch (kind) {
+            case 0: {
+                Checks.checkNotNullParameter(padValues, "padValues");
+                // Bits 0..3 of flags describe padValues. When they are 0, the caller gave no
+                // stability info, so the composer is asked and the answer is recorded as 4
+                // (changed) or 2 (unchanged).
+                if ((flags & 14) == 0) {
+                    dirty = (((ComposerImpl) composer).changed(padValues) ? 4 : 2) | flags;
+                } else {
+                    dirty = flags;
+                }
+                // Masking with 91 keeps the padValues bits plus the low "force" bit and the bits
+                // of the two other parameters. A result of 18 means nothing changed, so a composer
+                // that is skipping can jump past the whole body.
+                if ((dirty & 91) == 18) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The column fills the available size, then applies the scaffold padding, then
+                // scrolls with scrollState. Because of this order the padding sits inside the
+                // scrolling area.
+                Modifier columnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.e(), padValues), scrollState);
+                HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                CalendarViewModel calendarViewModel = (CalendarViewModel) viewModel;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The group keys opened here must be closed in reverse order by the endGroups call
+                // at the end of this branch. A missing or extra start or end breaks the composer's
+                // slot table.
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory = UiNodeSetters.factory;
+                ComposableLambda content = androidx.compose.ui.layout.a_2.l(columnModifier);
+                // Nodes may only be emitted into a tree driven by the expected Applier type.
+                // invalidApplier throws, so the following throw is never reached.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    SupportUtils.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                // On first composition a new layout node is built from the factory. On
+                // recomposition the existing node at this slot is reused.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelpers.setValue(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                ComposeHelpers.setValue(composerImpl, localMap, UiNodeSetters.setLocalMap);
+                NodeUpdate setKeyHash = UiNodeSetters.setKeyHash;
+                // The key hash is written again only when inserting or when it differs from the
+                // remembered value, so an unchanged node is not touched.
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    LayoutHelpers.sendIndexed(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                float padding = 16;
+                ScreenComponents.CalendarHeader(calendarViewModel, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE), padding), new ViewModelAction(calendarViewModel, 28, onNavigate), composerImpl, 56, 0);
+                // This group is always opened and closed, even when no quote is shown. That keeps
+                // the slot positions of the buttons below stable across both outcomes.
+                composerImpl.startReplaceableGroup(1304233484);
+                Quote currentQuote = quote;
+                if (currentQuote != null) {
+                    QuoteBlock block = quoteBlock;
+                    // The quote card appears only when a quote exists and its block allows the
+                    // calendar screen. If either is null, nothing is drawn.
+                    if (block != null && block.getOnCalendarScreen()) {
+                        Modifier quoteModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE), padding, padding, padding, 2);
+                        // Shifting changed right by 6 moves the bits of a later parameter into the
+                        // first parameter slot (mask 14). Adding 48 marks the modifier as static.
+                        QuoteCardKt.QuoteCard(currentQuote, quoteModifier, new QuoteAction(calendarViewModel, 15, currentQuote), composerImpl, ((changed >> 6) & 14) | 48, 0);
+                    }
+                }
+                composerImpl.end(false);
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, padding, 8);
+                // All three buttons share one modifier. The trailing 12 and 8 are default masks
+                // telling the callee which optional arguments were left out. The first button
+                // passes no icon.
+                ScreenComponents.MenuButton(StringResources.stringResource(R.string.today_mood_question, composerImpl), buttonModifier, null, false, new androidx.navigation.compose.p_2(onNavigate, 1), composerImpl, 48, 12);
+                ScreenComponents.MenuButton(StringResources.stringResource(R.string.btn_mood_chart, composerImpl), buttonModifier, Checks.moodChartIcon(), false, new androidx.navigation.compose.p_2(onNavigate, 2), composerImpl, 48, 8);
+                ScreenComponents.MenuButton(StringResources.stringResource(R.string.btn_options, composerImpl), buttonModifier, SupportUtils.optionsIcon(), false, new androidx.navigation.compose.p_2(onNavigate, 3), composerImpl, 48, 8);
+                // This closes the content group, the node, and the two groups opened before the
+                // column node was created.
+                LayoutHelpers.endGroups(composerImpl, false, true, false, false);
+                return;
+            }
+            default: {
+                Checks.checkNotNullParameter(padValues, "padValues");
+                if ((flags & 14) == 0) {
+                    dirty = (((ComposerImpl) composer).changed(padValues) ? 4 : 2) | flags;
+                } else {
+                    dirty = flags;
+                }
+                if ((dirty & 91) == 18) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier columnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.e(), padValues), scrollState);
+                HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                MoodChartScreenViewModel moodChartScreenViewModel = (MoodChartScreenViewModel) viewModel;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory = UiNodeSetters.factory;
+                ComposableLambda content = androidx.compose.ui.layout.a_2.l(columnModifier);
+                // The check is stored so that the nested row below can reuse it without testing
+                // the applier again.
+                boolean hasApplier = composerImpl.applier instanceof Applier;
+                if (!hasApplier) {
+                    SupportUtils.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdate setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                ComposeHelpers.setValue(composerImpl, measurePolicy, setMeasurePolicy);
+                NodeUpdate setLocalMap = UiNodeSetters.setLocalMap;
+                ComposeHelpers.setValue(composerImpl, localMap, setLocalMap);
+                NodeUpdate setKeyHash = UiNodeSetters.setKeyHash;
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    LayoutHelpers.sendIndexed(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                // The chart area is full width and 280 high, then padded 16 on every side.
+                Modifier chartBase = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 280));
+                float padding = 16;
+                Modifier chartModifier = androidx.compose.foundation.layout.a_2.i(chartBase, padding);
+                // The chart type is picked by ordinal: 0 is a bar chart, 1 is a line chart, and
+                // any other value draws nothing. Each outcome uses its own group key, so switching
+                // type replaces the content instead of reusing slots from the other chart.
+                int ordinal = ((ChartType) moodChartScreenViewModel.chartType.getValue()).ordinal();
+                State periodState = moodChartScreenViewModel.period;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        composerImpl.startReplaceableGroup(1901139509);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(1901139268);
+                        LineChartContent.show((Map) moodChartScreenViewModel.moods.getValue(), (ChartPeriod) periodState.getValue(), chartModifier, composerImpl, 392, 0);
+                        composerImpl.end(false);
+                    }
+                } else {
+                    composerImpl.startReplaceableGroup(1901139006);
+                    BarChartContent.show((Map) moodChartScreenViewModel.moods.getValue(), (ChartPeriod) periodState.getValue(), chartModifier, composerImpl, 392, 0);
+                    composerImpl.end(false);
+                }
+                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
+                // The row gets horizontal padding of 16 only. The vertical value is 0 and the
+                // trailing 2 is a defaults mask.
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE), padding, 0.0f, 2);
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+                // The same applier check and node-creation steps as for the column are repeated
+                // for the row, because the row is its own layout node.
+                if (!hasApplier) {
+                    SupportUtils.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelpers.setValue(composerImpl, rowPolicy, setMeasurePolicy);
+                ComposeHelpers.setValue(composerImpl, rowLocalMap, setLocalMap);
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    LayoutHelpers.sendIndexed(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                }
+                rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                ScreenComponents.ChartTypeSelector((ChartType) moodChartScreenViewModel.chartType.getValue(), null, new SelectionCallback(4, moodChartScreenViewModel), composerImpl, 0, 2);
+                ScreenComponents.PeriodSelector((ChartPeriod) periodState.getValue(), null, new SelectionCallback(5, moodChartScreenViewModel), composerImpl, 0, 2);
+                // This closes the row's groups before the quote and buttons are placed back in the
+                // column.
+                LayoutHelpers.endGroups(composerImpl, false, true, false, false);
+                Quote currentQuote = quote;
+                if (currentQuote != null) {
+                    QuoteBlock block = quoteBlock;
+                    // When no quote card is shown, whether from a null quote, a null block or a
+                    // block hidden on this screen, a 32 spacer takes its place. Both fallbacks
+                    // share one group key because they produce the same content.
+                    if (block != null && block.getOnChartScreen()) {
+                        composerImpl.startReplaceableGroup(1901140170);
+                        QuoteCardKt.QuoteCard(currentQuote, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE), padding, 32, padding, padding), new QuoteAction(moodChartScreenViewModel, 21, currentQuote), composerImpl, (changed >> 6) & 14, 0);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(1901140558);
+                        ScreenComponents.VerticalSpacer(32, composerImpl, 6);
+                        composerImpl.end(false);
+                    }
+                } else {
+                    composerImpl.startReplaceableGroup(1901140558);
+                    ScreenComponents.VerticalSpacer(32, composerImpl, 6);
+                    composerImpl.end(false);
+                }
+                String questionLabel = StringResources.stringResource(R.string.today_mood_question, composerImpl);
+                Modifier buttonModifier = ComposeModifiers.menuButton;
+                ScreenComponents.MenuButton(questionLabel, buttonModifier, null, false, new androidx.navigation.compose.p_2(onNavigate, 4), composerImpl, 48, 12);
+                String calendarLabel = StringResources.stringResource(R.string.btn_mood_calendar, composerImpl);
+                ImageVector calendarIcon = SupportUtils.calendarMonthIcon;
+                // Builds the rounded calendar icon once and caches it
+                if (calendarIcon == null) {
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.CalendarMonth");
+                    int fillType = VectorDefaults.defaultFillType;
+                    SolidColor fill = new SolidColor(Color.black);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(17.0f, 2.0f);
+                    path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path.verticalLineToRelative(1.0f);
+                    path.horizontalLineTo(8.0f);
+                    path.verticalLineTo(3.0f);
+                    path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.reflectiveCurveTo(6.0f, 2.45f, 6.0f, 3.0f);
+                    path.verticalLineToRelative(1.0f);
+                    path.horizontalLineTo(5.0f);
+                    path.curveTo(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
+                    path.lineTo(3.0f, 20.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(14.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.verticalLineTo(6.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.horizontalLineToRelative(-1.0f);
+                    path.verticalLineTo(3.0f);
+                    path.curveTo(18.0f, 2.45f, 17.55f, 2.0f, 17.0f, 2.0f);
+                    path.close();
+                    path.moveTo(19.0f, 20.0f);
+                    path.horizontalLineTo(5.0f);
+                    path.verticalLineTo(10.0f);
+                    path.horizontalLineToRelative(14.0f);
+                    path.verticalLineTo(20.0f);
+                    path.close();
+                    path.moveTo(11.0f, 13.0f);
+                    path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                    path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                    path.reflectiveCurveTo(11.0f, 13.55f, 11.0f, 13.0f);
+                    path.close();
+                    path.moveTo(7.0f, 13.0f);
+                    path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                    path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                    path.reflectiveCurveTo(7.0f, 13.55f, 7.0f, 13.0f);
+                    path.close();
+                    path.moveTo(15.0f, 13.0f);
+                    path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                    path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                    path.reflectiveCurveTo(15.0f, 13.55f, 15.0f, 13.0f);
+                    path.close();
+                    path.moveTo(11.0f, 17.0f);
+                    path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                    path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                    path.reflectiveCurveTo(11.0f, 17.55f, 11.0f, 17.0f);
+                    path.close();
+                    path.moveTo(7.0f, 17.0f);
+                    path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                    path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                    path.reflectiveCurveTo(7.0f, 17.55f, 7.0f, 17.0f);
+                    path.close();
+                    path.moveTo(15.0f, 17.0f);
+                    path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                    path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                    path.reflectiveCurveTo(15.0f, 17.55f, 15.0f, 17.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                    calendarIcon = iconBuilder.build();
+                    SupportUtils.calendarMonthIcon = calendarIcon;
+                }
+                ScreenComponents.MenuButton(calendarLabel, buttonModifier, calendarIcon, false, new androidx.navigation.compose.p_2(onNavigate, 5), composerImpl, 48, 8);
+                ScreenComponents.MenuButton(StringResources.stringResource(R.string.btn_options, composerImpl), buttonModifier, SupportUtils.optionsIcon(), false, new androidx.navigation.compose.p_2(onNavigate, 6), composerImpl, 48, 8);
+                // This closes the column opened at the start of this branch. The call mirrors the
+                // one used on the calendar screen.
+                LayoutHelpers.endGroups(composerImpl, false, true, false, false);
+                return;
+            }
+        }
+    }
+}

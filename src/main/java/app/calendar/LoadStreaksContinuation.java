@@ -1,0 +1,52 @@
+package app.calendar;
+
+import async.OptionsScope;
+
+import com.beldator.moodtracker.presentation.calendar.CalendarViewModel;
+
+import continuations.ContinuationRef;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.TwoArgFunction;
+
+import suspension.SuspendState;
+
+import util.StdlibFunctions;
+
+public final class LoadStreaksContinuation extends SuspendBlock implements TwoArgFunction {
+    public final CalendarViewModel viewModel;
+
+    public LoadStreaksContinuation(CalendarViewModel viewModel, ContinuationRef continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public ContinuationRef create(Object value, ContinuationRef continuation) {
+        return new LoadStreaksContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        // Builds a fresh block bound to the given continuation, so each run starts from its own
+        // state.
+        LoadStreaksContinuation block = (LoadStreaksContinuation)this.create((OptionsScope)scope, (ContinuationRef)continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        block.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in on resume before any work is done.
+        StdlibFunctions.throwOnFailure(result);
+        // Runs to completion with no suspension point, so the suspended marker above is never
+        // returned.
+        this.viewModel.loadMonth();
+        return UnitValue.INSTANCE;
+    }
+}

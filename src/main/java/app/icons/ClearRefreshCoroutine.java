@@ -1,0 +1,43 @@
+package app.icons;
+
+import a8.w_2;
+
+import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
+
+/**
+ * Completion handler for the alternate kind: it resets the mood flow and then invokes the
+ * callback.
+ */
+public final class ClearRefreshCoroutine extends j7.h_2 implements p7.e_2 {
+    public final p7.a_2 callback;
+    public final JalvoZoViewModel viewModel;
+
+    public ClearRefreshCoroutine(JalvoZoViewModel viewModel, p7.a_2 callback, h7.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        // Runs the body synchronously and always reports Unit, never suspension.
+        ClearRefreshCoroutine coroutine = (ClearRefreshCoroutine) q((w_2) scope, (h7.d_2) continuation);
+        d7.k_2 unit = d7.k_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final h7.d_2 q(Object value, h7.d_2 completion) {
+        return new ClearRefreshCoroutine(this.viewModel, this.callback, completion);
+    }
+
+    @Override
+    public final Object s(Object previousResult) {
+        i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+        p6.f_2.Z0(previousResult);
+        this.viewModel.moodFlow.a();
+        this.callback.d();
+        return d7.k_2.a;
+    }
+}

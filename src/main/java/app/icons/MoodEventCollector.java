@@ -1,0 +1,85 @@
+package app.icons;
+
+import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
+
+import f8.n_2;
+
+import h6.Completed;
+import h6.Failure;
+import h6.Result;
+import h6.Success;
+
+/**
+ * Collects Result events: a Success pushes its data into the mood flow, while Failure and
+ * Completed are handed to coroutines chosen by kind.
+ */
+public final class MoodEventCollector implements d8.e_2 {
+    public final p7.a_2 callback;
+    // Selects which pair of coroutines handles failures and completion
+    public final int kind;
+    public final JalvoZoViewModel viewModel;
+
+    public MoodEventCollector(JalvoZoViewModel viewModel, p7.a_2 callback, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    /**
+     * Returns the suspension marker when the launched coroutine suspends, otherwise Unit; events
+     * of any other type are ignored.
+     */
+    public final Object handleEvent(Result event, h7.d_2 completion) {
+        Object suspended = i7.a_2.COROUTINE_SUSPENDED;
+        d7.k_2 unit = d7.k_2.a;
+        switch (this.kind) {
+            case 0:
+                if (!(event instanceof Success)) {
+                    if (!(event instanceof Failure)) {
+                        if (event instanceof Completed) {
+                            Object outcome = p0.b_2.u0(completion, n_2.a, new RefreshOnDismissCoroutine(this.viewModel, this.callback, null));
+                            if (outcome == suspended) {
+                                return outcome;
+                            }
+                        }
+                        return unit;
+                    }
+                    // A Failure result is returned as is, including null when the exception has no
+                    // message.
+                    return p0.b_2.u0(completion, n_2.a, new ShowErrorCoroutine(event, this.viewModel, null));
+                } else {
+                    this.viewModel.moodFlow.b(((Success) event).data);
+                    return unit;
+                }
+            default:
+                if (!(event instanceof Success)) {
+                    if (!(event instanceof Failure)) {
+                        if (event instanceof Completed) {
+                            Object outcome = p0.b_2.u0(completion, n_2.a, new ClearRefreshCoroutine(this.viewModel, this.callback, null));
+                            if (outcome == suspended) {
+                                return outcome;
+                            }
+                        }
+                        return unit;
+                    }
+                    return p0.b_2.u0(completion, n_2.a, new ShowErrorOnLoadCoroutine(event, this.viewModel, null));
+                } else {
+                    this.viewModel.moodFlow.b(((Success) event).data);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Both kinds go through handleEvent, which does the kind dispatch itself.
+     */
+    @Override
+    public final Object n(Object value, h7.d_2 completion) {
+        switch (this.kind) {
+            case 0:
+                return handleEvent((Result) value, completion);
+            default:
+                return handleEvent((Result) value, completion);
+        }
+    }
+}

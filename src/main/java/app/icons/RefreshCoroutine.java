@@ -1,0 +1,37 @@
+package app.icons;
+
+import a8.w_2;
+
+/**
+ * Coroutine that only invokes the callback, returning Unit.
+ */
+public final class RefreshCoroutine extends j7.h_2 implements p7.e_2 {
+    public final p7.a_2 callback;
+
+    public RefreshCoroutine(p7.a_2 callback, h7.d_2 completion) {
+        super(2, completion);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        // Runs the body synchronously and always reports Unit, never suspension.
+        RefreshCoroutine coroutine = (RefreshCoroutine) q((w_2) scope, (h7.d_2) continuation);
+        d7.k_2 unit = d7.k_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final h7.d_2 q(Object value, h7.d_2 completion) {
+        return new RefreshCoroutine(this.callback, completion);
+    }
+
+    @Override
+    public final Object s(Object previousResult) {
+        i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+        p6.f_2.Z0(previousResult);
+        this.callback.d();
+        return d7.k_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.icons;
+
+import a8.w_2;
+
+import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
+
+/**
+ * Coroutine run when a mood event stream completes: it resets the mood flow and then invokes the
+ * callback.
+ */
+public final class RefreshOnDismissCoroutine extends j7.h_2 implements p7.e_2 {
+    public final p7.a_2 callback;
+    public final JalvoZoViewModel viewModel;
+
+    public RefreshOnDismissCoroutine(JalvoZoViewModel viewModel, p7.a_2 callback, h7.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        RefreshOnDismissCoroutine refreshOnDismissCoroutine = (RefreshOnDismissCoroutine) q((w_2) scope, (h7.d_2) continuation);
+        d7.k_2 unit = d7.k_2.a;
+        refreshOnDismissCoroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final h7.d_2 q(Object value, h7.d_2 completion) {
+        return new RefreshOnDismissCoroutine(this.viewModel, this.callback, completion);
+    }
+
+    @Override
+    public final Object s(Object previousResult) {
+        i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+        p6.f_2.Z0(previousResult);
+        // The flow is reset before the callback so the callback sees the cleared state.
+        this.viewModel.moodFlow.a();
+        this.callback.d();
+        return d7.k_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.icons;
+
+import a8.w_2;
+
+import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
+
+import h6.Failure;
+import h6.Notifier;
+import h6.Result;
+
+/**
+ * Coroutine run on a failure result: it resets the mood flow and then shows the exception message.
+ */
+public final class ShowErrorCoroutine extends j7.h_2 implements p7.e_2 {
+    public final Result result;
+    public final JalvoZoViewModel viewModel;
+
+    public ShowErrorCoroutine(Result result, JalvoZoViewModel viewModel, h7.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.result = result;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return ((ShowErrorCoroutine) q((w_2) scope, (h7.d_2) continuation)).s(d7.k_2.a);
+    }
+
+    @Override
+    public final h7.d_2 q(Object value, h7.d_2 completion) {
+        return new ShowErrorCoroutine(this.result, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object s(Object previousResult) {
+        i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+        p6.f_2.Z0(previousResult);
+        this.viewModel.moodFlow.a();
+        // The result is assumed to be a Failure; anything else throws a ClassCastException here.
+        String message = ((Failure) this.result).exception.getMessage();
+        d7.k_2 unit = null;
+        // With no message nothing is shown and the step returns null instead of Unit.
+        if (message != null) {
+            Notifier.show(this.viewModel.messageManager, message);
+            unit = d7.k_2.a;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,54 @@
+package app.icons;
+
+import a8.w_2;
+
+import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
+
+import h6.Failure;
+import h6.Notifier;
+import h6.RecoverableException;
+import h6.Result;
+
+/**
+ * Failure handler for the alternate kind: the flow is reset only for errors that are not
+ * RecoverableException, and then the message is shown.
+ */
+public final class ShowErrorOnLoadCoroutine extends j7.h_2 implements p7.e_2 {
+    public final Result result;
+    public final JalvoZoViewModel viewModel;
+
+    public ShowErrorOnLoadCoroutine(Result result, JalvoZoViewModel viewModel, h7.d_2 completion) {
+        super(2, completion);
+        this.result = result;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return ((ShowErrorOnLoadCoroutine) q((w_2) scope, (h7.d_2) continuation)).s(d7.k_2.a);
+    }
+
+    @Override
+    public final h7.d_2 q(Object value, h7.d_2 completion) {
+        return new ShowErrorOnLoadCoroutine(this.result, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object s(Object previousResult) {
+        i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+        p6.f_2.Z0(previousResult);
+        Failure error = (Failure) this.result;
+        // A RecoverableException keeps the current mood data.
+        if (!(error.exception instanceof RecoverableException)) {
+            this.viewModel.moodFlow.a();
+        }
+        String message = error.exception.getMessage();
+        d7.k_2 unit = null;
+        // With no message nothing is shown and the step returns null instead of Unit.
+        if (message != null) {
+            Notifier.show(this.viewModel.messageManager, message);
+            unit = d7.k_2.a;
+        }
+        return unit;
+    }
+}

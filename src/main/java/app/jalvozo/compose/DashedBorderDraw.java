@@ -1,0 +1,38 @@
+package app.jalvozo.compose;
+
+import android.graphics.DashPathEffect;
+
+/**
+ * Draw-behind lambda that strokes a dashed rounded rectangle over the full draw area.
+ */
+public final class DashedBorderDraw extends q7.k_2 implements p7.c_2 {
+    public final int strokeCap;
+    public final float strokeWidth;
+    public final float cornerRadius;
+    public final long color;
+    public final float dashLength;
+
+    public DashedBorderDraw(float dashLength, float strokeWidth, float cornerRadius, int strokeCap, long color) {
+        super(1);
+        this.dashLength = dashLength;
+        this.strokeWidth = strokeWidth;
+        this.cornerRadius = cornerRadius;
+        this.strokeCap = strokeCap;
+        this.color = color;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        c1.f_2 drawBehind = (c1.f_2) obj;
+        q7.b_2.Z(drawBehind, "$this$drawBehind");
+        // Equal on and off lengths, so a dash length of 4 gives 4 drawn then 4 blank, starting at
+        // phase 0.
+        float[] intervals = {this.dashLength, this.dashLength};
+        DashPathEffect nativePathEffect = new DashPathEffect(intervals, 0.0f);
+        // Both corner radii use the same value, so every corner is circular rather than
+        // elliptical.
+        long scaleFactor = ComposeFunctions.d(this.cornerRadius, this.cornerRadius);
+        c1.e_2.j(drawBehind, this.color, 0L, 0L, scaleFactor, new c1.i_2(this.strokeWidth, 0.0f, this.strokeCap, 0, new a1.k_2(nativePathEffect), 10), 230);
+        return d7.k_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.jalvozo.compose;
+
+import a1.s0_2;
+import a1.w_2;
+
+import a2.i0_2;
+
+import androidx.compose.ui.platform.l1_2;
+
+/**
+ * Composed modifier that turns the dp sizes into pixels with the current density and adds the
+ * dashed border drawing.
+ */
+public final class DashedBorderModifier extends q7.k_2 implements p7.f_2 {
+    public final float strokeWidth;
+    public final int strokeCap;
+    public final float dashLength;
+    public final float cornerRadius;
+    public final long color;
+
+    public DashedBorderModifier(float strokeWidth, float cornerRadius, float dashLength, int strokeCap, long color) {
+        super(3);
+        this.strokeWidth = strokeWidth;
+        this.cornerRadius = cornerRadius;
+        this.dashLength = dashLength;
+        this.strokeCap = strokeCap;
+        this.color = color;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        u0.m_2 composed = (u0.m_2) obj;
+        i0.j_2 composerParam = (i0.j_2) obj2;
+        ((Number) obj3).intValue();
+        q7.b_2.Z(composed, "$this$composed");
+        i0.p_2 composer = (i0.p_2) composerParam;
+        composer.T(1023247375);
+        g2.b_2 density = (g2.b_2) composer.l(l1_2.e);
+        // Conversion happens on each composition so a density change resizes stroke, corners and
+        // dashes together.
+        float strokeWidthPx = density.L(this.strokeWidth);
+        float cornerRadiusPx = density.L(this.cornerRadius);
+        float dashLengthPx = density.L(this.dashLength);
+        u0.j_2 companion = u0.j_2.b;
+        int cap = this.strokeCap;
+        long colorValue = this.color;
+        // The draw lambda is remembered against the pixel sizes, cap and color
+        Object[] keys = new Object[]{dashLengthPx, strokeWidthPx, new s0_2(cap), cornerRadiusPx, new w_2(colorValue)};
+        composer.T(-568225417);
+        boolean changed = false;
+        // Every key is checked, not stopped at the first change, because each check also updates
+        // the composer's stored slot.
+        for (int i = 0; i < 5; i++) {
+            changed |= composer.g(keys[i]);
+        }
+        Object rememberedValue = composer.E();
+        // A new draw lambda is built only when a key changed or nothing was remembered yet.
+        if (changed || rememberedValue == i0_2.E) {
+            rememberedValue = new DashedBorderDraw(dashLengthPx, strokeWidthPx, cornerRadiusPx, cap, colorValue);
+            composer.e0(rememberedValue);
+        }
+        // Closes the remember group opened before the key checks; the final group end closes the
+        // composed group.
+        composer.u(false);
+        u0.m_2 result = composed.l(androidx.compose.ui.draw.a_2.d(companion, (p7.c_2) rememberedValue));
+        composer.u(false);
+        return result;
+    }
+
+}

@@ -1,0 +1,223 @@
+package app.jalvozo.compose;
+
+import a1.r0_2;
+import a1.w_2;
+
+import a2.i0_2;
+
+import a8.x_2;
+
+import app.layout.LayoutHelpers;
+
+import com.beldator.moodtracker.domain.model.Image;
+
+import e1.a0_2;
+import e1.d0_2;
+
+import i0.i3_2;
+import i0.k2_2;
+import i0.m1_2;
+
+import m1.k0_2;
+
+import r.q0_2;
+
+import app.screens.y0_2;
+
+/**
+ * Full-screen image viewer with a share row, or, for variant 1, a recomposition entry that calls
+ * the viewer function again.
+ */
+public final class ImageShareContent extends q7.k_2 implements p7.e_2 {
+    public final int variant;
+    public final Image image;
+    public final p7.a_2 onShare;
+    public final int changed;
+    public final p7.c_2 onImageClick;
+
+    /**
+     * Variant 0 constructor; parameter order differs from the variant 1 constructor so the two
+     * overloads stay distinct.
+     */
+    public ImageShareContent(Image image, p7.a_2 onShare, int changed, p7.c_2 onImageClick) {
+        super(2);
+        this.variant = 0;
+        this.image = image;
+        this.onShare = onShare;
+        this.changed = changed;
+        this.onImageClick = onImageClick;
+    }
+
+    public final void content(i0.j_2 composerParam, int changedFlags) {
+        Image image = this.image;
+        switch (this.variant) {
+            case 0:
+                if ((changedFlags & 11) != 2 || !((i0.p_2) composerParam).C()) {
+                    u0.j_2 companion = u0.j_2.b;
+                    u0.m_2 fillMaxSize = androidx.compose.foundation.layout.d_2.e();
+                    long baseColor = w_2.b;
+                    // Base color at half alpha gives a translucent backdrop behind the image.
+                    u0.m_2 background = androidx.compose.foundation.a_2.d(fillMaxSize, w_2.b(baseColor, 0.5f));
+                    i0.p_2 composer = (i0.p_2) composerParam;
+                    composer.T(733328855);
+                    k0_2 boxPolicy = v.t_2.c(i8.n_2.C, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    m1_2 localMap = composer.o();
+                    o1.g_2.j.getClass();
+                    r0.i_2 constructor = o1.f_2.b;
+                    q0.b_2 boxContent = androidx.compose.ui.layout.a_2.l(background);
+                    // Checked once and reused for the nested row, because both nodes use the same
+                    // composer and applier.
+                    boolean applierValid = composer.a instanceof i0.d_2;
+                    if (!applierValid) {
+                        q7.j_2.F0();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O) {
+                        composer.n(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    a0_2 setMeasurePolicy = o1.f_2.f;
+                    ComposeFunctions.U0(composer, boxPolicy, setMeasurePolicy);
+                    a0_2 setLocalMap = o1.f_2.e;
+                    ComposeFunctions.U0(composer, localMap, setLocalMap);
+                    a0_2 setCompositeKeyHash = o1.f_2.i;
+                    if (composer.O || !q7.b_2.I(composer.E(), Integer.valueOf(compositeKeyHash))) {
+                        LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    LayoutHelpers.applyAndSetIndex(0, boxContent, new k2_2(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    // A null image passes a null model, so the loader receives no source instead
+                    // of throwing.
+                    x_2.r(image != null ? image.getModel() : null, null, androidx.compose.foundation.layout.d_2.e(), ImageDefaults.a, null, ImageDefaults.b, null, null, null, null, null, 0.0f, null, 0, composer, 200112, 0, 16336);
+                    // The row fills the width with 16 padding and is aligned inside the box, above
+                    // the image.
+                    u0.m_2 rowModifier = boxScope.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(companion), 16), i8.n_2.D);
+                    v.e_2 arrangement = v.j_2.f;
+                    u0.e_2 alignment = i8.n_2.L;
+                    composer.T(693286680);
+                    k0_2 rowPolicy = y0_2.a(arrangement, alignment, composer);
+                    composer.T(-1323940314);
+                    int rowKeyHash = composer.P;
+                    m1_2 rowLocalMap = composer.o();
+                    q0.b_2 rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+                    // Same applier requirement as for the outer box, checked again before the row
+                    // node is emitted.
+                    if (!applierValid) {
+                        q7.j_2.F0();
+                        throw null;
+                    }
+                    composer.W();
+                    // The row reuses the outer constructor, since both are plain layout nodes.
+                    if (composer.O) {
+                        composer.n(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    ComposeFunctions.U0(composer, rowPolicy, setMeasurePolicy);
+                    ComposeFunctions.U0(composer, rowLocalMap, setLocalMap);
+                    if (composer.O || !q7.b_2.I(composer.E(), Integer.valueOf(rowKeyHash))) {
+                        LayoutHelpers.sendIndexed(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    }
+                    rowContent.j(new k2_2(composer), composer, 0);
+                    composer.T(2058660585);
+                    // Shifting right by 3 moves the onShare change bits from this lambda's caller
+                    // layout into the slot the icon call expects.
+                    ComposeFunctions.y(q7.b_2.H0(), this.onShare, composer, (this.changed >> 3) & 112);
+                    // The share icon vector is built once and cached
+                    e1.e_2 shareIcon = x_2.A;
+                    // The static holds the built vector, so the path is parsed only on the first
+                    // composition in the process.
+                    if (shareIcon == null) {
+                        e1.d_2 builder = new e1.d_2("Rounded.Share");
+                        int defaultFillType = d0_2.a;
+                        // Fill uses the same base color as the backdrop, at full alpha.
+                        r0_2 fill = new r0_2(baseColor);
+                        i3_2 path = new i3_2(1);
+                        path.k(18.0f, 16.08f);
+                        path.f(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        path.i(8.91f, 12.7f);
+                        path.f(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        path.n(-0.04f, -0.47f, -0.09f, -0.7f);
+                        path.j(7.05f, -4.11f);
+                        path.f(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        path.f(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        path.n(-1.34f, -3.0f, -3.0f, -3.0f);
+                        path.n(-3.0f, 1.34f, -3.0f, 3.0f);
+                        path.f(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        path.i(8.04f, 9.81f);
+                        path.e(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        path.f(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        path.n(1.34f, 3.0f, 3.0f, 3.0f);
+                        path.f(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        path.j(7.12f, 4.16f);
+                        path.f(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        path.f(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        path.n(2.92f, -1.31f, 2.92f, -2.92f);
+                        path.n(-1.31f, -2.92f, -2.92f, -2.92f);
+                        path.d();
+                        e1.d_2.a(builder, path.a, fill);
+                        shareIcon = builder.b();
+                        x_2.A = shareIcon;
+                    }
+                    composer.T(511388516);
+                    // The share action is rebuilt whenever the image or click callback changes, so
+                    // it never captures a stale image.
+                    boolean invalid = composer.g(image) | composer.g(this.onImageClick);
+                    Object shareAction = composer.E();
+                    if (invalid || shareAction == i0_2.E) {
+                        shareAction = new q0_2(image, 26, this.onImageClick);
+                        composer.e0(shareAction);
+                    }
+                    composer.u(false);
+                    ComposeFunctions.y(shareIcon, (p7.a_2) shareAction, composer, 0);
+                    // The eight group ends close the remember, row and box groups and nodes in
+                    // reverse order of opening; the count and the true/false order must match what
+                    // was opened above.
+                    composer.u(false);
+                    composer.u(true);
+                    composer.u(false);
+                    composer.u(false);
+                    composer.u(false);
+                    composer.u(true);
+                    composer.u(false);
+                    composer.u(false);
+                } else {
+                    ((i0.p_2) composerParam).O();
+                }
+                return;
+            default:
+                // The low bit forces a full recomposition of the viewer with these arguments.
+                ComposeFunctions.p(image, this.onImageClick, this.onShare, composerParam, q7.j_2.q1(this.changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        d7.k_2 unit = d7.k_2.a;
+        switch (this.variant) {
+            case 0:
+                content((i0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((i0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Variant 1 constructor, used for recomposition through the viewer function.
+     */
+    public ImageShareContent(Image image, p7.c_2 onImageClick, p7.a_2 onShare, int changed) {
+        super(2);
+        this.variant = 1;
+        this.image = image;
+        this.onImageClick = onImageClick;
+        this.onShare = onShare;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,135 @@
+package app.jalvozo.compose;
+
+import android.net.Uri;
+
+import app.layout.LayoutHelpers;
+
+import b0.r1_2;
+
+import com.beldator.moodtracker.R;
+import com.beldator.moodtracker.domain.model.MoodType;
+import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
+
+import e1.a0_2;
+
+import i0.k2_2;
+import i0.m1_2;
+
+import m1.k0_2;
+
+import r.g2_2;
+import r.q0_2;
+
+import app.screens.r0_2;
+import app.screens.y_2;
+
+/**
+ * Content lambda for the mood screen scaffold, taking padding values, a composer and change flags,
+ * and emitting a scrolling column of mood, note, photo and image sections.
+ */
+public final class JalvoZoContent extends q7.k_2 implements p7.f_2 {
+    public final g2_2 modifier;
+    public final JalvoZoViewModel viewModel;
+    public final b.m_2 photoLauncher;
+    public final Uri imageUri;
+    public final b.m_2 onPhotoClick;
+
+    public JalvoZoContent(g2_2 modifier, JalvoZoViewModel jalvoZoViewModel, b.m_2 photoLauncher, Uri uri, b.m_2 onPhotoClick) {
+        super(3);
+        this.modifier = modifier;
+        this.viewModel = jalvoZoViewModel;
+        this.photoLauncher = photoLauncher;
+        this.imageUri = uri;
+        this.onPhotoClick = onPhotoClick;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        r0_2 padValues = (r0_2) obj;
+        i0.j_2 composerParam = (i0.j_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        q7.b_2.Z(padValues, "padValues");
+        int changed = intValue;
+        // Bits 14 cover the first parameter's change state; when the caller left them unset, the
+        // padding is compared here and recorded as 4 (changed) or 2 (same).
+        if ((intValue & 14) == 0) {
+            changed |= ((i0.p_2) composerParam).g(padValues) ? 4 : 2;
+        }
+        int dirty = changed;
+        // When only the known-unchanged pattern 18 remains and the composer allows skipping, the
+        // whole body is skipped instead of recomposing.
+        if ((dirty & 91) != 18 || !((i0.p_2) composerParam).C()) {
+            u0.j_2 companion = u0.j_2.b;
+            u0.m_2 scrollableVertical = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.e(), padValues), this.modifier);
+            i0.p_2 composer = (i0.p_2) composerParam;
+            composer.T(-483455358);
+            k0_2 measurePolicy = y_2.a(v.j_2.c, i8.n_2.N, composer);
+            composer.T(-1323940314);
+            int compositeKeyHash = composer.P;
+            m1_2 localMap = composer.o();
+            o1.g_2.j.getClass();
+            r0.i_2 constructor = o1.f_2.b;
+            q0.b_2 skippableContent = androidx.compose.ui.layout.a_2.l(scrollableVertical);
+            // The layout node can only be emitted through the expected applier type; any other
+            // applier ends in the throw below.
+            if (!(composer.a instanceof i0.d_2)) {
+                q7.j_2.F0();
+                throw null;
+            }
+            composer.W();
+            // While inserting, a new layout node is created from the constructor; otherwise the
+            // existing node is reused.
+            if (composer.O) {
+                composer.n(constructor);
+            } else {
+                composer.g0();
+            }
+            ComposeFunctions.U0(composer, measurePolicy, o1.f_2.f);
+            ComposeFunctions.U0(composer, localMap, o1.f_2.e);
+            a0_2 setCompositeKeyHash = o1.f_2.i;
+            // The key hash is written only on insert or when it differs from the stored one, so
+            // unchanged hashes cause no node update.
+            if (composer.O || !q7.b_2.I(composer.E(), Integer.valueOf(compositeKeyHash))) {
+                LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            LayoutHelpers.applyAndSetIndex(0, skippableContent, new k2_2(composer), composer, 2058660585);
+            float horizontalPadding = 16;
+            // Titles share the 16 horizontal padding with the fields so section headings line up
+            // with their content.
+            u0.m_2 titleModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0f, 8, 6);
+            u0.m_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(companion), horizontalPadding, 0.0f, 2);
+            p0.b_2.q(horizontalPadding, composer, 6);
+            p0.b_2.v(StringResources.X0(R.string.mood_picker_title, composer), titleModifier, composer, 48, 0);
+            JalvoZoViewModel viewModel = this.viewModel;
+            // The mood selection reads the current mood state and routes changes back to the view
+            // model.
+            NoteDialogKt.b((MoodType) viewModel.mood.getValue(), new r1_2(6, viewModel), composer, 0);
+            float sectionSpacing = 32;
+            p0.b_2.q(sectionSpacing, composer, 6);
+            p0.b_2.v(StringResources.X0(R.string.quick_note_title, composer), titleModifier, composer, 48, 0);
+            ComposeFunctions.n((String) viewModel.note.getValue(), fieldModifier, new r1_2(7, viewModel), composer, 48, 0);
+            p0.b_2.q(sectionSpacing, composer, 6);
+            p0.b_2.v(StringResources.X0(R.string.photo_title, composer), titleModifier, composer, 48, 0);
+            Uri imageUri = this.imageUri;
+            b.m_2 photoLauncher = this.photoLauncher;
+            // Picking a photo needs both the launcher and the target URI, so both are captured
+            // together.
+            q0_2 pickPhoto = new q0_2(photoLauncher, 24, imageUri);
+            b.m_2 onPhotoClick = this.onPhotoClick;
+            StringResources.y(fieldModifier, pickPhoto, new a2.q_2(12, onPhotoClick), composer, 6, 0);
+            p0.b_2.q(sectionSpacing, composer, 6);
+            StringResources.s(viewModel.images, fieldModifier, new r1_2(8, viewModel), new r1_2(9, viewModel), composer, 56, 0);
+            p0.b_2.q(64, composer, 6);
+            // These four group ends close, in reverse order, the groups and node opened above;
+            // removing or reordering one unbalances the composer.
+            composer.u(false);
+            composer.u(true);
+            composer.u(false);
+            composer.u(false);
+        } else {
+            ((i0.p_2) composerParam).O();
+        }
+        return d7.k_2.a;
+    }
+
+}

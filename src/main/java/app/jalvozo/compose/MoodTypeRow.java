@@ -1,0 +1,115 @@
+package app.jalvozo.compose;
+
+import app.icons.CopyNoteIcon;
+import app.icons.DeleteIcon;
+import app.icons.IconItem;
+import app.layout.LayoutHelpers;
+
+import e1.a0_2;
+
+import i0.k2_2;
+import i0.m1_2;
+
+import m1.k0_2;
+
+import app.screens.y_2;
+
+/**
+ * Composable lambda with two variants: variant 0 lays out the action icons in a column, any other
+ * variant recomposes the row through the onSelect entry point with the saved change flags.
+ */
+public final class MoodTypeRow extends q7.k_2 implements p7.e_2 {
+    public final int variant;
+    public final p7.c_2 onSelect;
+    public final int changed;
+
+    public MoodTypeRow(int changed, int variant, p7.c_2 onSelect) {
+        super(2);
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    public final void content(i0.j_2 composerParam, int changedFlags) {
+        switch (this.variant) {
+            case 0:
+                // Bits 11 hold this lambda's own change state; the pattern 2 with a skipping
+                // composer means nothing changed.
+                if ((changedFlags & 11) != 2 || !((i0.p_2) composerParam).C()) {
+                    i0.p_2 composer = (i0.p_2) composerParam;
+                    composer.T(-483455358);
+                    u0.j_2 companion = u0.j_2.b;
+                    k0_2 measurePolicy = y_2.a(v.j_2.c, i8.n_2.N, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    m1_2 localMap = composer.o();
+                    o1.g_2.j.getClass();
+                    r0.i_2 constructor = o1.f_2.b;
+                    q0.b_2 skippableContent = androidx.compose.ui.layout.a_2.l(companion);
+                    if (!(composer.a instanceof i0.d_2)) {
+                        q7.j_2.F0();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O) {
+                        composer.n(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    ComposeFunctions.U0(composer, measurePolicy, o1.f_2.f);
+                    ComposeFunctions.U0(composer, localMap, o1.f_2.e);
+                    a0_2 setCompositeKeyHash = o1.f_2.i;
+                    if (composer.O || !q7.b_2.I(composer.E(), Integer.valueOf(compositeKeyHash))) {
+                        LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    skippableContent.j(new k2_2(composer), composer, 0);
+                    composer.T(2058660585);
+                    composer.T(1304061429);
+                    int index = 0;
+                    // A separator is drawn between items, not after the last one
+                    for (Object item : ComposeFunctions.F0(new IconItem[]{DeleteIcon.instance, CopyNoteIcon.instance})) {
+                        int nextIndex = index + 1;
+                        // A negative index can only mean the counter overflowed, which is reported
+                        // by throwing.
+                        if (index < 0) {
+                            ComposeFunctions.a1();
+                            throw null;
+                        }
+                        // The saved onSelect change bits are shifted into the second parameter
+                        // slot of the item call.
+                        StringResources.W((IconItem) item, this.onSelect, composer, (this.changed << 3) & 112);
+                        // Compares against the last index of a freshly built list with the same
+                        // two icons, so with two items exactly one separator appears.
+                        if (index != ComposeFunctions.t0(ComposeFunctions.F0(new IconItem[]{DeleteIcon.instance, CopyNoteIcon.instance}))) {
+                            StringResources.V(composer, 0);
+                        }
+                        index = nextIndex;
+                    }
+                    LayoutHelpers.writeBooleans(composer, false, false, true, false);
+                    composer.u(false);
+                } else {
+                    ((i0.p_2) composerParam).O();
+                }
+                return;
+            default:
+                // Setting the low bit forces the recomposed call to treat its parameters as
+                // changed.
+                StringResources.z(this.onSelect, composerParam, q7.j_2.q1(this.changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        d7.k_2 unit = d7.k_2.a;
+        // Both branches do the same thing; content does the variant dispatch itself.
+        switch (this.variant) {
+            case 0:
+                content((i0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((i0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,481 @@
+package app.layout;
+
+import android.util.Log;
+
+import androidx.activity.c0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import e1.a0_2;
+
+import i0.k2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m1.j0_2;
+import m1.k0_2;
+import m1.l0_2;
+import m1.p0_2;
+import m1.q0_2;
+
+import o1.n0_2;
+import o1.t0_2;
+import o1.u0_2;
+
+import app.calendar2.j1_2;
+import app.calendar2.m1_2;
+import app.calendar2.r0_2;
+import app.calendar2.w0_2;
+import app.calendar2.x0_2;
+
+import q.v1_2;
+
+import q7.x_2;
+
+import r.k1_2;
+
+import app.screen.content.a2_2;
+
+import app.screens.a1_2;
+import app.screens.z0_2;
+
+/**
+ * Static helper routines: intrinsic size delegation, modifier chaining,
+ * anchor linking, enum names and small formatters.
+ */
+@SuppressWarnings({"unused"})
+public abstract class LayoutHelpers {
+
+    // Token codes run from 1 to 10; anything outside that range gives the string "null".
+    public static String jsonTokenName(int tok) {
+        return tok == 1 ? "BEGIN_ARRAY"
+                : tok == 2 ? "END_ARRAY"
+                : tok == 3 ? "BEGIN_OBJECT"
+                : tok == 4 ? "END_OBJECT"
+                : tok == 5 ? "NAME"
+                : tok == 6 ? "STRING"
+                : tok == 7 ? "NUMBER"
+                : tok == 8 ? "BOOLEAN"
+                : tok == 9 ? "NULL"
+                : tok == 10 ? "END_DOCUMENT"
+                : "null";
+    }
+
+    public static boolean evaluateBoolean(u0.k_2 source, p7.c_2 predicate) {
+        return (Boolean) predicate.p(source);
+    }
+
+    // Pass codes run from 1 to 5; any other code gives "null".
+    public static String measurePassName(int pass) {
+        return pass == 1 ? "Measuring"
+                : pass == 2 ? "LookaheadMeasuring"
+                : pass == 3 ? "LayingOut"
+                : pass == 4 ? "LookaheadLayingOut"
+                : pass == 5 ? "Idle"
+                : "null";
+    }
+
+    public static String concatWithNumbers(String prefix, int a, String sep, int b) {
+        return new StringBuilder(prefix).append(a).append(sep).append(b).toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    // Picks a transition by index: the first two cases come from state queries f and g, then the
+    // fixed indexes 2 and 3; anything else gives the shared default w0_2.b. The selector variants
+    // 0 to 3 given to p.v_2 differ for each case.
+    public static w0_2 buildSpecForIndex(p.w_2 animatedState, int index, v1_2 baseSpec) {
+        c0_2 fallback = c0_2.r;
+        return animatedState.f(index)
+                ? new w0_2(new m1_2(null, new j1_2(baseSpec,
+                        new r0_2(2, new p.v_2(fallback, animatedState, 0))), null, null, false, null, 61))
+                : animatedState.g(index)
+                ? new w0_2(new m1_2(null, new j1_2(baseSpec,
+                        new r0_2(2, new p.v_2(fallback, animatedState, 1))), null, null, false, null, 61))
+                : index == 2
+                ? new w0_2(new m1_2(null, new j1_2(baseSpec,
+                        new r0_2(3, new p.v_2(fallback, animatedState, 2))), null, null, false, null, 61))
+                : index == 3
+                ? new w0_2(new m1_2(null, new j1_2(baseSpec,
+                        new r0_2(3, new p.v_2(fallback, animatedState, 3))), null, null, false, null, 61))
+                : w0_2.b;
+    }
+
+    // Mirror of buildSpecForIndex using the fallback c0_2.s, with argument order swapped and
+    // selector variants 4 to 7.
+    public static x0_2 buildAltSpecForIndex(p.w_2 animatedState, int index, v1_2 baseSpec) {
+        c0_2 fallback = c0_2.s;
+        return animatedState.f(index)
+                ? new x0_2(new m1_2(null, new j1_2(baseSpec,
+                        new r0_2(4, new p.v_2(animatedState, fallback, 4))), null, null, false, null, 61))
+                : animatedState.g(index)
+                ? new x0_2(new m1_2(null, new j1_2(baseSpec,
+                        new r0_2(4, new p.v_2(animatedState, fallback, 5))), null, null, false, null, 61))
+                : index == 2
+                ? new x0_2(new m1_2(null, new j1_2(baseSpec,
+                        new r0_2(5, new p.v_2(animatedState, fallback, 6))), null, null, false, null, 61))
+                : index == 3
+                ? new x0_2(new m1_2(null, new j1_2(baseSpec,
+                        new r0_2(5, new p.v_2(animatedState, fallback, 7))), null, null, false, null, 61))
+                : x0_2.b;
+    }
+
+    public static u0.m_2 chainModifiers(u0.m_2 left, u0.m_2 right) {
+        // An empty right-hand modifier is dropped, so chaining with it returns left unchanged and
+        // allocates nothing.
+        return right != u0.j_2.b ? new u0.g_2(left, right) : left;
+    }
+
+    // Steps 1 and 2 are active and steps 3 and 4 are not; any other value throws, so only those
+    // four values are valid.
+    public static boolean isActiveStep(int step) {
+        if (step == 1 || step == 2) return true;
+        if (step == 3 || step == 4) return false;
+        throw new NullPointerException();
+    }
+
+    public static u0.m_2 weightModifier(z0_2 self, u0.m_2 receiver) {
+        ((a1_2) self).getClass();
+        // The weight is fixed at 1.0, so this check always passes; it stays as the rule any other
+        // weight must meet.
+        if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        return receiver.l(new LayoutWeightElement(1.0F, true));
+    }
+
+    public static float scaleOffset(float a, float b, float c, float d) {
+        // Shifts a by b, scales the difference by c, then offsets by d: with a=5, b=1, c=2 and d=3
+        // the result is 11.
+        return (a - b) * c + d;
+    }
+
+    // True for steps 1 and 3 and false for 2 and 4; any other value throws.
+    public static boolean isOddStep(int step) {
+        if (step == 1) return true;
+        if (step != 2) {
+            if (step == 3) return true;
+            if (step != 4) throw new NullPointerException();
+        }
+        return false;
+    }
+
+    // Vertical codes map as -2 to start, -1 to end, 0 to left and 1 to right. An unknown code is
+    // logged and falls back to start.
+    public static void applyVerticalAnchor(p_2 verticalHandler, i_2 anchorInfo) {
+        String axisName = "start";
+        int code = anchorInfo.b;
+        if (code == -2) axisName = "start";
+        else if (code == -1) axisName = "end";
+        else if (code == 0) axisName = "left";
+        else if (code == 1) axisName = "right";
+        else Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
+        // The anchor goes out as a four-element array: target id, anchor name, then two zero
+        // values.
+        o2.b_2 array = new o2.a_2(new char[0]);
+        array.m(o2.i_2.m(anchorInfo.a.toString()));
+        array.m(o2.i_2.m(axisName));
+        array.m(new o2.e_2(0.0F));
+        array.m(new o2.e_2(0.0F));
+        verticalHandler.a.B(verticalHandler.b, array);
+    }
+
+    // The intrinsic query measures the child under constraints fixed at the given width, then
+    // reads back the height.
+    public static int minIntrinsicHeightNode(o1.u_2 self, m1.n_2 scope, j0_2 child, int width) {
+        m1.j_2 item = new m1.j_2(child, t0_2.Min, u0_2.Height, 2);
+        long constraints = q7.j_2.n(width, 0, 13);
+        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).b();
+    }
+
+    public static int minIntrinsicHeightList(k0_2 self, m1.n_2 scope, List list, int width) {
+        List items = new ArrayList(list.size());
+        for (int i = 0, n = list.size(); i < n; i++) {
+            j0_2 child = (j0_2) list.get(i);
+            items.add(new m1.j_2(child, m1.o.Min, m1.p_2.Height, 0));
+        }
+        long constraints = q7.j_2.n(width, 0, 13);
+        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), items, constraints).b();
+    }
+
+    // Width queries fix the height in the constraints and read back the width.
+    public static int minIntrinsicWidthNode(o1.u_2 self, m1.n_2 scope, j0_2 child, int height) {
+        m1.j_2 item = new m1.j_2(child, t0_2.Min, u0_2.Width, 2);
+        long constraints = q7.j_2.n(0, height, 7);
+        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).a();
+    }
+
+    public static int minIntrinsicWidthList(k0_2 self, m1.n_2 scope, List list, int height) {
+        List items = new ArrayList(list.size());
+        for (int i = 0, n = list.size(); i < n; i++) {
+            j0_2 child = (j0_2) list.get(i);
+            items.add(new m1.j_2(child, m1.o.Min, m1.p_2.Width, 0));
+        }
+        long constraints = q7.j_2.n(0, height, 7);
+        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), items, constraints).a();
+    }
+
+    public static int maxIntrinsicHeightNode(o1.u_2 self, m1.n_2 scope, j0_2 child, int width) {
+        m1.j_2 item = new m1.j_2(child, t0_2.Max, u0_2.Height, 2);
+        long constraints = q7.j_2.n(width, 0, 13);
+        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).b();
+    }
+
+    public static int maxIntrinsicHeightList(k0_2 self, m1.n_2 scope, List list, int width) {
+        List items = new ArrayList(list.size());
+        for (int i = 0, n = list.size(); i < n; i++) {
+            j0_2 child = (j0_2) list.get(i);
+            items.add(new m1.j_2(child, m1.o.Max, m1.p_2.Height, 0));
+        }
+        long constraints = q7.j_2.n(width, 0, 13);
+        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), items, constraints).b();
+    }
+
+    public static int[] intArray20() {
+        return q.k_2.g(20);
+    }
+
+    // Max intrinsic width goes through a separate measurer wrapper, o1.t_2 with argument 1, rather
+    // than through self.c directly.
+    public static int maxIntrinsicWidthNode(o1.u_2 self, m1.n_2 scope, j0_2 child, int height) {
+        o1.t_2 measurer = new o1.t_2(self, 1);
+        m1.j_2 item = new m1.j_2(child, t0_2.Max, u0_2.Width, 2);
+        long constraints = q7.j_2.n(0, height, 7);
+        return measurer.a(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).a();
+    }
+
+    public static int maxIntrinsicWidthList(k0_2 self, m1.n_2 scope, List list, int height) {
+        List items = new ArrayList(list.size());
+        for (int i = 0, n = list.size(); i < n; i++) {
+            j0_2 child = (j0_2) list.get(i);
+            items.add(new m1.j_2(child, m1.o.Max, m1.p_2.Width, 0));
+        }
+        long constraints = q7.j_2.n(0, height, 7);
+        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), items, constraints).a();
+    }
+
+    public static int minIntrinsicHeightRow(m1.v_2 self, m1.n_2 scope, j0_2 child, int width) {
+        m1.j_2 item = new m1.j_2(child, p0_2.Min, q0_2.Height, 1);
+        long constraints = q7.j_2.n(width, 0, 13);
+        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).b();
+    }
+
+    public static int[] intArray8() {
+        return q.k_2.g(8);
+    }
+
+    public static int minIntrinsicWidthRow(m1.v_2 self, m1.n_2 scope, j0_2 child, int height) {
+        m1.j_2 item = new m1.j_2(child, p0_2.Min, q0_2.Width, 1);
+        long constraints = q7.j_2.n(0, height, 7);
+        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).a();
+    }
+
+    public static int maxIntrinsicHeightRow(m1.v_2 self, m1.n_2 scope, j0_2 child, int width) {
+        m1.j_2 item = new m1.j_2(child, p0_2.Max, q0_2.Height, 1);
+        long constraints = q7.j_2.n(width, 0, 13);
+        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).b();
+    }
+
+    public static int maxIntrinsicWidthRow(m1.v_2 self, m1.n_2 scope, j0_2 child, int height) {
+        m1.j_2 item = new m1.j_2(child, p0_2.Max, q0_2.Width, 1);
+        long constraints = q7.j_2.n(0, height, 7);
+        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).a();
+    }
+
+    // Horizontal codes map as 0 to top and 1 to bottom. An unknown code is logged and falls back
+    // to top.
+    public static void applyHorizontalAnchor(g_2 horizontalHandler, h_2 anchorInfo) {
+        String axisName = "top";
+        int code = anchorInfo.b;
+        if (code == 0) axisName = "top";
+        else if (code == 1) axisName = "bottom";
+        else Log.e("CCL", "horizontalAnchorIndexToAnchorName: Unknown horizontal index");
+        o2.b_2 array = new o2.a_2(new char[0]);
+        array.m(o2.i_2.m(anchorInfo.a.toString()));
+        array.m(o2.i_2.m(axisName));
+        array.m(new o2.e_2(0.0F));
+        array.m(new o2.e_2(0.0F));
+        horizontalHandler.a.B(horizontalHandler.b, array);
+    }
+
+    public static String dimensionBehaviorName(int behavior) {
+        return behavior == 1 ? "FIXED"
+                : behavior == 2 ? "WRAP_CONTENT"
+                : behavior == 3 ? "MATCH_CONSTRAINT"
+                : behavior == 4 ? "MATCH_PARENT"
+                : "null";
+    }
+
+    public static String constraintTypeName(int type) {
+        return type == 1 ? "UNKNOWN"
+                : type == 2 ? "HORIZONTAL_DIMENSION"
+                : type == 3 ? "VERTICAL_DIMENSION"
+                : type == 4 ? "LEFT"
+                : type == 5 ? "RIGHT"
+                : type == 6 ? "TOP"
+                : type == 7 ? "BOTTOM"
+                : type == 8 ? "BASELINE"
+                : "null";
+    }
+
+    public static int hashFloat(float a, int b, int c) {
+        // Combines the raw float bits into a rolling hash: with a=0.0, b=3 and c=31 the result is
+        // 93.
+        return (b + Float.floatToIntBits(a)) * c;
+    }
+
+    public static l0_2 composeSubLayout(m1.n0_2 subcomposition, int width, int height, p7.c_2 placementBlock) {
+        return subcomposition.E(width, height, e7.s_2.n, placementBlock);
+    }
+
+    public static void sendIndexed(int i, i0.p_2 composer, int index, a0_2 value) {
+        composer.e0(i);
+        composer.c(index, value);
+    }
+
+    /**
+     * Throws a NullPointerException naming the calling method and parameter
+     * when {@code present} is 0.
+     */
+    public static void checkParameterNotNull(int present, String paramName) {
+        // Zero means the parameter was null.
+        if (present == 0) {
+            StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            String name = q7.b_2.class.getName();
+            int index;
+            // skip frames up to and through the checking class to reach the caller
+            for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
+            // The first loop reaches the checking class frames and the second skips them all, so
+            // index lands on the method that received the null.
+            for (; stackTrace[index].getClassName().equals(name); index++) {}
+            StackTraceElement caller = stackTrace[index];
+            String message = "Parameter specified as non-null is null: method " + caller.getClassName() + "."
+                    + caller.getMethodName() + ", parameter " + paramName;
+            NullPointerException e = new NullPointerException(message);
+            // The check frames are stripped from the trace so it starts at the caller.
+            q7.b_2.G1(q7.b_2.class.getName(), e);
+            throw e;
+        }
+    }
+
+    // The composable body runs first, and only then is the group closed with the marker.
+    public static void invokeAndEndGroup(int changed, q0.b_2 lambda, k2_2 scope, i0.p_2 composer, int groupMarker) {
+        lambda.j(scope, composer, changed);
+        composer.T(groupMarker);
+    }
+
+    // The four flags are recorded in this order, so change detection depends on keeping it.
+    public static void recordFlags(i0.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
+    }
+
+    public static void failCast(u0.k_2 node) {
+        throw new ClassCastException();
+    }
+
+    public static Object runWithDefaultPriority(a2_2 target, p7.e_2 block, h7.d_2 continuation) {
+        return target.e(k1_2.Default, block, continuation);
+    }
+
+    public static String appendFloatAndChar(StringBuilder buffer, float value, char separator) {
+        buffer.append(value).append(separator);
+        return buffer.toString();
+    }
+
+    // Fails fast when the factory is null, even though the reference is built without it.
+    public static q7.m_2 createReference(Class owner, String name, String signature, int flags, x_2 factory) {
+        q7.m_2 reference = new q7.m_2(owner, name, signature, flags);
+        // the factory must not be null
+        factory.getClass();
+        return reference;
+    }
+
+    // Looks up the value for key by walking from this node up through its ancestors; returns the
+    // key's default when no provider is found.
+    public static Object findModifierLocal(n1.e_2 consumer, n1.h_2 key) {
+        u0.l_2 node = ((u0.l_2) consumer).n;
+
+        // The consumer must be attached, since walking ancestors needs a live parent chain.
+        if (!node.z) {
+            throw new IllegalArgumentException(
+                    "ModifierLocal accessed from an unattached node".toString());
+        }
+        if (!node.z) {
+            throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+        }
+        // The walk starts at the parent of this node, so a value provided on the consumer itself
+        // is not returned.
+        u0.l_2 current = node.r_3;
+        androidx.compose.ui.node.a_2 activeAncestor = q7.b_2.C1(consumer);
+        while (activeAncestor != null) {
+            // Bit 0x20 in the aggregate mask means some node in this ancestor's chain provides or
+            // consumes modifier locals; ancestors without it are skipped whole.
+            if ((activeAncestor.J.e.q_3 & 0x20) != 0) {
+                while (current != null) {
+                    if ((current.p_3 & 0x20) != 0) {
+                        u0.l_2 walker = current;
+                        k0.g_2 carrier = null;
+                        while (walker != null) {
+                            // The first matching consumer whose provided map holds the key wins,
+                            // so the nearest provider shadows any farther one.
+                            if (walker instanceof n1.e_2) {
+                                n1.e_2 consumerBlock = (n1.e_2) walker;
+                                if (consumerBlock.k().K(key)) {
+                                    return consumerBlock.k().c0(key);
+                                }
+                            } else if ((walker.p_3 & 0x20) != 0
+                                    && walker instanceof o1.j_2) {
+                                // A delegating node holds a child list; a single matching child is
+                                // followed in place, and two or more are pushed onto the carrier
+                                // stack.
+                                u0.l_2 segment = ((o1.j_2) walker).B;
+                                int count = 0;
+                                while (segment != null) {
+                                    if ((segment.p_3 & 0x20) != 0) {
+                                        count++;
+                                        if (count == 1) {
+                                            walker = segment;
+                                        } else {
+                                            // The stack starts with room for 16 nodes and is
+                                            // allocated only when a second match appears.
+                                            if (carrier == null) carrier = new k0.g_2(new u0.l_2[16]);
+                                            if (walker != null) {
+                                                carrier.b(walker);
+                                                walker = null;
+                                            }
+                                            carrier.b(segment);
+                                        }
+                                    }
+                                    segment = segment.s_3;
+                                }
+                                // With exactly one match, walker already points at that child, so
+                                // the loop continues without popping the stack.
+                                if (count == 1) continue;
+                            }
+                            // Pops the next pending node; an empty or null carrier yields null and
+                            // ends this inner walk.
+                            walker = q7.b_2.F(carrier);
+                        }
+                    }
+                    current = current.r_3;
+                }
+            }
+            // After one layout node's chain is used up, the walk moves to the parent layout node
+            // and starts at its tail node.
+            activeAncestor = activeAncestor.r();
+            if (activeAncestor != null) {
+                n0_2 navigation = activeAncestor.J;
+                current = navigation != null ? navigation.d : null;
+            } else {
+                current = null;
+            }
+        }
+        // No ancestor supplied the key, so its default factory gives the result.
+        return key.a.d();
+    }
+}

@@ -1,0 +1,20 @@
+package app.moodentry;
+
+import android.app.Application;
+import android.content.Context;
+
+import notification.Notifier;
+
+public final class AppComponents {
+
+    public final Context context;
+    public final Notifier repository;
+
+    /**
+     * Stores the Application as a plain Context, and neither argument is checked.
+     */
+    public AppComponents(Application context, Notifier repository) {
+        this.context = context;
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,15 @@
+package app.moodentry;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class ContextHolder {
+    public final Context context;
+
+    /**
+     * Stores the Application as a plain Context without checking it.
+     */
+    public ContextHolder(Application context) {
+        this.context = context;
+    }
+}

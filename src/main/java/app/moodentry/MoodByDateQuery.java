@@ -1,0 +1,81 @@
+package app.moodentry;
+
+import android.database.Cursor;
+
+import com.google.gson.reflect.TypeToken;
+import com.beldator.moodtracker.domain.model.Mood;
+import com.beldator.moodtracker.domain.model.MoodType;
+import com.beldator.moodtracker.domain.model.MoodTypeKt;
+
+import j$.time.LocalDate;
+
+import java.util.List;
+
+import converters.DateConverter;
+import converters.ListConverter;
+import data.MoodRepositoryImpl;
+import persistence.MoodDaoImpl;
+import repository.MoodRepository;
+import z3.b0_2;
+import z3.z_2;
+
+public final class MoodByDateQuery {
+    public final MoodRepository repository;
+
+    public MoodByDateQuery(MoodRepository repository) {
+        q7.b_2.Z(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * The repository must be a MoodRepositoryImpl, because any other implementation fails the
+     * cast. Returns null when no row matches the date.
+     */
+    public final Mood getMoodByDate(LocalDate date) {
+        MoodRepositoryImpl repositoryImpl = (MoodRepositoryImpl) this.repository;
+        // A null repository passes the cast but throws NullPointerException here, and
+        // dao.getClass() below does the same for a null dao.
+        repositoryImpl.getClass();
+        MoodDaoImpl dao = repositoryImpl.dao;
+
+        dao.getClass();
+
+        b0_2 query = b0_2.a(1, "SELECT * FROM moods WHERE date=?");
+        query.x(1, DateConverter.fromDate(date));
+
+        ((z_2) dao.database).b();
+
+        Cursor cursor = q7.b_2.w1((z_2) dao.database, query);
+        try {
+            int columnIndex = q7.b_2.I0(cursor, "date");
+            int columnIndex2 = q7.b_2.I0(cursor, "mood_type");
+            int columnIndex3 = q7.b_2.I0(cursor, "note");
+            int columnIndex4 = q7.b_2.I0(cursor, "image_paths");
+
+            Mood mood;
+            // Only the first row is read, so further rows with the same date are ignored.
+            if (cursor.moveToFirst()) {
+                LocalDate date2 = DateConverter.toDate(cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex));
+
+                String string = cursor.isNull(columnIndex2) ? null : cursor.getString(columnIndex2);
+                q7.b_2.Z(string, "typeKey");
+
+                MoodType moodType = MoodTypeKt.fromKey(MoodType.Companion, string);
+                String description = cursor.isNull(columnIndex3) ? null : cursor.getString(columnIndex3);
+                // A null image_paths column yields a null list, not an empty one.
+                String paths = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
+
+                r5.n_2 gson = ListConverter.gson;
+                List atomImages = paths == null ? null : (List) gson.c(paths, TypeToken.get(ListConverter.listType));
+                mood = new Mood(date2, moodType, description, atomImages);
+            } else {
+                mood = null;
+            }
+            return mood;
+        } finally {
+            // Runs on both the return and exception paths, so the cursor is always closed.
+            cursor.close();
+            query.i();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.moodentry;
+
+import com.beldator.moodtracker.domain.model.CalendarMonth;
+
+import j$.time.LocalDate;
+
+import app.calendar2.MoodCalendarFlow;
+
+public final class MoodFlow implements d8.d_2 {
+
+    public final int type;
+    public final d8.d_2 source;
+    public final Object arg1;
+    public final Object arg2;
+
+    public MoodFlow(d8.f_2 flow, Object arg1, Object arg2, int type) {
+        this.type = type;
+        this.source = flow;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    /**
+     * Type 0 needs MoodLocalSource and CalendarMonth arguments. Any other type needs
+     * CalendarLocalSource and LocalDate, otherwise the cast fails when collected.
+     */
+    @Override
+    public final Object d(d8.e_2 collector, h7.d_2 continuation) {
+        Object unit = d7.k_2.a;
+        switch (this.type) {
+            case 0: {
+                Object result = this.source.d(new MoodCalendarFlow(collector, (MoodLocalSource) this.arg1, (CalendarMonth) this.arg2, 1), continuation);
+                // A suspended marker passes up unchanged, and any other result becomes d7.k_2.a.
+                return result == i7.a_2.COROUTINE_SUSPENDED ? result : unit;
+            }
+            default: {
+                Object result = this.source.d(new MoodCalendarFlow(collector, (CalendarLocalSource) this.arg1, (LocalDate) this.arg2, 2), continuation);
+                return result == i7.a_2.COROUTINE_SUSPENDED ? result : unit;
+            }
+        }
+    }
+}

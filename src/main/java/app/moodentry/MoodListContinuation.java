@@ -1,0 +1,26 @@
+package app.moodentry;
+
+import d0.c0_2;
+
+public final class MoodListContinuation extends j7.c_2 {
+
+    public int stateN;
+    public Object resultN;
+    public final c0_2 ownerN;
+
+    public MoodListContinuation(c0_2 owner, h7.d_2 continuation) {
+        super(continuation);
+        this.ownerN = owner;
+    }
+
+    /**
+     * Stores the result and sets stateN's sign bit. It then re-enters ownerN.n with null and this
+     * object.
+     */
+    @Override
+    public final Object s(Object obj) {
+        this.resultN = obj;
+        this.stateN |= Integer.MIN_VALUE;
+        return this.ownerN.n(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.moodentry;
+
+import repository.MoodRepository;
+
+public final class MoodLocalSource {
+    public final MoodRepository repository;
+
+    /**
+     * Keeps the given repository reference and does not copy it.
+     */
+    public MoodLocalSource(MoodRepository repository) {
+        q7.b_2.Z(repository, "repository");
+        this.repository = repository;
+    }
+}

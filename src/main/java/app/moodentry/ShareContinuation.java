@@ -1,0 +1,24 @@
+package app.moodentry;
+
+public final class ShareContinuation extends j7.c_2 {
+
+    public int stateR;
+    public Object resultR;
+    public final MoodImageStorer ownerR;
+
+    public ShareContinuation(MoodImageStorer moodImageStorer, h7.d_2 continuation) {
+        super(continuation);
+        this.ownerR = moodImageStorer;
+    }
+
+    /**
+     * Stores the result and sets stateR's sign bit. It then re-enters storeImage with null
+     * arguments.
+     */
+    @Override
+    public final Object s(Object obj) {
+        this.resultR = obj;
+        this.stateR |= Integer.MIN_VALUE;
+        return this.ownerR.storeImage(null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.moodentry;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.beldator.moodtracker.R;
+
+public final class ShareTextProvider {
+    public final Context context;
+    public final String shareTitle;
+
+    public ShareTextProvider(Application context) {
+        this.context = context;
+        // Resolved once at construction, so later configuration or locale changes never update
+        // shareTitle.
+        String string = context.getString(R.string.share_image_title);
+        q7.b_2.Y(string, "getString(...)");
+        this.shareTitle = string;
+    }
+}

@@ -1,0 +1,28 @@
+package app.moodentry;
+
+import com.beldator.moodtracker.domain.model.Mood;
+
+public final class SuspendCallBContinuation extends j7.c_2 {
+
+    public Object resultB;
+    public int stateB;
+    public Mood moodB;
+    public MoodDeleter flowB;
+    public final MoodDeleter ownerB;
+
+    public SuspendCallBContinuation(MoodDeleter moodDeletingFlow, h7.d_2 continuation) {
+        super(continuation);
+        this.ownerB = moodDeletingFlow;
+    }
+
+    /**
+     * Stores the result and sets stateB's sign bit, keeping the low bits. It then re-enters
+     * deleteImages with this object.
+     */
+    @Override
+    public final Object s(Object obj) {
+        this.resultB = obj;
+        this.stateB |= Integer.MIN_VALUE;
+        return MoodDeleter.deleteImages(this.ownerB, null, null, this);
+    }
+}

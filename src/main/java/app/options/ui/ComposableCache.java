@@ -1,0 +1,16 @@
+package app.options.ui;
+
+import app.jalvozo.compose.ComposeHelpers;
+
+import appbar.ScreenIcons;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Built once at class load, so every caller reuses the same lambda instances instead of creating
+ * new ones.
+ */
+public abstract class ComposableCache {
+    public static final ComposableLambda topBarCache = ComposeHelpers.rememberComposableLambda(-307174127, ScreenIcons.BACK_ICON, false);
+    public static final ComposableLambda navigateBackCache = ComposeHelpers.rememberComposableLambda(-1961281680, ComposeLambdaFunction.NAVIGATE_BACK_ICON, false);
+}

@@ -1,0 +1,154 @@
+package app.options.ui;
+
+import androidx.compose.material3.IconKt;
+
+import app.dialog.buttons.OptionsFocusState;
+
+import base.SaverScope;
+
+import checks.ValueChecks;
+
+import common.FunctionBase;
+import common.Preconditions;
+
+import core.Unit;
+
+import coroutines.CombinedContext;
+import coroutines.ContinuationInterceptor;
+import coroutines.CoroutineContext;
+import coroutines.CoroutineContextElement;
+import coroutines.EmptyCoroutineContext;
+
+import functions.Function2;
+
+import icons.OptionIcons;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import shared.CoroutineKeys;
+
+/**
+ * One class serves eleven two-argument functions. The arity field selects the case, and every
+ * instance passes 2 to FunctionBase.
+ */
+public final class ComposeLambdaFunction extends FunctionBase
+    implements Function2 {
+    public static final ComposeLambdaFunction NAVIGATE_BACK_ICON = new ComposeLambdaFunction(0);
+    public static final ComposeLambdaFunction FOCUS_STATE_SAVER = new ComposeLambdaFunction(1);
+    public static final ComposeLambdaFunction CONTEXT_TO_STRING = new ComposeLambdaFunction(2);
+    public static final ComposeLambdaFunction CONTEXT_COMBINE = new ComposeLambdaFunction(3);
+    public static final ComposeLambdaFunction CONTEXT_PLUS = new ComposeLambdaFunction(4);
+    public static final ComposeLambdaFunction KEEP_BOOLEAN = new ComposeLambdaFunction(5);
+    public static final ComposeLambdaFunction ARE_EQUAL = new ComposeLambdaFunction(6);
+    public static final ComposeLambdaFunction COUNT_ELEMENTS = new ComposeLambdaFunction(7);
+    public static final ComposeLambdaFunction KEEP_ACCUMULATOR = new ComposeLambdaFunction(8);
+    public static final ComposeLambdaFunction CHECKED_NULL = new ComposeLambdaFunction(9);
+    public static final ComposeLambdaFunction KEEP_STATE = new ComposeLambdaFunction(10);
+    public final int arity;
+
+    public ComposeLambdaFunction(int arity) {
+        super(2);
+        this.arity = arity;
+    }
+
+    /**
+     * Only arity 3 merges by hand, and every other arity delegates to acc.plus. It first removes
+     * any element with the same key from acc, so the new element replaces it.
+     */
+    public final CoroutineContext foldElement(CoroutineContextElement element, CoroutineContext acc) {
+        CoroutineContext result = element;
+        switch (arity) {
+            case 3: {
+                Preconditions.checkNotNullParameter(acc, "acc");
+                Preconditions.checkNotNullParameter(element, "element");
+                CoroutineContext removed = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                // If nothing remains after removal, the element alone is the result.
+                if (removed != empty) {
+                    // The interceptor is kept as the outermost element.
+                    CoroutineKeys interceptorKey = CoroutineKeys.INTERCEPTOR_KEY;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
+                    if (interceptor == null) {
+                        result = new CombinedContext(element, removed);
+                    } else {
+                        CoroutineContext left = removed.minusKey(interceptorKey);
+                        result = left == empty ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, left));
+                    }
+                }
+                return result;
+            }
+            default:
+                return acc.plus(element);
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (arity) {
+            // Unlisted arities, including 10, return the first argument unchanged.
+            default: {
+                return first;
+            }
+            case 9: {
+                // The result is always null once check returns.
+                ValueChecks.check(first);
+                return null;
+            }
+            case 8: {
+                return first;
+            }
+            case 7: {
+                int count = ((Number)first).intValue();
+                // Example: an accumulator of 4 yields 5. The second argument is ignored.
+                return count + 1;
+            }
+            case 6: {
+                return Preconditions.areEqual(first, second);
+            }
+            case 5: {
+                boolean value = (Boolean)first;
+                return value;
+            }
+            // Cases 3 and 4 both call foldElement, but only arity 3 takes the manual merge. Arity
+            // 4 falls through to acc.plus.
+            case 4: {
+                CoroutineContext acc = (CoroutineContext)first;
+                return foldElement((CoroutineContextElement)second, acc);
+            }
+            case 3: {
+                CoroutineContext acc = (CoroutineContext)first;
+                return foldElement((CoroutineContextElement)second, acc);
+            }
+            case 2: {
+                String acc = (String)first;
+                CoroutineContextElement element = (CoroutineContextElement)second;
+                Preconditions.checkNotNullParameter(acc, "acc");
+                Preconditions.checkNotNullParameter(element, "element");
+                // Testing for an empty accumulator avoids a leading separator, so folding A then B
+                // gives "A, B".
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            }
+            case 1: {
+                SaverScope scope = (SaverScope)first;
+                OptionsFocusState focusState = (OptionsFocusState)second;
+                Preconditions.checkNotNullParameter(scope, "$this$Saver");
+                Preconditions.checkNotNullParameter(focusState, "it");
+                // The saver scope is null-checked but otherwise unused.
+                return focusState.toSaveable();
+            }
+            case 0: {
+                Composer composer = (Composer)first;
+                ComposerImpl composerImpl;
+                // Drawing is skipped only when the masked bits equal 2 and the composer reports it
+                // is skipping. Otherwise the back icon is drawn.
+                if ((((Number)second).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    IconKt.Icon(OptionIcons.getBackIcon(), "navigate back", null, 0L, composer, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.options.ui;
+
+import androidx.compose.material3.SwitchKt;
+
+import d7.Unit;
+
+import e1.ImageVector;
+
+import i0.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
+import i0.CompositionLocalMap;
+import i0.SkippableUpdater;
+
+import m1.MeasurePolicy;
+
+import p7.Function1;
+import p7.Function3;
+
+import q7.Lambda;
+
+import u0.Modifier;
+
+import app.screens.z0_2;
+
+/**
+ * Composable body for one option row, called with the row scope, the composer and the
+ * changed-flags int. One class serves two row shapes, and the constructor chosen fixes which one.
+ */
+public final class OptionItemContent extends Lambda implements Function3 {
+
+    // 0: title with optional subtitle, otherwise: title with a switch
+    public final int variant;
+    public final ImageVector icon;
+    public final boolean checked;
+    public final int changed;
+    // subtitle String for variant 0, switch callback Function1 otherwise
+    public final Object extra;
+    public final String title;
+
+    /**
+     * Switch-row constructor. It sets variant 1, so invoke takes the default branch and casts
+     * extra to Function1.
+     */
+    public OptionItemContent(ImageVector imageVector, int i, String str, boolean z, Function1 function1) {
+        this.variant = 1;
+        this.icon = imageVector;
+        this.changed = i;
+        this.title = str;
+        this.checked = z;
+        this.extra = function1;
+        super(3);
+    }
+
+    /**
+     * The two branches read different bits of changed, so the packing of that int must match the
+     * constructor that built this instance.
+     */
+    public final void invoke(z0_2 ItemLayout, Composer composer, int intValue) {
+        u0.j_2 companion = u0.j_2.b;
+        Object extra = this.extra;
+        int changed = this.changed;
+        switch (this.variant) {
+            case 0: {
+                q7.b_2.checkNotNullParameter(ItemLayout, "$this$ItemLayout");
+                // Skips recomposition only when the masked flags report no change and the composer
+                // allows skipping. The row scope is not checked, since this branch never reads it.
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The icon's arguments start three bits further up in changed than in the packed
+                // flags OptionIcon expects, so they are shifted down before masking.
+                int i3 = changed >> 3;
+                int i4 = i3 & 896;
+                OptionsScreenKt.OptionIcon(this.icon, null, this.checked, composer, (i3 & 14) | i4, 2);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(companion);
+                String str2 = (String) extra;
+                // column holding the title and the optional subtitle
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The start/end groups below must stay balanced, because the closing calls after
+                // the subtitle assume exactly this nesting.
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy columnMeasurePolicy = v.y_2.a(v.j_2.c, i8.n_2.N, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int i = composerImpl.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                o1.g_2.j.getClass();
+                r0.i_2 constructor = o1.f_2.b;
+                q0.b_2 materializerOf = androidx.compose.ui.layout.a_2.l(fillMaxWidth);
+                // The node can only be created when the applier is of the expected type. On any
+                // other applier this always throws.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    q7.j_2.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                // A new node is created only on first insertion. During recomposition the existing
+                // node is reused.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                p6.r_2.U0(composerImpl, columnMeasurePolicy, o1.f_2.f);
+                p6.r_2.U0(composerImpl, currentCompositionLocalMap, o1.f_2.e);
+                e1.a0_2 setCompositeKeyHash = o1.f_2.i;
+                // The key hash is written when inserting or when the stored slot differs, so an
+                // unchanged hash costs no write.
+                if (composerImpl.inserting || !q7.b_2.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
+                    k2.s_2.A(i, composerImpl, i, setCompositeKeyHash);
+                }
+                k2.s_2.C(0, materializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                OptionsScreenKt.OptionValue(this.title, null, this.checked, composerImpl, (changed & 14) | i4, 2);
+                composerImpl.startReplaceableGroup(217645801);
+                // A null subtitle draws only the title. The replaceable group around it still
+                // opens and closes either way, which keeps the slot layout stable.
+                if (str2 != null) {
+                    OptionsScreenKt.OptionTitle(str2, null, composerImpl, (changed >> 12) & 14, 2);
+                }
+                k2.s_2.D(composerImpl, false, false, true, false);
+                composerImpl.end(false);
+                return;
+            }
+            default:
+                q7.b_2.checkNotNullParameter(ItemLayout, "$this$ItemLayout");
+                // If the caller left the scope's change bits unset, they are computed here: 4
+                // means changed, 2 means unchanged.
+                if ((intValue & 14) == 0) {
+                    intValue |= ((ComposerImpl) composer).changed(ItemLayout) ? 4 : 2;
+                }
+                // This mask includes the scope bits, because the title is laid out with a modifier
+                // derived from ItemLayout.
+                if ((intValue & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                OptionsScreenKt.OptionIcon(this.icon, null, false, composer, (changed >> 3) & 14, 6);
+                OptionsScreenKt.OptionValue(this.title, k2.s_2.M(ItemLayout, companion), false, composer, changed & 14, 4);
+                // The checked and callback flags are pulled from changed by shifts of 6 and 9,
+                // which land in the two lowest argument slots of Switch.
+                SwitchKt.Switch(this.checked, (Function1) extra, null, null, false, null, null, composer, ((changed >> 9) & 112) | ((changed >> 6) & 14), 124);
+                return;
+        }
+    }
+
+    /**
+     * Both branches forward to the same typed invoke, which switches on variant again.
+     */
+    @Override // p7.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                invoke((z0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                invoke((z0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Subtitle-row constructor. It sets variant 0, so extra must be a String or null, or the cast
+     * in invoke fails.
+     */
+    public OptionItemContent(ImageVector imageVector, boolean z, int i, String str, String str2) {
+        this.variant = 0;
+        this.icon = imageVector;
+        this.checked = z;
+        this.changed = i;
+        this.title = str;
+        this.extra = str2;
+        super(3);
+    }
+}

@@ -1,0 +1,131 @@
+package app.options.ui;
+
+import android.content.Context;
+
+import com.beldator.moodtracker.presentation.options.OptionsViewModel;
+
+import i0.Applier;
+import i0.CompositionLocalMap;
+import i0.Composer;
+import i0.ComposerImpl;
+import i0.SkippableUpdater;
+import i0.a1_2;
+import i0.j3_2;
+
+import m1.MeasurePolicy;
+
+import app.screens.PaddingValues;
+
+import app.data.SettingsRepository;
+import app.selection.SettingsUpdater;
+import app.dialog.buttons.OptionsFocusState;
+
+import p7.Function3;
+
+import q7.Lambda;
+
+import d7.Unit;
+
+import u0.Modifier;
+
+/**
+ * Scaffold body of the options screen: a column padded by the given insets, holding three option
+ * groups separated by 16-unit spacers.
+ */
+public final class OptionsScreenContent extends Lambda implements Function3 {
+
+    public final a8.w_2 scope;
+    public final OptionsFocusState focusState;
+    public final j3_2 reminderState;
+    public final j3_2 colorModeState;
+    public final SettingsUpdater colorModeUpdater;
+    public final j3_2 mainScreenState;
+    public final SettingsUpdater mainScreenUpdater;
+    public final j3_2 quoteBlockState;
+    public final SettingsUpdater quoteBlockUpdater;
+    public final OptionsViewModel viewModel;
+    public final SettingsUpdater settingsUpdater;
+    public final Context context;
+    public final b.m_2 navigation;
+    public final SettingsRepository repository;
+
+    public OptionsScreenContent(OptionsFocusState optionsFocusState, a1_2 mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, a8.w_2 optionsScope, SettingsRepository settingsRepository, a1_2 mutableState2, SettingsUpdater settingsUpdater2, a1_2 mutableState3, SettingsUpdater settingsUpdater3, a1_2 mutableState4, SettingsUpdater settingsUpdater4) {
+        this.focusState = optionsFocusState;
+        this.reminderState = mutableState;
+        this.viewModel = optionsViewModel;
+        this.settingsUpdater = settingsUpdater;
+        this.context = context;
+        this.navigation = navigationCallbacks;
+        this.scope = optionsScope;
+        this.repository = settingsRepository;
+        this.colorModeState = mutableState2;
+        this.colorModeUpdater = settingsUpdater2;
+        this.mainScreenState = mutableState3;
+        this.mainScreenUpdater = settingsUpdater3;
+        this.quoteBlockState = mutableState4;
+        this.quoteBlockUpdater = settingsUpdater4;
+        super(3);
+    }
+
+    @Override // p7.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues padValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        q7.b_2.checkNotNullParameter(padValues, "padValues");
+        // Change bits for the padding are computed only when the caller did not supply them.
+        if ((intValue & 14) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(padValues) ? 4 : 2;
+        }
+        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+            // The scaffold padding is applied on top of the base modifier, so content stays inside
+            // the insets.
+            Modifier padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.e(), padValues);
+            // column holding the three option groups
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = v.y_2.a(v.j_2.c, i8.n_2.N, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            o1.g_2.j.getClass();
+            r0.i_2 constructor = o1.f_2.b;
+            q0.b_2 materializerOf = androidx.compose.ui.layout.a_2.l(padding);
+            if (!(composerImpl.applier instanceof Applier)) {
+                q7.j_2.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            p6.r_2.U0(composerImpl, columnMeasurePolicy, o1.f_2.f);
+            p6.r_2.U0(composerImpl, currentCompositionLocalMap, o1.f_2.e);
+            e1.a0_2 setCompositeKeyHash = o1.f_2.i;
+            if (composerImpl.inserting || !q7.b_2.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
+                k2.s_2.A(i, composerImpl, i, setCompositeKeyHash);
+            }
+            materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            // Each group's content lambda is wrapped under its own fixed key, which keeps its
+            // composition identity across recompositions.
+            OptionsScreenKt.OptionsColumn(p6.r_2.d0(composerImpl, -119865183, new ReminderSection(this.focusState, this.reminderState, this.viewModel, this.settingsUpdater, this.context, this.navigation, this.scope, this.repository)), composerImpl, 6);
+            float f1 = 16;
+            p0.b_2.q(f1, composerImpl, 6);
+            OptionsScreenKt.OptionsColumn(p6.r_2.d0(composerImpl, 128695370, new OptionsSection(this.context, this.colorModeState, this.colorModeUpdater, this.mainScreenState, this.mainScreenUpdater, this.quoteBlockState, this.quoteBlockUpdater)), composerImpl, 6);
+            p0.b_2.q(f1, composerImpl, 6);
+            OptionsScreenKt.OptionsColumn(p6.r_2.d0(composerImpl, 2008221993, new androidx.compose.foundation.layout.e_2(6, this.viewModel)), composerImpl, 6);
+            // These four ends close, in reverse order, the groups and the node opened above. They
+            // must mirror the start calls exactly.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,639 @@
+package app.options.ui;
+
+import a2.i0_2;
+
+import a8.x_2;
+
+import android.content.Context;
+
+import androidx.compose.material3.h1_2;
+import androidx.compose.material3.u0_2;
+import androidx.compose.material3.y1_2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.v0_2;
+
+import app.dialog.buttons.OptionsFocusState;
+import app.ui.quote.OptionComponentUpdate;
+import app.ui.quote.PageSectionContent;
+import app.ui.quote.QuoteTextComposable;
+
+import com.beldator.moodtracker.domain.model.QuoteBlock;
+import com.beldator.moodtracker.domain.model.Reminder;
+import com.beldator.moodtracker.presentation.options.OptionsViewModel;
+
+import e1.a0_2;
+
+import i0.k2_2;
+import i0.m1_2;
+import i0.s1_2;
+
+import m1.k0_2;
+
+import app.screens.a1_2;
+import app.screens.k1_2;
+import app.screens.y0_2;
+
+import x3.y_2;
+
+/**
+ * Entry points for the options screen. Each composable takes a $changed bitmask from the caller
+ * and a $default bitmask in which bit n marks parameter n as omitted.
+ */
+public abstract class OptionsScreenKt {
+    /**
+     * Used as the minimum height of every option card, passed to the sizing modifier in
+     * OptionCard.
+     */
+    public static final float ContentPadding = 50;
+
+    /**
+     * Row-shaped card. Only a non-null onClick makes it clickable, and then enabled gates the
+     * click.
+     */
+    public static final void OptionCard(u0.m_2 modifier, boolean enabled, p7.a_2 onClick, u0.b_2 verticalAlignment,
+            v.g_2 horizontalArrangement, p7.f_2 content, i0.j_2 $composer, int $changed, int $default) {
+        i0.p_2 composer = (i0.p_2) $composer;
+        composer.U(-1154964666);
+        int dirty;
+        // Three bits per parameter: 6 marks a static or defaulted value, 4 means changed, 2 means
+        // the same as last time. 0xe covers the bits of parameter 0.
+        if (($default & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        int enabledDefault = $default & 2;
+        if (enabledDefault != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composer.h(enabled) ? 32 : 16;
+        }
+        int onClickDefault = $default & 4;
+        p7.a_2 onClick1 = onClick;
+        if (onClickDefault != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        int alignmentDefault = $default & 8;
+        u0.b_2 verticalAlignment1 = verticalAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            dirty |= composer.g(verticalAlignment) ? 2048 : 1024;
+        }
+        int arrangementDefault = $default & 0x10;
+        v.g_2 horizontalArrangement1 = horizontalArrangement;
+        if (arrangementDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & $changed) == 0) {
+            dirty |= composer.g(horizontalArrangement) ? 16384 : 8192;
+        }
+        // The content lambda is compared by instance, so a new lambda on every call always counts
+        // as changed.
+        if (($default & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & $changed) == 0) {
+            dirty |= composer.i(content) ? 131072 : 65536;
+        }
+        // Skip when none of the parameters changed
+        if ((0x5b6db & dirty) == 74898 && composer.C()) {
+            composer.O();
+        } else {
+            // Defaults are applied only inside the executing branch. The skip path keeps the
+            // values stored in the previous composition.
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (onClickDefault != 0) {
+                onClick1 = null;
+            }
+            if (alignmentDefault != 0) {
+                verticalAlignment1 = i8.n_2.L;
+            }
+            if (arrangementDefault != 0) {
+                // The arrangement holder is read here but unused. The default arrangement is a
+                // fresh spacing of 8.
+                v.f_2 arrangements = v.j_2.a;
+                horizontalArrangement1 = new v.h_2(8);
+            }
+            // Starts from the empty modifier, so a card without onClick gets no click handling.
+            u0.m_2 clickableModifier = u0.j_2.b;
+            if (onClick1 != null) {
+                u0.m_2 clickable = androidx.compose.foundation.a_2.h(clickableModifier, enabled, onClick1, 6);
+                if (clickable != null) {
+                    clickableModifier = clickable;
+                }
+            }
+            // Order matters: the minimum height and fill come first, then the clickable, then
+            // horizontal padding of 8. The clicks therefore cover the padded area too.
+            u0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
+                            ContentPadding)).l(clickableModifier), 8, 0.0F, 2);
+            // Moves the alignment, arrangement and content slots of the card into the slot order
+            // that Row expects.
+            int rowChanged = dirty >> 6 & 0x1c00 | (dirty >> 9 & 0x70 | dirty >> 3 & 0x380);
+            composer.T(693286680);
+            k0_2 measurePolicy = y0_2.a(horizontalArrangement1, verticalAlignment1, composer);
+            composer.T(-1323940314);
+            int compoundKeyHash = composer.P;
+            m1_2 localMap = composer.o();
+            r0.i_2 factory = o1.f_2.b;
+            q0.b_2 skippableContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+            int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            // Layout nodes need the applier type checked here. Any other applier throws before the
+            // node is emitted.
+            if (!(composer.a instanceof i0.d_2)) {
+                q7.j_2.F0();
+                throw null;
+            }
+            composer.W();
+            // While inserting, a new node is created from the factory. Otherwise the existing node
+            // is reused.
+            if (composer.O) {
+                composer.n(factory);
+            } else {
+                composer.g0();
+            }
+            p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
+            p6.r_2.U0(composer, localMap, o1.f_2.e);
+            a0_2 setCompositeKeyHash = o1.f_2.i;
+            // The composite key hash is written only on insert or when it differs from the stored
+            // one. This avoids redundant node updates.
+            if (composer.O || !q7.b_2.I(composer.E(), compoundKeyHash)) {
+                k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new k2_2(composer), composer, 2058660585);
+            content.j(a1_2.a, composer, rowChanged >> 6 & 0x70 | 6);
+            // These four group ends must match the four groups opened above (the skippable
+            // content, the node, the reusable group and the Row group). Removing one corrupts the
+            // slot table.
+            composer.u(false);
+            composer.u(true);
+            composer.u(false);
+            composer.u(false);
+        }
+        // The restart lambda captures the resolved values, so a recomposition of this scope reuses
+        // the defaults already applied.
+        s1_2 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new androidx.compose.material3.t_2(modifier, enabled, onClick1, verticalAlignment1,
+                    horizontalArrangement1, content, $changed, $default);
+        }
+    }
+
+    /**
+     * Starts a coroutine in the given scope that runs block against the settings repository.
+     */
+    public static final void launchSettingsCollector(a8.w_2 $this$launchSettingsCollector, f6.SettingsRepository settings,
+            p7.e_2 block) {
+        p0.b_2.a0($this$launchSettingsCollector, null, 0, new SettingsCollector(settings, block, null), 3);
+    }
+
+    public static final void OptionsScreen(y_2 navController, f6.SettingsRepository settings, OptionsViewModel model,
+            i0.j_2 $composer, int $changed, int $default) {
+        i0.p_2 composer = (i0.p_2) $composer;
+        composer.U(-646231868);
+        OptionsViewModel viewModel;
+        // Bit 4 of $default means the caller omitted model. It is then resolved from the current
+        // ViewModelStoreOwner, so it is shared with other lookups against that owner.
+        if (($default & 4) != 0) {
+            // Default view model obtained through Koin
+            composer.T(1890788296);
+            v0_2 storeOwner = w3.a_2.a(composer);
+            // A store owner is required. Calling this screen outside an owner-providing host fails
+            // immediately.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            y6.f_2 koinScope = q7.b_2.o0(storeOwner, composer);
+            composer.T(1729797275);
+            // Creation extras come from owners that provide defaults. Other owners get the empty
+            // extras.
+            v3.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                    ? ((androidx.lifecycle.k_2) storeOwner).a()
+                    : v3.a_2.b;
+            q0_2 resolved = q7.b_2.V1(OptionsViewModel.class, storeOwner, koinScope, extras, composer);
+            composer.u(false);
+            composer.u(false);
+            viewModel = (OptionsViewModel) resolved;
+        } else {
+            viewModel = model;
+        }
+        Context context = (Context) composer.l(t0_2.b);
+        composer.T(773894976);
+        composer.T(-492369756);
+        // The coroutine scope is remembered once per composition, so handlers launched later
+        // outlive recompositions but are cancelled when the screen leaves the composition.
+        Object remembered = composer.E();
+        if (remembered == i0_2.E) {
+            f8.d_2 coroutineScope = p6.r_2.j0(composer);
+            i0.a0_2 scopeHolder = new i0.a0_2(coroutineScope);
+            composer.e0(scopeHolder);
+            remembered = scopeHolder;
+        }
+        composer.u(false);
+        a8.w_2 scope = ((i0.a0_2) remembered).n;
+        composer.u(false);
+        h6.ThemeSettingKey themeKey = h6.ThemeSettingKey.INSTANCE;
+        c6.SettingsStore store = (c6.SettingsStore) settings;
+        // Each setting is collected as state, so any change recomposes this screen.
+        i0.a1_2 themeSetting = store.collectAsState(themeKey, composer);
+        i0.a1_2 mainScreenSetting = store.collectAsState(h6.MainScreenKey.INSTANCE, composer);
+        i0.a1_2 reminderSetting = store.collectAsState(h6.ReminderSettingKey.INSTANCE, composer);
+        i0.a1_2 quoteSetting = store.collectAsState(h6.QuoteSettingKey.INSTANCE, composer);
+        // Each updater is keyed on the current setting value, which drives the dialog state for
+        // that setting.
+        k6.SettingsUpdater themeUpdate = p6.f_2.P0((h6.ThemeSetting) themeSetting.getValue(), composer);
+        k6.SettingsUpdater mainScreenUpdate = p6.f_2.P0((h6.MainScreenSetting) mainScreenSetting.getValue(), composer);
+        k6.SettingsUpdater quoteBlockUpdate = p6.f_2.P0((QuoteBlock) quoteSetting.getValue(), composer);
+        d7.k_2 unit = d7.k_2.a;
+        k6.SettingsUpdater exitDialogUpdate = p6.f_2.P0(unit, composer);
+        // Keyed on Unit, so this effect runs once on entry and is not restarted by setting
+        // changes.
+        p6.r_2.l(unit, new OptionsSettingsEffect(viewModel, settings, reminderSetting, null), composer);
+        composer.T(-1394349083);
+        // The exit dialog is composed only while its updater is visible. The group keeps the slot
+        // layout stable when it toggles.
+        if ((Boolean) exitDialogUpdate.visible.getValue()) {
+            p6.r_2.a(new androidx.activity.y_2(7, exitDialogUpdate), new androidx.navigation.compose.o(context, 3),
+                    composer, 0);
+        }
+        composer.u(false);
+        // Selection handlers 0, 1 and 2 write the quote block, main screen and theme settings
+        // through the remembered scope.
+        p6.f_2.B(quoteBlockUpdate, new SelectionHandler(scope, settings, 0), composer, 0);
+        p6.f_2.p(mainScreenUpdate, new androidx.activity.y_2(8, mainScreenUpdate), new SelectionHandler(scope, settings, 1),
+                composer, 0);
+        p6.r_2.x(themeUpdate, new androidx.activity.y_2(9, themeUpdate), new SelectionHandler(scope, settings, 2),
+                composer, 0);
+        OptionsFocusState timeState = p6.f_2.O0(composer);
+        // Reads the reminder time on every recomposition. A null reminder value would throw here.
+        p6.f_2.J(((Reminder) reminderSetting.getValue()).getTime(), timeState, new HideFocusReference(timeState),
+                new ReminderChangeHandler(viewModel, reminderSetting, scope, settings, 0), composer, 8);
+        // The launcher result goes to reminder handler 1. Handler 0 handles time-picker changes.
+        b.m_2 launcher = x_2.B0(new d.b_2(0), new ReminderChangeHandler(viewModel, reminderSetting, scope, settings, 1),
+                composer);
+        // 805306416 and 509 are the $changed and $default masks of the scaffold, marking which of
+        // its parameters are omitted.
+        h1_2.a(null, p6.r_2.d0(composer, 1404399752, new k1_2(13, navController)), null, null, null, 0, 0L, 0L, null,
+                p6.r_2.d0(composer, 529471379,
+                        new OptionsScreenContent(timeState, reminderSetting, viewModel, exitDialogUpdate, context,
+                                launcher, scope, settings, themeSetting, themeUpdate, mainScreenSetting,
+                                mainScreenUpdate, quoteSetting, quoteBlockUpdate)),
+                composer, 805306416, 509);
+        s1_2 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new x.l_2(navController, settings, viewModel, $changed, $default, 16);
+        }
+    }
+
+    /**
+     * Card with an icon, a title and an optional subtitle. An omitted subtitle becomes null rather
+     * than empty.
+     */
+    public static final void OptionCardWithSubtitle(String title, e1.e_2 icon, u0.m_2 modifier, boolean enabled,
+            String subtitle, p7.a_2 onClick, i0.j_2 $composer, int $changed, int $default) {
+        i0.p_2 composer = (i0.p_2) $composer;
+        composer.U(-1113011575);
+        int dirty;
+        if (($default & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composer.g(icon) ? 32 : 16;
+        }
+        int modifierDefault = $default & 4;
+        u0.m_2 mod = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        int enabledDefault = $default & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            dirty |= composer.h(enabled) ? 2048 : 1024;
+        }
+        int subtitleDefault = $default & 0x10;
+        String subtitle2 = subtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & $changed) == 0) {
+            dirty |= composer.g(subtitle) ? 16384 : 8192;
+        }
+        if (($default & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & $changed) == 0) {
+            dirty |= composer.i(onClick) ? 131072 : 65536;
+        }
+        if ((0x5b6db & dirty) == 74898 && composer.C()) {
+            composer.O();
+        } else {
+            if (modifierDefault != 0) {
+                mod = u0.j_2.b;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (subtitleDefault != 0) {
+                subtitle2 = null;
+            }
+            // Receives the raw dirty mask so that the inner content can reuse the change bits for
+            // title and icon.
+            q0.b_2 restartableContentHost = p6.r_2.d0(composer, -616523630,
+                    new OptionItemContent(icon, enabled, dirty, title, subtitle2));
+            int dirtyHigh = dirty >> 6;
+            // Passes 24 as $default so the card uses its own alignment and arrangement. The bit
+            // shifts move the modifier, enabled and onClick slots into the card's parameter order.
+            OptionCard(mod, enabled, onClick, null, null, restartableContentHost, composer,
+                    dirty >> 9 & 0x380 | (dirtyHigh & 0x70 | (dirtyHigh & 0xe | 0x30000)), 24);
+        }
+        s1_2 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new androidx.compose.material3.t_2(title, icon, mod, enabled, subtitle2, onClick,
+                    $changed, $default);
+        }
+    }
+
+    /**
+     * Tint is the theme's enabled colour or its dimmed colour. The icon has no content
+     * description.
+     */
+    public static final void OptionIcon(e1.e_2 icon, u0.m_2 modifier, boolean enabled, i0.j_2 $composer, int $changed,
+            int $default) {
+        i0.p_2 composer = (i0.p_2) $composer;
+        composer.U(1100300398);
+        int dirty;
+        if (($default & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        int modifierDefault = $default & 2;
+        u0.m_2 modifier2 = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int enabledDefault = $default & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        // 0x2db with 146 is the same all-unchanged test, for three parameters.
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.O();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = u0.j_2.b;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            long tint;
+            if (enabled) {
+                // Different group keys for the two branches keep the slot table consistent when
+                // enabled flips.
+                composer.T(-2005223316);
+                tint = ((androidx.compose.material3.x_2) composer.l(androidx.compose.material3.y_2.a)).m();
+                composer.u(false);
+            } else {
+                composer.T(-2005223260);
+                tint = ((androidx.compose.material3.x_2) composer.l(androidx.compose.material3.y_2.a)).f();
+                composer.u(false);
+            }
+            u0_2.b(icon, null, modifier2, tint, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0);
+        }
+        s1_2 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new OptionComponentUpdate(icon, modifier2, enabled, $changed, $default, 1);
+        }
+    }
+
+    /**
+     * Small 12 sp label drawn in the theme's secondary colour, limited to one line.
+     */
+    public static final void OptionTitle(String title, u0.m_2 modifier, i0.j_2 $composer, int $changed, int $default) {
+        i0.p_2 composer = (i0.p_2) $composer;
+        composer.U(-1468547942);
+        int dirty;
+        if (($default & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            dirty = $changed | (composer.g(title) ? 4 : 2);
+        } else {
+            dirty = $changed;
+        }
+        int modifierDefault = $default & 2;
+        u0.m_2 modifier2 = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.O();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = u0.j_2.b;
+            }
+            // Builds a 12 sp size through a helper. The same helper builds the 16 sp size in
+            // OptionValue.
+            long fontSize = q7.j_2.z0(12);
+            y1_2.b(title, modifier2, ((androidx.compose.material3.x_2) composer.l(androidx.compose.material3.y_2.a)).f(),
+                    fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    dirty & 0xe | 0xc00 | dirty & 0x70, 3120, 120816);
+        }
+        s1_2 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new QuoteTextComposable(title, modifier2, $changed, $default, 3);
+        }
+    }
+
+    /**
+     * Value text at 16 sp with a fixed weight, coloured by enabled. It is limited to one line.
+     */
+    public static final void OptionValue(String value, u0.m_2 modifier, boolean enabled, i0.j_2 $composer, int $changed,
+            int $default) {
+        i0.p_2 composer = (i0.p_2) $composer;
+        composer.U(882381760);
+        int dirty;
+        if (($default & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        int modifierDefault = $default & 2;
+        u0.m_2 modifier2 = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int enabledDefault = $default & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.O();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = u0.j_2.b;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            long fontSize = q7.j_2.z0(16);
+            z1.m_2 fontWeight = z1.m_2.r;
+            long color;
+            if (enabled) {
+                composer.T(-1712118301);
+                color = ((androidx.compose.material3.x_2) composer.l(androidx.compose.material3.y_2.a)).m();
+                composer.u(false);
+            } else {
+                composer.T(-1712118245);
+                color = ((androidx.compose.material3.x_2) composer.l(androidx.compose.material3.y_2.a)).f();
+                composer.u(false);
+            }
+            y1_2.b(value, modifier2, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    null, composer, 0x30c00 | dirty & 0xe | dirty & 0x70, 3120, 120784);
+        }
+        s1_2 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new OptionComponentUpdate(value, modifier2, enabled, $changed, $default, 2);
+        }
+    }
+
+    /**
+     * Vertical column with a fixed layout element. Unlike the other composables it has no
+     * defaults.
+     */
+    public static final void OptionsColumn(p7.f_2 content, i0.j_2 $composer, int $changed) {
+        i0.p_2 composer = (i0.p_2) $composer;
+        composer.U(210629471);
+        int dirty;
+        if (($changed & 0xe) == 0) {
+            dirty = (composer.i(content) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        // Only the content slot exists, so 0xb and 2 form the skip test.
+        if ((dirty & 0xb) == 2 && composer.C()) {
+            composer.O();
+        } else {
+            r.l_2 layoutElement = r.l_2.O;
+            u0.h_2 columnModifier = new u0.h_2(layoutElement);
+            int columnChanged = dirty << 9 & 0x1c00;
+            composer.T(-483455358);
+            k0_2 measurePolicy = v.y_2.a(v.j_2.c, i8.n_2.N, composer);
+            composer.T(-1323940314);
+            int compoundKeyHash = composer.P;
+            m1_2 localMap = composer.o();
+            r0.i_2 factory = o1.f_2.b;
+            q0.b_2 skippableContent = androidx.compose.ui.layout.a_2.l(columnModifier);
+            int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composer.a instanceof i0.d_2)) {
+                q7.j_2.F0();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.n(factory);
+            } else {
+                composer.g0();
+            }
+            p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
+            p6.r_2.U0(composer, localMap, o1.f_2.e);
+            a0_2 setCompositeKeyHash = o1.f_2.i;
+            if (composer.O || !q7.b_2.I(composer.E(), compoundKeyHash)) {
+                k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new k2_2(composer), composer, 2058660585);
+            content.j(v.a0_2.a, composer, columnChanged >> 6 & 0x70 | 6);
+            composer.u(false);
+            composer.u(true);
+            composer.u(false);
+            composer.u(false);
+        }
+        s1_2 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new x.e0_2(content, $changed, 3);
+        }
+    }
+
+    /**
+     * The card is passed enabled false and no onClick, so only the switch inside the content
+     * reacts to input.
+     */
+    public static final void OptionSwitchItem(String title, e1.e_2 icon, boolean checked, u0.m_2 modifier,
+            p7.c_2 onCheckedChange, i0.j_2 $composer, int $changed, int $default) {
+        i0.p_2 composer = (i0.p_2) $composer;
+        composer.U(353840255);
+        int dirty;
+        if (($default & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composer.g(icon) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            dirty |= composer.h(checked) ? 256 : 128;
+        }
+        int modifierDefault = $default & 8;
+        u0.m_2 mod = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if (($default & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & $changed) == 0) {
+            dirty |= composer.i(onCheckedChange) ? 16384 : 8192;
+        }
+        // 0xb6db and 9362 form the skip test for five parameters.
+        if ((0xb6db & dirty) == 9362 && composer.C()) {
+            composer.O();
+        } else {
+            if (modifierDefault != 0) {
+                mod = u0.j_2.b;
+            }
+            // 30 marks every card parameter except modifier and content as omitted.
+            OptionCard(mod, false, null, null, null,
+                    p6.r_2.d0(composer, -877069994, new OptionItemContent(icon, dirty, title, checked, onCheckedChange)),
+                    composer, dirty >> 9 & 0xe | 0x30000, 30);
+        }
+        s1_2 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PageSectionContent(title, icon, checked, mod, onCheckedChange, $changed, $default);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.options.ui;
+
+import com.beldator.moodtracker.domain.model.QuoteBlock;
+
+import common.FunctionBase;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.ValueFormatter;
+
+import j$.time.LocalTime;
+
+import runtime.MutableValueHolder;
+import runtime.State;
+
+import settings.MainScreenSetting;
+import settings.ThemeSetting;
+
+/**
+ * A no-argument callback that reads the current state and hands it to onChange. Arity fixes the
+ * type the value is cast to.
+ */
+public final class QuoteBlockEffect extends FunctionBase implements Function0 {
+    public final int arity;
+    public final ValueFormatter onChange;
+    public final MutableValueHolder state;
+
+    public QuoteBlockEffect(ValueFormatter onChange, MutableValueHolder state, int arity) {
+        super(0);
+        this.arity = arity;
+        this.onChange = onChange;
+        this.state = state;
+    }
+
+    /**
+     * State must hold the matching type: 0 MainScreenSetting, 1 QuoteBlock, 2 ThemeSetting,
+     * anything else LocalTime. A non-null value of another type makes the cast throw.
+     */
+    public final void notifyChange() {
+        int arity = this.arity;
+        ValueFormatter onChange = this.onChange;
+        State state = this.state;
+        switch (arity) {
+            default: {
+                onChange.invoke((LocalTime)state.getValue());
+                return;
+            }
+            case 2: {
+                onChange.invoke((ThemeSetting)state.getValue());
+                return;
+            }
+            case 1: {
+                onChange.invoke((QuoteBlock)state.getValue());
+                return;
+            }
+            case 0: {
+                onChange.invoke((MainScreenSetting)state.getValue());
+            }
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.arity) {
+            default: {
+                this.notifyChange();
+                return unit;
+            }
+            case 2: {
+                this.notifyChange();
+                return unit;
+            }
+            case 1: {
+                this.notifyChange();
+                return unit;
+            }
+            case 0: {
+                this.notifyChange();
+            }
+        }
+        return unit;
+    }
+}

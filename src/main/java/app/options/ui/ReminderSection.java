@@ -1,0 +1,151 @@
+package app.options.ui;
+
+import android.content.Context;
+
+import com.beldator.moodtracker.R;
+import com.beldator.moodtracker.domain.model.Reminder;
+import com.beldator.moodtracker.presentation.options.OptionsViewModel;
+
+import d7.Unit;
+
+import e1.ImageVector;
+
+import i0.Composer;
+import i0.ComposerImpl;
+import i0.i3_2;
+import i0.j3_2;
+
+import a1.SolidColor;
+
+import app.data.SettingsRepository;
+import app.selection.SettingsUpdater;
+import app.dialog.buttons.OptionsFocusState;
+
+import q7.Lambda;
+
+import p7.Function3;
+
+import app.screens.z_2;
+
+/**
+ * Content of the reminder group: a switch row for enabling the reminder and a card showing the
+ * reminder time.
+ */
+public final class ReminderSection extends Lambda implements Function3 {
+
+    public final a8.w_2 scope;
+    public final j3_2 reminderState;
+    public final OptionsFocusState focusState;
+    public final OptionsViewModel viewModel;
+    public final SettingsUpdater settingsUpdater;
+    public final Context context;
+    public final b.m_2 navigation;
+    public final SettingsRepository repository;
+
+    public ReminderSection(OptionsFocusState optionsFocusState, j3_2 mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, a8.w_2 optionsScope, SettingsRepository settingsRepository) {
+        this.focusState = optionsFocusState;
+        this.reminderState = mutableState;
+        this.viewModel = optionsViewModel;
+        this.settingsUpdater = settingsUpdater;
+        this.context = context;
+        this.navigation = navigationCallbacks;
+        this.scope = optionsScope;
+        this.repository = settingsRepository;
+        super(3);
+    }
+
+    @Override // p7.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ImageVector imageVector;
+        ImageVector imageVector2;
+        z_2 ItemsGroup = (z_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        q7.b_2.checkNotNullParameter(ItemsGroup, "$this$ItemsGroup");
+        // When the flags report no change and the composer can skip, the whole group body is
+        // skipped.
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            String stringResource = p6.f_2.X0(R.string.reminder_option, composer);
+            ImageVector imageVector3 = a8.x_2.z;
+            // The notification icon is built once and cached in a static field. Later compositions
+            // reuse the cached vector instead of rebuilding the path.
+            if (imageVector3 != null) {
+                imageVector = imageVector3;
+            } else {
+                e1.d_2 builder = new e1.d_2("Rounded.Notifications");
+                int i = e1.d0_2.a;
+                SolidColor solidColor = new SolidColor(a1.w_2.b);
+                i3_2 pathBuilder = new i3_2(1);
+                pathBuilder.k(12.0f, 22.0f);
+                pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.h(-4.0f);
+                pathBuilder.f(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.d();
+                pathBuilder.k(18.0f, 16.0f);
+                pathBuilder.q(-5.0f);
+                pathBuilder.f(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
+                pathBuilder.i(13.5f, 4.0f);
+                pathBuilder.f(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                pathBuilder.n(-1.5f, 0.67f, -1.5f, 1.5f);
+                pathBuilder.q(0.68f);
+                pathBuilder.e(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+                pathBuilder.q(5.0f);
+                pathBuilder.j(-1.29f, 1.29f);
+                pathBuilder.f(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
+                pathBuilder.h(13.17f);
+                pathBuilder.f(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
+                pathBuilder.i(18.0f, 16.0f);
+                pathBuilder.d();
+                e1.d_2.a(builder, pathBuilder.a, solidColor);
+                imageVector = builder.b();
+                a8.x_2.z = imageVector;
+            }
+            float f = OptionsScreenKt.ContentPadding;
+            // The switch reflects the enabled flag of the current reminder state. Toggling hands
+            // every collaborator to ReminderToggleLambda, so that lambda needs all of them.
+            OptionsScreenKt.OptionSwitchItem(stringResource, imageVector, ((Reminder) this.reminderState.getValue()).getEnabled(), null, new ReminderToggleLambda(this.viewModel, this.settingsUpdater, this.context, this.navigation, this.reminderState, this.scope, this.repository), composer, 0, 8);
+            String stringResource2 = p6.f_2.X0(R.string.remainder_time, composer);
+            imageVector2 = q7.b_2.n_3;
+            // Same lazy cache as above, for the schedule icon.
+            if (imageVector2 == null) {
+                e1.d_2 builder2 = new e1.d_2("Rounded.Schedule");
+                int i2 = e1.d0_2.a;
+                SolidColor solidColor2 = new SolidColor(a1.w_2.b);
+                i3_2 pathBuilder2 = new i3_2(1);
+                pathBuilder2.k(11.99f, 2.0f);
+                pathBuilder2.e(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder2.n(4.47f, 10.0f, 9.99f, 10.0f);
+                pathBuilder2.e(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                pathBuilder2.m(17.52f, 2.0f, 11.99f, 2.0f);
+                pathBuilder2.d();
+                pathBuilder2.k(12.0f, 20.0f);
+                pathBuilder2.f(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                pathBuilder2.n(3.58f, -8.0f, 8.0f, -8.0f);
+                pathBuilder2.n(8.0f, 3.58f, 8.0f, 8.0f);
+                pathBuilder2.n(-3.58f, 8.0f, -8.0f, 8.0f);
+                pathBuilder2.d();
+                pathBuilder2.k(11.78f, 7.0f);
+                pathBuilder2.h(-0.06f);
+                pathBuilder2.f(-0.4f, 0.0f, -0.72f, 0.32f, -0.72f, 0.72f);
+                pathBuilder2.q(4.72f);
+                pathBuilder2.f(0.0f, 0.35f, 0.18f, 0.68f, 0.49f, 0.86f);
+                pathBuilder2.j(4.15f, 2.49f);
+                pathBuilder2.f(0.34f, 0.2f, 0.78f, 0.1f, 0.98f, -0.24f);
+                pathBuilder2.f(0.21f, -0.34f, 0.1f, -0.79f, -0.25f, -0.99f);
+                pathBuilder2.j(-3.87f, -2.3f);
+                pathBuilder2.i(12.5f, 7.72f);
+                pathBuilder2.f(0.0f, -0.4f, -0.32f, -0.72f, -0.72f, -0.72f);
+                pathBuilder2.d();
+                e1.d_2.a(builder2, pathBuilder2.a, solidColor2);
+                imageVector2 = builder2.b();
+                q7.b_2.n_3 = imageVector2;
+            }
+            // The time card receives the enabled flag. Its subtitle is the toString of the
+            // reminder time, so the text depends on that type's formatting.
+            OptionsScreenKt.OptionCardWithSubtitle(stringResource2, imageVector2, null, ((Reminder) this.reminderState.getValue()).getEnabled(), ((Reminder) this.reminderState.getValue()).getTime().toString(), new androidx.activity.y_2(6, this.focusState), composer, 0, 4);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

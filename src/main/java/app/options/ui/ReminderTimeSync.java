@@ -1,0 +1,43 @@
+package app.options.ui;
+
+import i0.a1_2;
+
+import j$.time.LocalTime;
+
+/**
+ * Coroutine body that copies one picked time into the shared time state, then completes.
+ */
+public final class ReminderTimeSync extends j7.h_2 implements p7.e_2 {
+    public final a1_2 $timeState;
+    public final LocalTime $time;
+
+    public ReminderTimeSync(LocalTime localTime, a1_2 timeState, h7.d_2 continuation) {
+        super(2, continuation);
+        this.$time = localTime;
+        this.$timeState = timeState;
+    }
+
+    @Override
+    public final Object m(Object obj, Object continuation) {
+        // Creates a fresh instance bound to the new continuation before running it.
+        ReminderTimeSync sync = (ReminderTimeSync) q((a8.w_2) obj, (h7.d_2) continuation);
+        d7.k_2 unit = d7.k_2.a;
+        sync.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final h7.d_2 q(Object obj, h7.d_2 continuation) {
+        return new ReminderTimeSync(this.$time, this.$timeState, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        i7.a_2 coroutineSuspended = i7.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure result passed in on resume before the state is touched.
+        p6.f_2.Z0(obj);
+        // Push the chosen time into the reminder state
+        this.$timeState.setValue(this.$time);
+        return d7.k_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.options.ui;
+
+import app.jalvozo.compose.ComposeHelpers;
+import app.jalvozo.compose.StringResources;
+
+import common.ComposeUtils;
+import common.FunctionBase;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+import functions.ValueFormatter;
+
+import runtime.Composer;
+
+import screen.ScreenState;
+
+/**
+ * Arity 0 shows the confirm dialog, and any other value shows the main content. The other fields
+ * pass through unchanged.
+ */
+public final class ScreenContentWrapper extends FunctionBase implements Function2 {
+    public final int arity;
+    public final ScreenState state;
+    public final Function0 onBack;
+    public final ValueFormatter onSelect;
+    public final int changed;
+
+    public ScreenContentWrapper(ScreenState state, Function0 onBack, ValueFormatter onSelect, int changed, int arity) {
+        super(2);
+        this.arity = arity;
+        this.state = state;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    public final void render(Composer composer, int changedFlags) {
+        int arity = this.arity;
+        ScreenState state = this.state;
+        Function0 onBack = this.onBack;
+        ValueFormatter onSelect = this.onSelect;
+        int changed = this.changed;
+        switch (arity) {
+            default: {
+                // Both branches set the lowest bit of the stored changed value before updating the
+                // flags.
+                ComposeHelpers.showContent(state, onBack, onSelect, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                return;
+            }
+            case 0: {
+                StringResources.ShowConfirmDialog(state, onBack, onSelect, composer, ComposeUtils.updateChangedFlags(changed | 1));
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.arity) {
+            default: {
+                // The second argument becomes changedFlags, which render does not read. It uses
+                // the stored changed field instead.
+                this.render((Composer)first, ((Number)second).intValue());
+                return unit;
+            }
+            case 0: {
+                this.render((Composer)first, ((Number)second).intValue());
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,328 @@
+package app.options.ui;
+
+import actions.MoodSelectAction;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.LayoutKt;
+
+import app.layout.LayoutHelpers;
+import app.jalvozo.compose.ComposeHelpers;
+import app.jalvozo.compose.StringResources;
+import app.screens.InsetsType;
+import app.screens.ScreenInsets;
+
+import base.NodeFactory;
+
+import callbacks.NodeSetter;
+
+import com.beldator.moodtracker.R;
+import com.beldator.moodtracker.domain.model.QuoteBlock;
+
+import common.ComposeUtils;
+import common.FunctionBase;
+import common.Preconditions;
+
+import core.Unit;
+
+import defaults.ColumnDefaults;
+
+import font.TextWeights;
+
+import functions.Function0;
+import functions.Function2;
+import functions.ValueFormatter;
+
+import lambdas.ComposableLambda;
+
+import markers.EmptyMarker;
+
+import measure.ComposableLambdaHolder;
+
+import node.NodeSetters;
+
+import rows.SettingRows;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LayoutNodeContent;
+import runtime.MutableValueHolder;
+import runtime.SlotTableReader;
+
+import settings.MainScreenSetting;
+import settings.ThemeSetting;
+
+import shared.CoroutineKeys;
+
+import toggles.ToggleAction;
+
+import uibase.CrossAlignment;
+import uibase.Modifier;
+
+/**
+ * One composable body serves three settings screens chosen by arity. 0 picks the main screen, 1
+ * toggles where the quote block appears, and any other value picks the color mode. Each lays out a
+ * title followed by its controls.
+ */
+public final class SelectScreenContent extends FunctionBase implements Function2 {
+    public final int arity;
+    public final MutableValueHolder state;
+
+    public SelectScreenContent(MutableValueHolder state, int arity) {
+        super(2);
+        this.arity = arity;
+        this.state = state;
+    }
+
+    /**
+     * Only the bits under mask 0xb of changed are inspected, and only to decide whether the whole
+     * body can be skipped.
+     */
+    public final void render(Composer composer, int changed) {
+        EmptyMarker emptyMarker = CoroutineKeys.EMPTY;
+        CrossAlignment crossAlignment = ColumnDefaults.CENTER;
+        Modifier modifier = Modifier.INSTANCE;
+        Integer zero = 0;
+        int arity = this.arity;
+        MutableValueHolder state = this.state;
+        switch (arity) {
+            case 0: {
+                // Skipping needs both the masked bits equal to 2 and a composer that is skipping.
+                // Then nothing below runs and no group is opened.
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // composer must be a ComposerImpl, or this cast throws.
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Group keys are fixed integers. Each composition of this case must use the same
+                // keys in the same order so the composer can match stored slots.
+                composerImpl.startReplaceableGroup(-483455358);
+                ComposableLambdaHolder measurePolicy = ScreenInsets.rememberInsets(InsetsType.CONTENT, crossAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compositeKeyHash;
+                SlotTableReader localMap = composerImpl.getSlotTable();
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                ComposableLambda content = LayoutKt.materializerOf(modifier);
+                // The node calls below need an Applier, and any other applier ends composition
+                // with an exception.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    // Always throws.
+                    ComposeUtils.throwUnreachable();
+                    throw null;
+                }
+                composerImpl.startNode();
+                // A new layout node is created while inserting. On recomposition the existing node
+                // is reused.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelpers.setValue(composerImpl, measurePolicy, NodeSetters.SET_MODIFIER);
+                ComposeHelpers.setValue(composerImpl, localMap, NodeSetters.SET_DENSITY);
+                NodeSetter keyHashSetter = NodeSetters.SET_MEASURE_POLICY;
+                // The key hash is written on first insertion, or when the remembered value differs
+                // from the current hash.
+                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+                // The materialized content receives zero as its changed flags.
+                content.invoke(new LayoutNodeContent(composerImpl), composerImpl, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                String title = StringResources.getStringRes(R.string.select_main_screen, composerImpl);
+                long fontSize = ComposeUtils.sp(18);
+                TextWeights fontWeight = TextWeights.TITLE;
+                // The title color is read from the current color scheme, so it follows theme
+                // changes.
+                TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getTitleColor(), fontSize, null, fontWeight, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                composerImpl.startReplaceableGroup(-1793247817);
+                // One chip per option, and the option equal to the current state value is shown as
+                // selected.
+                for (MainScreenSetting setting : MainScreenSetting.values()) {
+                    String label = StringResources.getStringRes(setting.labelRes, composerImpl);
+                    boolean selected = setting == (MainScreenSetting) state.getValue();
+                    composerImpl.startReplaceableGroup(511388516);
+                    // Uses | instead of || so both changed calls always run. Each one consumes a
+                    // slot, keeping the slot sequence the same whichever input changed.
+                    boolean inputsChanged = composerImpl.changed(state) | composerImpl.changed(setting);
+                    Object action = composerImpl.rememberedValue();
+                    // The action is rebuilt only when state or the option changed, or when the
+                    // slot is still empty. Otherwise the remembered instance is reused and the
+                    // chip keeps a stable callback.
+                    if (inputsChanged || action == emptyMarker) {
+                        action = new MoodSelectAction(setting, 28, state);
+                        composerImpl.updateRememberedValue(action);
+                    }
+                    composerImpl.endReplaceableGroup(false);
+                    StringResources.pickerChip(label, selected, (Function0) action, null, composerImpl, 0, 8);
+                }
+                LayoutHelpers.writeBooleans(composerImpl, false, false, true, false);
+                composerImpl.endReplaceableGroup(false);
+                return;
+            }
+            case 1: {
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                ComposableLambdaHolder measurePolicy = ScreenInsets.rememberInsets(InsetsType.CONTENT, crossAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compositeKeyHash;
+                SlotTableReader localMap = composerImpl.getSlotTable();
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                ComposableLambda content = LayoutKt.materializerOf(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
+                    // Always throws.
+                    ComposeUtils.throwUnreachable();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelpers.setValue(composerImpl, measurePolicy, NodeSetters.SET_MODIFIER);
+                ComposeHelpers.setValue(composerImpl, localMap, NodeSetters.SET_DENSITY);
+                NodeSetter keyHashSetter = NodeSetters.SET_MEASURE_POLICY;
+                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+                content.invoke(new LayoutNodeContent(composerImpl), composerImpl, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                String title = StringResources.getStringRes(R.string.display_quote_block, composerImpl);
+                long fontSize = ComposeUtils.sp(18);
+                TextWeights fontWeight = TextWeights.TITLE;
+                TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getTitleColor(), fontSize, null, fontWeight, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                String calendarLabel = StringResources.getStringRes(R.string.quote_block_calendar, composerImpl);
+                // Reads the current QuoteBlock on each composition so the checkbox shows the
+                // stored flag.
+                boolean onCalendarScreen = ((QuoteBlock) state.getValue()).getOnCalendarScreen();
+                composerImpl.startReplaceableGroup(1157296644);
+                // Each toggle is remembered in its own group keyed only on state. The calendar and
+                // chart toggles differ only in the number passed to ToggleAction.
+                boolean calendarStateChanged = composerImpl.changed(state);
+                Object calendarToggle = composerImpl.rememberedValue();
+                if (calendarStateChanged || calendarToggle == emptyMarker) {
+                    calendarToggle = new ToggleAction(state, 2);
+                    composerImpl.updateRememberedValue(calendarToggle);
+                }
+                composerImpl.endReplaceableGroup(false);
+                SettingRows.CheckboxRow(calendarLabel, onCalendarScreen, null, (ValueFormatter) calendarToggle, composerImpl, 0, 4);
+                String chartLabel = StringResources.getStringRes(R.string.quote_block_chart, composerImpl);
+                boolean onChartScreen = ((QuoteBlock) state.getValue()).getOnChartScreen();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean chartStateChanged = composerImpl.changed(state);
+                Object chartToggle = composerImpl.rememberedValue();
+                if (chartStateChanged || chartToggle == emptyMarker) {
+                    chartToggle = new ToggleAction(state, 3);
+                    composerImpl.updateRememberedValue(chartToggle);
+                }
+                composerImpl.endReplaceableGroup(false);
+                SettingRows.CheckboxRow(chartLabel, onChartScreen, null, (ValueFormatter) chartToggle, composerImpl, 0, 4);
+                // No loop group is opened in this case, so no extra endReplaceableGroup follows as
+                // it does in the other two.
+                LayoutHelpers.writeBooleans(composerImpl, false, true, false, false);
+                return;
+            }
+            default: {
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                ComposableLambdaHolder measurePolicy = ScreenInsets.rememberInsets(InsetsType.CONTENT, crossAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compositeKeyHash;
+                SlotTableReader localMap = composerImpl.getSlotTable();
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                ComposableLambda content = LayoutKt.materializerOf(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
+                    // Always throws.
+                    ComposeUtils.throwUnreachable();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelpers.setValue(composerImpl, measurePolicy, NodeSetters.SET_MODIFIER);
+                ComposeHelpers.setValue(composerImpl, localMap, NodeSetters.SET_DENSITY);
+                NodeSetter keyHashSetter = NodeSetters.SET_MEASURE_POLICY;
+                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+                content.invoke(new LayoutNodeContent(composerImpl), composerImpl, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                String title = StringResources.getStringRes(R.string.select_color_mode, composerImpl);
+                long fontSize = ComposeUtils.sp(18);
+                TextWeights fontWeight = TextWeights.TITLE;
+                TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getTitleColor(), fontSize, null, fontWeight, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                // Same layout as case 0, but over ThemeSetting options with its own loop group
+                // key.
+                composerImpl.startReplaceableGroup(335896261);
+                for (ThemeSetting setting : ThemeSetting.values()) {
+                    String label = StringResources.getStringRes(setting.labelRes, composerImpl);
+                    boolean selected = setting == (ThemeSetting) state.getValue();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean inputsChanged = composerImpl.changed(state) | composerImpl.changed(setting);
+                    Object action = composerImpl.rememberedValue();
+                    if (inputsChanged || action == emptyMarker) {
+                        action = new MoodSelectAction(setting, 29, state);
+                        composerImpl.updateRememberedValue(action);
+                    }
+                    composerImpl.endReplaceableGroup(false);
+                    StringResources.pickerChip(label, selected, (Function0) action, null, composerImpl, 0, 8);
+                }
+                LayoutHelpers.writeBooleans(composerImpl, false, false, true, false);
+                composerImpl.endReplaceableGroup(false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.arity) {
+            default: {
+                // Every arity forwards to render, and render picks the screen from the stored
+                // arity.
+                this.render((Composer)first, ((Number)second).intValue());
+                return unit;
+            }
+            case 2: {
+                this.render((Composer)first, ((Number)second).intValue());
+                return unit;
+            }
+            case 1: {
+                this.render((Composer)first, ((Number)second).intValue());
+                return unit;
+            }
+            case 0: {
+                this.render((Composer)first, ((Number)second).intValue());
+            }
+        }
+        return unit;
+    }
+}

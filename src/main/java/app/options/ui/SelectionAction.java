@@ -1,0 +1,77 @@
+package app.options.ui;
+
+import app.selection.SettingsUpdater;
+import app.settings.MainScreenSetting;
+import app.settings.ThemeSetting;
+
+import com.beldator.moodtracker.domain.model.QuoteBlock;
+
+import d7.Unit;
+
+import i0.j3_2;
+
+import p7.Function0;
+
+import q7.Lambda;
+
+/**
+ * Click action for one selection card. It pushes the value currently held in the state to the
+ * updater.
+ */
+public final class SelectionAction extends Lambda implements Function0 {
+
+    // 0: theme, 1: main screen, otherwise: quote block
+    public final int variant;
+    public final j3_2 state;
+    public final SettingsUpdater updater;
+
+    /**
+     * The variant must match the type stored in state, otherwise the cast in applySelection fails.
+     * For example, 0 requires a ThemeSetting.
+     */
+    public SelectionAction(SettingsUpdater settingsUpdater, j3_2 mutableState, int i) {
+        this.variant = i;
+        this.updater = settingsUpdater;
+        this.state = mutableState;
+        super(0);
+    }
+
+    /**
+     * Each branch casts the state value to its own setting type before calling update.
+     */
+    public final void applySelection() {
+        switch (this.variant) {
+            case 0: {
+                float f = OptionsScreenKt.ContentPadding;
+                this.updater.update((ThemeSetting) this.state.getValue());
+                return;
+            }
+            case 1: {
+                float f2 = OptionsScreenKt.ContentPadding;
+                this.updater.update((MainScreenSetting) this.state.getValue());
+                return;
+            }
+            default: {
+                float f3 = OptionsScreenKt.ContentPadding;
+                this.updater.update((QuoteBlock) this.state.getValue());
+                return;
+            }
+        }
+    }
+
+    @Override // p7.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                applySelection();
+                return unit;
+            case 1:
+                applySelection();
+                return unit;
+            default:
+                applySelection();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.options.ui;
+
+import com.beldator.moodtracker.domain.model.QuoteBlock;
+
+import app.data.SettingsRepository;
+import app.settings.MainScreenSetting;
+import app.settings.ThemeSetting;
+
+import p7.Function1;
+
+import q7.Lambda;
+
+import d7.Unit;
+
+/**
+ * Persists a newly chosen setting by launching the matching update through launchSettingsCollector
+ * in the given scope.
+ */
+public final class SelectionHandler extends Lambda implements Function1 {
+
+    // 0: quote block, 1: main screen, otherwise: theme
+    public final int variant;
+    public final a8.w_2 scope;
+    public final SettingsRepository repository;
+
+    /**
+     * The caller must pair the variant with the argument type it passes, or the cast in invoke
+     * fails.
+     */
+    public SelectionHandler(a8.w_2 optionsScope, SettingsRepository settingsRepository, int i) {
+        this.variant = i;
+        this.scope = optionsScope;
+        this.repository = settingsRepository;
+        super(1);
+    }
+
+    @Override // p7.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                QuoteBlock newQuoteBlock = (QuoteBlock) obj;
+                q7.b_2.checkNotNullParameter(newQuoteBlock, "newQuoteBlock");
+                OptionsScreenKt.launchSettingsCollector(this.scope, this.repository, new UpdateQuoteBlock(newQuoteBlock, null));
+                break;
+            case 1:
+                MainScreenSetting newMainScreen = (MainScreenSetting) obj;
+                q7.b_2.checkNotNullParameter(newMainScreen, "newMainScreen");
+                OptionsScreenKt.launchSettingsCollector(this.scope, this.repository, new UpdateMainScreen(newMainScreen, null));
+                break;
+            default:
+                ThemeSetting newTheme = (ThemeSetting) obj;
+                q7.b_2.checkNotNullParameter(newTheme, "newTheme");
+                OptionsScreenKt.launchSettingsCollector(this.scope, this.repository, new UpdateTheme(newTheme, null));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,157 @@
+package app.painter;
+
+import a1.e_2;
+import a1.o;
+import a1.u_2;
+
+import a2.q_2;
+
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import d7.h_2;
+
+import g2.l_2;
+
+import g4.c_2;
+
+import i0.g2_2;
+import i0.h1_2;
+
+import q7.j_2;
+
+import z0.f_2;
+
+/**
+ * Painter backed by an Android Drawable; attaching starts it and sets its callback, detaching or
+ * abandoning stops it and clears the callback.
+ */
+public final class DrawablePainter extends d1.b_2 implements g2_2 {
+    public final Drawable drawable;
+    public final h_2 callbackState;
+    public final h1_2 rtlState;
+    public final h1_2 sizeState;
+
+    public DrawablePainter(Drawable drawable) {
+        q7.b_2.Z(drawable, "drawable");
+        this.drawable = drawable;
+        this.rtlState = j_2.Q0(0);
+        this.sizeState = j_2.Q0(new f_2(DrawableUtils.getDrawableSize(drawable)));
+        this.callbackState = new h_2(new q_2(11, this));
+        // A negative intrinsic width or height means the drawable has no fixed size, so its bounds
+        // are left to the draw pass.
+        if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+    }
+
+    /**
+     * Stops any animation and drops the callback so the drawable no longer asks this painter to
+     * redraw once detached.
+     */
+    @Override
+    public final void a() {
+        Drawable drawable = this.drawable;
+        Object obj = this.drawable;
+        if (obj instanceof Animatable) {
+            ((Animatable) obj).stop();
+        }
+        drawable.setVisible(false, false);
+        drawable.setCallback(null);
+    }
+
+    /**
+     * The callback is set before starting the animation, so the first frame invalidation already
+     * reaches the painter.
+     */
+    @Override
+    public final void b() {
+        Drawable.Callback callback = (Drawable.Callback) this.callbackState.getValue();
+        this.drawable.setCallback(callback);
+        this.drawable.setVisible(true, true);
+        Object obj = this.drawable;
+        if (obj instanceof Animatable) {
+            ((Animatable) obj).start();
+        }
+    }
+
+    /**
+     * Abandoning releases the drawable just like a normal detach.
+     */
+    @Override
+    public final void c() {
+        a();
+    }
+
+    @Override
+    public final boolean d(float f) {
+        // Alpha is a 0..1 fraction scaled and clamped to 0..255; for example 0.5 gives 128 and 1.2
+        // gives 255.
+        int h0 = p6.f_2.h0(q7.b_2.F1(f * 255), 0, 255);
+        this.drawable.setAlpha(h0);
+        return true;
+    }
+
+    @Override
+    public final boolean e(o filter) {
+        Drawable drawable = this.drawable;
+        // A null filter clears any colour filter on the drawable.
+        ColorFilter colorFilter = filter != null ? filter.a : null;
+        drawable.setColorFilter(colorFilter);
+        return true;
+    }
+
+    @Override
+    public final void f(l_2 layoutDirection) {
+        q7.b_2.Z(layoutDirection, "layoutDirection");
+        // Drawable layout direction is only set on API 23 and above; older versions skip it.
+        if (Build.VERSION.SDK_INT < 23) {
+            return;
+        }
+        // Maps the layout direction to the drawable's LTR (0) / RTL (1) values
+        int ordinal = layoutDirection.ordinal();
+        int direction;
+        if (ordinal == 0) {
+            direction = 0;
+        } else if (ordinal != 1) {
+            // Any direction other than the two known ordinals is rejected.
+            throw new c_2();
+        } else {
+            direction = 1;
+        }
+        this.drawable.setLayoutDirection(direction);
+    }
+
+    /**
+     * Intrinsic size captured at construction; unspecified when the drawable reports a negative
+     * dimension.
+     */
+    @Override
+    public final long h() {
+        return ((f_2) this.sizeState.getValue()).a;
+    }
+
+    @Override
+    public final void i(c1.f_2 drawScope) {
+        q7.b_2.Z(drawScope, "<this>");
+        u_2 canvas = drawScope.W().a();
+        // Reading the state ties this draw to its changes
+        ((Number) this.rtlState.getValue()).intValue();
+        // Bounds follow the current draw size each frame, rounded to whole pixels, overriding the
+        // intrinsic bounds set in the constructor.
+        int width = q7.b_2.F1(f_2.d(drawScope.g()));
+        int height = q7.b_2.F1(f_2.b(drawScope.g()));
+        Drawable drawable = this.drawable;
+        drawable.setBounds(0, 0, width, height);
+        // Save and restore keep any canvas changes made by the drawable from leaking into later
+        // drawing, even if draw throws.
+        try {
+            canvas.j();
+            drawable.draw(e_2.a(canvas));
+        } finally {
+            canvas.a();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.painter;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.platform.k1_2;
+
+import app.jalvozo.compose.f_2;
+import app.jalvozo.compose.r_2;
+
+public abstract class DrawableUtils {
+
+    public static final d7.b_2 defaultPainterKey = r_2.D0(k1_2.K);
+
+    /**
+     * Returns the unspecified size when either intrinsic dimension is negative, otherwise the
+     * intrinsic width and height.
+     */
+    public static final long getDrawableSize(Drawable drawable) {
+        return drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0 ? z0.f_2.c : f_2.G(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+    }
+}

@@ -1,0 +1,22 @@
+package app.receiver.work
+
+import com.beldator.moodtracker.data.receiver.QuickMoodReceiver
+import com.beldator.moodtracker.domain.model.Mood
+import com.beldator.moodtracker.domain.model.MoodType
+import com.beldator.moodtracker.domain.model.fromKey
+import java.time.LocalDate
+
+/**
+ * The date is taken from the device clock when the action runs, not when the notification was
+ * shown.
+ */
+suspend fun QuickMoodInsert (key: String, receiver: QuickMoodReceiver) {
+    val type = MoodType.fromKey(key)
+    val date = LocalDate.now()
+    receiver.quickInsertMood.moodRepository.insert(
+        Mood(date = date, type = type),
+    )
+    // Dismisses the notification after the mood is saved; it runs only if insert returns without
+    // throwing.
+    receiver.notificationManager.cancel(320750)
+}

@@ -1,0 +1,436 @@
+package app.screen.content
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
+import android.view.ViewParent
+import android.view.Window
+import androidx.compose.ui.semantics.AppendedSemanticsElement
+import com.beldator.moodtracker.MainActivity
+import com.beldator.moodtracker.R
+import com.beldator.moodtracker.domain.model.Mood
+import com.beldator.moodtracker.domain.model.Quote
+import com.beldator.moodtracker.domain.model.QuoteBlock
+import com.beldator.moodtracker.presentation.calendar.CalendarViewModel
+import com.beldator.moodtracker.presentation.mood_chart.MoodChartScreenViewModel
+import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel
+import common.Screen
+import common.Toaster
+import dialog.DeleteDialogState
+import i0.j3_2
+import i0.k3_2
+import java.util.Arrays
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import options.CopyOption
+import options.DeleteOption
+import options.PopupOption
+
+/**
+ * One class serves many lambda bodies; caseIndex picks the body, and captured and capturedExtra
+ * hold the values that body closed over, so their types depend on the case.
+ */
+class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedExtra: Any?) :
+ Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+ /**
+  * Every case starts the same way: when the changed flags masked with 0xb equal 2 and the composer
+  * reports it can skip, the body is skipped and nothing is emitted.
+  */
+ fun renderContent(composer: i0.j_2, changed: Int) {
+  when (caseIndex) {
+   2 -> {
+    if ((changed and 0xb) == 2) {
+     val composerImpl = composer as i0.p_2
+     if (composerImpl.C()) {
+      composerImpl.O()
+      return
+     }
+    }
+    val itemProvider = captured as x.k_2
+    val itemList = itemProvider.b.d() as w.j_2
+    val item = capturedExtra as x.j_2
+    var index = item.c
+    val layoutList = itemList as w.l_2
+    val count = layoutList.c()
+    val key = item.a
+    // the cached index is stale when the key moved, so look it up again
+    if (index >= count || layoutList.d(index) != key) {
+     // A lookup result of -1 means the key is gone; the stale cached index is then kept, but
+     // present below stays false.
+     index = layoutList.d.e(key)
+     if (index != -1) {
+      item.c = index
+     }
+    }
+    val present = index != -1
+    val composerImpl = composer as i0.p_2
+    // The group is keyed on present, so switching between showing and hiding the item replaces its
+    // slots instead of reusing them.
+    composerImpl.V(present)
+    val presenceChanged = composerImpl.h(present)
+    if (present) {
+     q.e_2.k(layoutList, itemProvider.a, index, item.a, composerImpl, 0)
+    } else {
+     // With nothing to emit, the flag from h(present) is passed through, so content left over from
+     // when the item was present is removed.
+     composerImpl.p(presenceChanged)
+    }
+    composerImpl.x()
+    // This runs after the group closes and is tied to the item's key, whether or not the item was
+    // present.
+    p6.r_2.g(key, n.o(13, item), composerImpl)
+    return
+   }
+   4 -> {
+    if ((changed and 0xb) == 2) {
+     val composerImpl = composer as i0.p_2
+     if (composerImpl.C()) {
+      composerImpl.O()
+      return
+     }
+    }
+    p6.f_2.D((captured as e1.e0_2) as e1.c0_2, capturedExtra as Map<*, *>, composer, 64, 0)
+    return
+   }
+   5 -> {
+    if ((changed and 0xb) == 2) {
+     val composerImpl = composer as i0.p_2
+     if (composerImpl.C()) {
+      composerImpl.O()
+      return
+     }
+    }
+    // Visibility is read from state on each call, so a change to it triggers this body again.
+    val visible = (captured as m1.x_2).f.value as Boolean
+    val content = capturedExtra as (Any?, Any?) -> Any?
+    val composerImpl = composer as i0.p_2
+    composerImpl.V(visible)
+    val visibilityChanged = composerImpl.h(visible)
+    if (visible) {
+     content(composerImpl, 0)
+    } else {
+     composerImpl.p(visibilityChanged)
+    }
+    composerImpl.x()
+    return
+   }
+   6 -> {
+    if ((changed and 0xb) == 2) {
+     val composerImpl = composer as i0.p_2
+     if (composerImpl.C()) {
+      composerImpl.O()
+      return
+     }
+    }
+    val semanticsProperties = i2.h_2.q
+    val semantics: u0.m_2 = AppendedSemanticsElement(semanticsProperties, false)
+    val popupLayout = captured as i2.r_2
+    val onPositioned = i2.g_2(popupLayout, 1)
+    // the popup stays invisible until its position can be calculated
+    val modifier = androidx.compose.ui.draw.a_2.a(
+     semantics.l(m1.t0_2(onPositioned)),
+     if (popupLayout.canCalculatePosition) 1.0f else 0.0f
+    )
+    val content = p6.r_2.d0(composer, 606497925, i2.c_2(capturedExtra as j3_2, 2))
+    val composerImpl = composer as i0.p_2
+    composerImpl.T(1406149896)
+    val measurePolicy = b0.e_2.e
+    composerImpl.T(-1323940314)
+    val compositeKeyHash = composerImpl.P
+    val localMap = composerImpl.o()
+    val constructor = o1.f_2.b
+    val skippableUpdate = androidx.compose.ui.layout.a_2.l(modifier)
+    // Nodes can only be emitted by a composer whose applier is of this type; any other type ends
+    // here with an exception.
+    if (composerImpl.a !is i0.d_2) {
+     q7.j_2.F0()
+     throw NullPointerException()
+    }
+    composerImpl.W()
+    // When inserting, a new node is built from the constructor; otherwise the existing node is
+    // reused and only updated below.
+    if (composerImpl.O) {
+     composerImpl.n(constructor)
+    } else {
+     composerImpl.g0()
+    }
+    p6.r_2.U0(composerImpl, measurePolicy, o1.f_2.f)
+    p6.r_2.U0(composerImpl, localMap, o1.f_2.e)
+    val setCompositeKeyHash = o1.f_2.i
+    // The key hash is written on insert, or when the remembered value differs from the current
+    // one.
+    if (composerImpl.O || composerImpl.E() != compositeKeyHash) {
+     k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+    }
+    skippableUpdate.j(i0.k2_2(composerImpl), composerImpl, 0)
+    composerImpl.T(2058660585)
+    content.m(composerImpl, 6)
+    // These four calls close the groups opened above, innermost first; the count and true/false
+    // pattern must match the opens.
+    composerImpl.u(false)
+    composerImpl.u(true)
+    composerImpl.u(false)
+    composerImpl.u(false)
+    return
+   }
+   7 -> {
+    if ((changed and 0xb) == 2) {
+     val composerImpl = composer as i0.p_2
+     if (composerImpl.C()) {
+      composerImpl.O()
+      return
+     }
+    }
+    (captured as androidx.navigation.compose.l_2).x.j(capturedExtra as x3.h_2, composer, 8)
+    return
+   }
+   8 -> {
+    if ((changed and 0xb) == 2) {
+     val composerImpl = composer as i0.p_2
+     if (composerImpl.C()) {
+      composerImpl.O()
+      return
+     }
+    }
+    val backStackEntry = captured as x3.h_2
+    val destination = backStackEntry.o
+    val composeDestination = destination as androidx.navigation.compose.g_2
+    val animatedScope = capturedExtra as p.x_2
+    composeDestination.w.i(animatedScope, backStackEntry, composer, 72)
+    return
+   }
+   9 -> {
+    if ((changed and 0xb) == 2) {
+     val composerImpl = composer as i0.p_2
+     if (composerImpl.C()) {
+      composerImpl.O()
+      return
+     }
+    }
+    val navigators = arrayOf<x3.f0>()
+    val composerImpl = composer as i0.p_2
+    composerImpl.T(-312215566)
+    val context = composerImpl.l(androidx.compose.ui.platform.t0_2.b) as Context
+    val navigatorArgs = Arrays.copyOf(navigators, 0)
+    val saverSave = u1.u_2.L
+    val saverRestore = androidx.compose.ui.platform.j0_2(9, context)
+    val navController = q.l_2.K(
+     navigatorArgs,
+     r0.n_2(saverSave, saverRestore),
+     androidx.navigation.compose.o(context, 0),
+     composerImpl,
+     4
+    ) as x3.y_2
+    composerImpl.u(false)
+    composerImpl.T(-715745933)
+    composerImpl.T(1009281237)
+    val localView: k3_2 = androidx.compose.ui.platform.t0_2.f
+    val parent: ViewParent? = (composerImpl.l(localView) as View).parent
+    // Inside a dialog the window comes from the dialog; the context chain is only walked when
+    // there is none.
+    val dialogProvider = if (parent is i2.o) parent else null
+    var window: Window? = if (dialogProvider != null) (dialogProvider as i2.m_2).v else null
+    // outside a dialog, walk up the context chain to the hosting activity's window
+    if (window == null) {
+     var baseContext = (composerImpl.l(localView) as View).context
+     while (true) {
+      if (baseContext is Activity) {
+       window = baseContext.window
+       break
+      }
+      // A context that is neither an Activity nor a wrapper ends the walk with no window.
+      if (baseContext !is ContextWrapper) {
+       window = null
+       break
+      }
+      baseContext = baseContext.baseContext
+     }
+    }
+    composerImpl.u(false)
+    val view = composerImpl.l(androidx.compose.ui.platform.t0_2.f) as View
+    composerImpl.T(511388516)
+    val viewOrWindowChanged = composerImpl.g(view) or composerImpl.g(window)
+    var controller = composerImpl.E()
+    val empty = a2.i0_2.E
+    // The controller is rebuilt when the view or window changes, or on first composition when the
+    // slot still holds the empty marker.
+    if (viewOrWindowChanged || controller === empty) {
+     controller = p5.a_2(view, window)
+     composerImpl.e0(controller)
+    }
+    composerImpl.u(false)
+    val systemUiController = controller as p5.a_2
+    composerImpl.u(false)
+    val background = (composerImpl.l(androidx.compose.material3.y_2.a) as androidx.compose.material3.x_2).a()
+    val backgroundColor = a1.w_2(background)
+    composerImpl.T(511388516)
+    val controllerChanged = composerImpl.g(systemUiController)
+    val effectChanged = composerImpl.g(backgroundColor) or controllerChanged
+    var effect = composerImpl.E()
+    // The effect is recreated when the background colour or the controller changes, so the system
+    // bars follow the theme's background.
+    if (effectChanged || effect === empty) {
+     effect = o1.d0_2(2, background, systemUiController)
+     composerImpl.e0(effect)
+    }
+    composerImpl.u(false)
+    p6.r_2.s(effect as () -> Any?, composerImpl)
+    val startRoute = (captured as Screen).route
+    val activity = capturedExtra as MainActivity
+    val settings = activity.settings
+    p6.r_2.r(
+     navController,
+     startRoute,
+     settings,
+     activity.appState,
+     activity.quoteState.value as Quote,
+     activity.quoteBlockState.value as QuoteBlock,
+     composerImpl,
+     8
+    )
+    return
+   }
+   10 -> {
+    if ((changed and 0xb) == 2) {
+     val composerImpl = composer as i0.p_2
+     if (composerImpl.C()) {
+      composerImpl.O()
+      return
+     }
+    }
+    p6.f_2.h(
+     (captured as r.g2_2).c(),
+     null,
+     p6.r_2.d0(composer, -1416379524, v.k1_2(10, capturedExtra as CalendarViewModel)),
+     composer,
+     384,
+     2
+    )
+    return
+   }
+   11 -> {
+    if ((changed and 0xb) == 2) {
+     val composerImpl = composer as i0.p_2
+     if (composerImpl.C()) {
+      composerImpl.O()
+      return
+     }
+    }
+    p6.f_2.h(
+     (captured as r.g2_2).c(),
+     null,
+     p6.r_2.d0(composer, 1852018433, v.k1_2(11, capturedExtra as MoodChartScreenViewModel)),
+     composer,
+     384,
+     2
+    )
+    return
+   }
+   else -> {
+    if ((changed and 0xb) == 2) {
+     val composerImpl = composer as i0.p_2
+     if (composerImpl.C()) {
+      composerImpl.O()
+      return
+     }
+    }
+    p6.f_2.i(p6.m_2(captured as JalvoZoViewModel, capturedExtra as () -> Any?, 2), composer, 0)
+    return
+   }
+  }
+ }
+
+ fun onDrag(change: j1.q_2, dragAmount: Long) {
+  when (caseIndex) {
+   0 -> {
+    k1.d_2.a(captured as k1.c_2, change)
+    // The change is consumed before the drag amount is stored, so later handlers see it as already
+    // used.
+    change.a()
+    (capturedExtra as Ref.LongRef).element = dragAmount
+   }
+   else -> {
+    (captured as i0.a1_2).value = (capturedExtra as (Any?) -> Any?)(z0.c_2(change.c))
+    // consume the change only when its position actually moved
+    if (!z0.c_2.a(p6.f_2.N0(change, false), z0.c_2.b)) {
+     change.a()
+    }
+   }
+  }
+ }
+
+ override fun invoke(first: Any?, second: Any?): Any? {
+  when (caseIndex) {
+   0 -> {
+    onDrag(first as j1.q_2, (second as z0.c_2).a)
+    return Unit
+   }
+   1 -> {
+    val value = (first as Number).toFloat()
+    val previous = captured as Ref.FloatRef
+    val previousValue = previous.element
+    // Only the delta since the last value is passed through a(); its result is added back onto the
+    // stored value. For example, with a previous value of 10 and a new value of 14, a() receives
+    // 4.
+    previous.element = (capturedExtra as s.n1_2).a(value - previousValue) + previousValue
+    return Unit
+   }
+   3 -> {
+    val measureScope = first as m1.g1_2
+    val constraints = (second as g2.a_2).a
+    val itemScope = x.o(captured as x.k_2, measureScope)
+    return (capturedExtra as (Any?, Any?) -> Any?)(itemScope, g2.a_2(constraints)) as m1.l0_2
+   }
+   12 -> {
+    val hidePopup = first as () -> Any?
+    val clickedOption = second as PopupOption
+    if (clickedOption == CopyOption) {
+     val model = captured as JalvoZoViewModel
+     val value = model.noteState.value as String
+     val noteClipboard = model.noteClipboard
+     // An empty note is never copied; the user sees a toast instead, and the clipboard is left as
+     // it was.
+     val isEmpty = value.length == 0
+     val toaster = noteClipboard.toaster
+     if (isEmpty) {
+      Toaster.show(toaster, R.string.empty_note)
+     } else {
+      val systemService = noteClipboard.context.getSystemService("clipboard")
+      (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Copied Note", value))
+      Toaster.show(toaster, R.string.copied)
+     }
+    } else if (clickedOption == DeleteOption) {
+     val model = captured as JalvoZoViewModel
+     var canDelete = false
+     // When there is no mood, only a toast is shown and the delete dialog stays closed.
+     if (model.mood != null) {
+      canDelete = true
+     } else {
+      Toaster.show(model.toaster, R.string.nothing_to_delete)
+     }
+     if (canDelete) {
+      val dialogState = capturedExtra as DeleteDialogState
+      val mood: Mood? = model.mood
+      dialogState.show(mood?.date)
+     }
+    }
+    // The popup is hidden after any option, including ones matched by neither branch.
+    hidePopup()
+    return Unit
+   }
+   // Every composable body goes through renderContent; drag handling takes the remaining cases.
+   2, 4, 5, 6, 7, 8, 9, 10, 11, 13 -> {
+    renderContent(first as i0.j_2, (second as Number).toInt())
+    return Unit
+   }
+   else -> {
+    onDrag(first as j1.q_2, (second as z0.c_2).a)
+    return Unit
+   }
+  }
+ }
+}

@@ -1,0 +1,229 @@
+package app.screens
+
+import androidx.compose.material3.y1_2
+import b0.r1_2
+import com.beldator.moodtracker.MainActivity
+import com.beldator.moodtracker.domain.model.MoodStreak
+import com.beldator.moodtracker.presentation.calendar.CalendarViewModel
+import com.beldator.moodtracker.presentation.mood_chart.MoodChartScreenViewModel
+import i0.k3_2
+import java.time.LocalDate
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Two-argument lambda shared by several call sites; [field] selects which body runs
+ * and [field1] is the captured value.
+ */
+class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    fun content(composer: i0.j_2, changed: Int) {
+        // Bits 0xb equal to 2 means no parameter changed, so a composer that allows skipping skips
+        // the whole body.
+        if ((changed and 0xb) == 2) {
+            val impl = composer as i0.p_2
+            if (impl.C()) {
+                impl.O()
+                return
+            }
+        }
+        when (field) {
+            7 -> {
+                (field1 as androidx.compose.ui.platform.a_2).a(composer, 8)
+            }
+            8 -> {
+                val activity = field1 as MainActivity
+                val themeSetting = activity.themeSetting.value
+                if (themeSetting != null) {
+                    val screenSetting = activity.screenSetting.value
+                    if (screenSetting != null) {
+                        t6.b_2.a(
+                            themeSetting,
+                            false,
+                            p6.r_2.d0(composer, 438505656, s.e0_2(screenSetting, 9, activity)),
+                            composer,
+                            384,
+                            2
+                        )
+                    }
+                }
+            }
+            9 -> {
+                p0.b_2.t(field1 as MoodStreak, composer, 0)
+            }
+            10 -> {
+                val model = field1 as CalendarViewModel
+                p6.f_2.r(model.selectedDate(), r1_2(1, model), composer, 8)
+            }
+            11 -> {
+                val model = field1 as MoodChartScreenViewModel
+                val ordinal = model.timeRange.value.ordinal
+                val selectedDate = model.selectedDate
+                val impl = composer as i0.p_2
+                // Ordinal 0 and 1 each show their own date picker; any other range shows nothing
+                // but still opens and closes a group, keeping group starts and ends balanced.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        impl.T(1901138561)
+                        impl.u(false)
+                    } else {
+                        impl.T(1901138382)
+                        p6.f_2.O(selectedDate.value, r1_2(3, model), impl, 8)
+                        impl.u(false)
+                    }
+                } else {
+                    impl.T(1901138180)
+                    p6.f_2.r(selectedDate.value, r1_2(2, model), impl, 8)
+                    impl.u(false)
+                }
+            }
+            12 -> {
+                // Local date display
+                val date = field1 as LocalDate?
+                if (date != null) {
+                    val text = buildString {
+                        append(p0.b_2.S(date, false))
+                        append(" ")
+                        append(date.dayOfMonth)
+                        // The year is appended only when Y returns false for the date, for example
+                        // "S(date) 5, 2023" rather than "S(date) 5".
+                        if (!p0.b_2.Y(date)) {
+                            append(", ")
+                            append(date.year)
+                        }
+                    }
+                    val fontSize = q7.j_2.z0(18)
+                    val fontWeight = z1.m_2.s
+                    val local: k3_2 = androidx.compose.material3.y_2.a
+                    y1_2.b(
+                        text, null,
+                        ((composer as i0.p_2).l(local) as androidx.compose.material3.x_2).m(),
+                        fontSize, null, fontWeight, null, 0L, null, f2.l_2(3), 0L, 2, false, 1, 0, null, null,
+                        composer, 199680, 3120, 120274
+                    )
+                }
+            }
+            else -> {
+                p6.r_2.o(androidx.navigation.compose.p_2(field1 as x3.y_2, 7), composer, 0)
+            }
+        }
+    }
+
+    fun offset(size: Long, layoutDirection: g2.l_2): Long {
+        return when (field) {
+            0 -> {
+                val alignment = field1 as u0.b_2
+                val height = g2.k_2.b(size)
+                // Only the vertical part is aligned; x stays 0 and the alignment works on height
+                // alone.
+                a8.x_2.l(0, (alignment as u0.e_2).a(0, height))
+            }
+            1 -> ((field1 as u0.c_2) as u0.f_2).a(0L, size, layoutDirection)
+            else -> a8.x_2.l(((field1 as u0.a_2) as u0.d_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (field) {
+            0, 1, 2 -> {
+                val result = offset((p1 as g2.k_2).a, p2 as g2.l_2)
+                return g2.i_2(result)
+            }
+            3 -> {
+                p1 as r0.d_2
+                (p2 as Number).toLong()
+                a1.t_2.A(field1)
+                d0.f0.a
+                return null
+            }
+            4 -> {
+                p1 as j1.q_2
+                val position = (p2 as z0.c_2).a
+                (field1 as b0.j1_2).e(position)
+                return Unit
+            }
+            5 -> {
+                val set = p1 as Set<*>
+                p2 as s0.i_2
+                val observer = field1 as s0.z_2
+                // Merge the new change set into the pending changes, retrying until the swap succeeds
+                while (true) {
+                    val pending = observer.b
+                    val old = pending.get()
+                    val merged: Collection<*> = if (old == null) {
+                        set
+                    } else if (old is Set<*>) {
+                        // A single pending set becomes a two-element list so that neither
+                        // notification is lost.
+                        listOf(old, set)
+                    } else {
+                        if (old !is List<*>) {
+                            a8.x_2.J("Unexpected notification")
+                            throw NullPointerException()
+                        }
+                        // A list already holds earlier pending sets; the new set goes in front and
+                        // the older ones follow.
+                        listOf(set) + (old as Collection<*>)
+                    }
+                    // The swap only succeeds if no other thread changed the pending value since it
+                    // was read; otherwise the loop merges again.
+                    if (pending.compareAndSet(old, merged)) {
+                        // Scheduling happens only when the observer check passes, so one posted
+                        // task can drain several merged sets.
+                        if (s0.z_2.a(observer)) {
+                            observer.a.p(q.l0_2(15, observer))
+                        }
+                        return Unit
+                    }
+                }
+            }
+            6 -> {
+                val acc = p1 as u0.m_2
+                var element: u0.m_2 = p2 as u0.k_2
+                if (element is u0.h_2) {
+                    val factory = element.I as p7.f_2
+                    val composer = field1 as i0.j_2
+                    // Elements of type h_2 are replaced by the modifier their factory builds for
+                    // this composer before being folded into the accumulator.
+                    element = p6.r_2.H0(composer, factory.j(u0.j_2.b, composer, 0) as u0.m_2)
+                }
+                return acc.l(element)
+            }
+            7, 8, 9, 10, 11, 12, 13 -> {
+                content(p1 as i0.j_2, (p2 as Number).toInt())
+                return Unit
+            }
+            else -> {
+                val count = (p1 as Number).toInt()
+                val element = p2 as h7.f_2
+                val key = element.key
+                val collectElement = (field1 as e8.s_2).r.E(key)
+                if (key == a2.i0_2.p) {
+                    val collectJob = collectElement as a8.v0_2?
+                    var emissionParent: a8.v0_2? = null
+                    var job = element as a8.v0_2?
+                    while (job != null) {
+                        // Walks up the parent chain, skipping jobs of type f8.r_2, until it
+                        // reaches the collecting job or the first job of another type.
+                        if (job == collectJob || job !is f8.r_2) {
+                            emissionParent = job
+                            break
+                        }
+                        job = job.parent
+                    }
+                    // An emission whose nearest such parent is not the collecting job came from
+                    // another coroutine and is rejected.
+                    if (emissionParent != collectJob) {
+                        throw IllegalStateException(
+                            "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of $emissionParent, expected child of $collectJob.\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
+                        )
+                    }
+                    // The job key counts only when the collector has a job.
+                    return if (collectJob != null) count + 1 else count
+                }
+                // Int.MIN_VALUE marks a context element that differs from the collector's, so any
+                // sum built on it cannot match the expected count.
+                return if (element != collectElement) Int.MIN_VALUE else count + 1
+            }
+        }
+    }
+}

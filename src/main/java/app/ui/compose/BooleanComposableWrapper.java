@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+/**
+ * Recomposition lambda for a composable taking a flag, a size and a color.
+ */
+public final class BooleanComposableWrapper extends q7.k_2 implements p7.e_2 {
+   public final boolean selected;
+   public final u0.m_2 modifier;
+   public final float size;
+   public final long color;
+   public final int changed;
+   public final int defaults;
+
+   public BooleanComposableWrapper(boolean selected, u0.m_2 modifier, float size, long color, int changed, int defaults) {
+      super(2);
+      this.selected = selected;
+      this.modifier = modifier;
+      this.size = size;
+      this.color = color;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object m(Object first, Object second) {
+      i0.j_2 composer = (i0.j_2)first;
+      ((Number)second).intValue();
+      u0.m_2 modifier = this.modifier;
+      float size = this.size;
+      long color = this.color;
+      // Bit 0 is forced on in the stored mask before it goes through q1, the same way as in the
+      // other wrappers.
+      int changedFlags = q7.j_2.q1(this.changed | 1);
+      ScreenComponents.ToggleContent(this.selected, modifier, size, color, composer, changedFlags, this.defaults);
+      return d7.k_2.a;
+   }
+}

@@ -1,0 +1,78 @@
+package app.ui.compose;
+
+import android.graphics.DashPathEffect;
+
+/**
+ * Variant 0 uses spacing as a bottom inset for lines 1 wide. Variant 1 uses the full height and
+ * draws every line with spacing as its width.
+ */
+public final class DashedGridDrawer extends q7.k_2 implements p7.c_2 {
+    public final int variant;
+    public final long color;
+    public final float spacing;
+
+    public DashedGridDrawer(long color) {
+        super(1);
+        float spacing = ChartDefaults.DEFAULT_SPACING;
+        this.variant = 0;
+        this.spacing = spacing;
+        this.color = color;
+    }
+
+    public DashedGridDrawer(long color, float spacing) {
+        super(1);
+        this.variant = 1;
+        this.color = color;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        d7.k_2 unit = d7.k_2.a;
+        switch (this.variant) {
+            case 0:
+                drawDashedGrid((c1.f_2) obj);
+                return unit;
+            default:
+                drawDashedGrid((c1.f_2) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * Both variants dash with 4-on, 4-off intervals, each passed through drawScope.L.
+     */
+    public final void drawDashedGrid(c1.f_2 drawScope) {
+        int i = this.variant;
+        float f = this.spacing;
+        long j = this.color;
+        switch (i) {
+            case 0:
+                q7.b_2.Z(drawScope, "$this$drawBehind");
+                // The lines split the height left above the inset. A height of 600 and L(f) of 100
+                // give a step of 100, so the solid line lands at 500, one step below the last
+                // dashed line.
+                float height = (z0.f_2.b(drawScope.g()) - drawScope.L(f)) / 5;
+                // Five dashed horizontal lines, then a solid base line
+                w7.e_2 it = new w7.f_2(0, 4).iterator();
+                while (it.p) {
+                    float nextInt = it.a() * height;
+                    c1.e_2.e(drawScope, j, q7.j_2.u(0.0f, nextInt), q7.j_2.u(z0.f_2.d(drawScope.g()), nextInt), drawScope.L(1), 1, new a1.k_2(new DashPathEffect(new float[]{drawScope.L(4), drawScope.L(4)}, 0.0f)), 0.0f, 448);
+                }
+                c1.e_2.e(drawScope, j, q7.j_2.u(0.0f, z0.f_2.b(drawScope.g()) - drawScope.L(f)), q7.j_2.u(z0.f_2.d(drawScope.g()), z0.f_2.b(drawScope.g()) - drawScope.L(f)), drawScope.L(1), 1, null, 0.0f, 480);
+                return;
+            default:
+                q7.b_2.Z(drawScope, "$this$Canvas");
+                // With no inset, a height of 500 gives a step of 100, and the solid line sits on
+                // the bottom edge.
+                float height2 = z0.f_2.b(drawScope.g()) / 5;
+                w7.e_2 it2 = new w7.f_2(0, 4).iterator();
+                while (it2.p) {
+                    float nextInt2 = it2.a() * height2;
+                    c1.e_2.e(drawScope, j, q7.j_2.u(0.0f, nextInt2), q7.j_2.u(z0.f_2.d(drawScope.g()), nextInt2), drawScope.L(f), 1, new a1.k_2(new DashPathEffect(new float[]{drawScope.L(4), drawScope.L(4)}, 0.0f)), 0.0f, 448);
+                }
+                c1.e_2.e(drawScope, j, q7.j_2.u(0.0f, z0.f_2.b(drawScope.g())), q7.j_2.u(z0.f_2.d(drawScope.g()), z0.f_2.b(drawScope.g())), drawScope.L(f), 1, null, 0.0f, 480);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+/**
+ * Recomposition lambda for a composable taking an int value.
+ */
+public final class IntComposableWrapper extends q7.k_2 implements p7.e_2 {
+   public final int value;
+   public final u0.m_2 modifier;
+   public final int changed;
+   public final int defaults;
+
+   public IntComposableWrapper(int value, int changed, int defaults, u0.m_2 modifier) {
+      super(2);
+      this.value = value;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object m(Object first, Object second) {
+      i0.j_2 composer = (i0.j_2)first;
+      ((Number)second).intValue();
+      // The stored changed mask with bit 0 set is the one passed on, not the caller's flags.
+      int changedFlags = q7.j_2.q1(this.changed | 1);
+      u0.m_2 modifier = this.modifier;
+      int defaults = this.defaults;
+      ScreenComponents.CountContent(this.value, modifier, composer, changedFlags, defaults);
+      return d7.k_2.a;
+   }
+}

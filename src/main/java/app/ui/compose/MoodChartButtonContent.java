@@ -1,0 +1,105 @@
+package app.ui.compose;
+
+import androidx.compose.material3.u0_2;
+import androidx.compose.material3.x_2;
+import androidx.compose.material3.y_2;
+
+import e0.c1_2;
+
+import i0.k3_2;
+
+import java.util.Map;
+
+import app.screens.z0_2;
+
+import app.chart.ChartData;
+
+import app.jalvozo.compose.ComposeHelpers;
+
+/**
+ * Variant 0 comes from the map and chart constructor and draws the chart. Variant 1 comes from the
+ * image and text constructor and draws the icon, a spacer and the label.
+ */
+public final class MoodChartButtonContent extends q7.k_2 implements p7.f_2 {
+    public final int variant;
+    public final Object source;
+    public final int changed;
+    public final Object content;
+
+    public MoodChartButtonContent(Map map, ChartData chartData, int i) {
+        super(3);
+        this.variant = 0;
+        this.source = map;
+        this.content = chartData;
+        this.changed = i;
+    }
+
+    public MoodChartButtonContent(e1.e_2 imageVector, int i, String str) {
+        super(3);
+        this.variant = 1;
+        this.source = imageVector;
+        this.changed = i;
+        this.content = str;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        d7.k_2 unit = d7.k_2.a;
+        int i = this.changed;
+        Object obj5 = this.content;
+        Object obj6 = this.source;
+        switch (this.variant) {
+            case 0:
+                androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
+                i0.j_2 composer = (i0.j_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                q7.b_2.Z(boxScope, "$this$BoxWithConstraints");
+                // If no change bits came in, the composer is asked about boxScope and 4 or 2 is
+                // added. When the masked bits equal 18 and C() holds, O() is called and nothing is
+                // drawn.
+                if ((((intValue & 14) == 0 ? intValue | (((i0.p_2) composer).g(boxScope) ? 4 : 2) : intValue) & 91) == 18) {
+                    i0.p_2 composerImpl = (i0.p_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                Map map = (Map) obj6;
+                ChartData chartData = (ChartData) obj5;
+                u0.j_2 companion = u0.j_2.b;
+                long constraints = boxScope.b;
+                boolean bounded = g2.a_2.d(constraints);
+                g2.b_2 density = boxScope.a;
+                // If the max constraint is unbounded, infinity is passed instead of a converted
+                // size.
+                u0.m_2 boundedModifier = androidx.compose.foundation.layout.d_2.h(companion, bounded ? density.e0(g2.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
+                g2.e_2 available = new g2.e_2(density.e0(g2.a_2.k(constraints)));
+                // For example, a bar width of 40 and 10 keys need 400. With 300 available the
+                // chart gets 400, and with 500 available it gets 500.
+                g2.e_2 required = new g2.e_2(MoodChartKt.barWidth(chartData) * map.keySet().size());
+                // The chart takes the larger of the available size and the size all bars need
+                MoodChartKt.MoodChart(map, chartData, androidx.compose.foundation.layout.d_2.o(boundedModifier, (available.compareTo(required) < 0 ? required : available).n), 0.0f, 0, composer, (i & 112) | 8, 24);
+                return unit;
+            default:
+                z0_2 rowScope = (z0_2) obj;
+                i0.j_2 composer2 = (i0.j_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                q7.b_2.Z(rowScope, "$this$Button");
+                if ((intValue2 & 81) == 16) {
+                    i0.p_2 composerImpl2 = (i0.p_2) composer2;
+                    if (composerImpl2.C()) {
+                        composerImpl2.O();
+                        return unit;
+                    }
+                }
+                u0_2.b((e1.e_2) obj6, null, null, 0L, composer2, (i & 14) | 48, 12);
+                ComposeHelpers.VerticalSpacer(8, composer2, 6);
+                long fontSize = q7.j_2.z0(16);
+                z1.m_2 fontWeight = z1.m_2.r;
+                k3_2 colorKey = y_2.a;
+                long textColor = ((x_2) ((i0.p_2) composer2).l(colorKey)).i();
+                c1_2.b((String) obj5, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, (i >> 3) & 14 | 0x30c00, 3120, 120786);
+                return unit;
+        }
+    }
+}

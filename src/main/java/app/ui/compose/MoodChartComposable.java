@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import app.chart.ChartData;
+
+import java.util.Map;
+
+/**
+ * Holds every argument so that MoodChart can be called again with exactly the same values. The
+ * changed bits are passed with bit 0 set.
+ */
+public final class MoodChartComposable extends q7.k_2 implements p7.e_2 {
+    public final int changed;
+    public final int changedFlags;
+    public final ChartData data;
+    public final Map entries;
+    public final int kind;
+    public final u0.m_2 modifier;
+    public final float strokeWidth;
+
+    public MoodChartComposable(Map map, ChartData chartData, u0.m_2 modifier2, float f, int i, int i2, int i3) {
+        super(2);
+        this.entries = map;
+        this.data = chartData;
+        this.modifier = modifier2;
+        this.strokeWidth = f;
+        this.kind = i;
+        this.changed = i2;
+        this.changedFlags = i3;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        i0.j_2 composer = (i0.j_2) obj;
+        ((Number) obj2).intValue();
+        MoodChartKt.MoodChart(this.entries, this.data, this.modifier, this.strokeWidth, this.kind, composer, q7.j_2.q1(this.changed | 1), this.changedFlags);
+        return d7.k_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.compose;
+
+import a1.o0_2;
+
+import a2.i0_2;
+
+import androidx.compose.material3.s0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.compose.node.g1_2;
+import app.compose.node.j0_2;
+import app.compose.node.x0_2;
+import app.compose.node.y0_2;
+
+/**
+ * Places the indicator first and the main items after it, so the items are drawn on top of the
+ * indicator.
+ */
+public final class MoodChartLayout extends q7.k_2 implements p7.c_2 {
+    public final long animationMillis;
+    public final o0_2 indicatorShape;
+    public final List indicatorSubcompose;
+    public final int itemCount;
+    public final int itemSpacing;
+    public final int maxWidth;
+    public final List mainSubcompose;
+    public final int selectedIndex;
+    public final g1_2 this_SubcomposeLayout;
+
+    public MoodChartLayout(g1_2 subcomposeScope, ArrayList arrayList, ArrayList arrayList2, int i, int i2, long j, o0_2 shapeSpec, int i3, int i4) {
+        super(1);
+        this.this_SubcomposeLayout = subcomposeScope;
+        this.mainSubcompose = arrayList;
+        this.indicatorSubcompose = arrayList2;
+        this.selectedIndex = i;
+        this.itemCount = i2;
+        this.animationMillis = j;
+        this.indicatorShape = shapeSpec;
+        this.maxWidth = i3;
+        this.itemSpacing = i4;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        x0_2 placementScope = (x0_2) obj;
+        q7.b_2.Z(placementScope, "$this$layout");
+        g1_2 subcomposeScope = this.this_SubcomposeLayout;
+        // The indicator is subcomposed here with the selected index and animation time, and each
+        // measured piece is placed at the origin.
+        Iterator it = subcomposeScope.j0(UnitKeys.INDICATOR, p6.r_2.e0(1268854814, new s0_2(this.indicatorSubcompose, this.selectedIndex, subcomposeScope, this.itemCount, this.animationMillis, this.indicatorShape), true)).iterator();
+        while (it.hasNext()) {
+            y0_2 measure = ((j0_2) it.next()).a(i0_2.u(this.maxWidth, this.itemCount));
+            x0_2.f(placementScope, measure, 0, 0);
+        }
+        Iterator it2 = this.mainSubcompose.iterator();
+        int i2 = 0;
+        // Each item goes at x = index * itemSpacing, so a spacing of 120 puts them at 0, 120 and
+        // 240.
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            int i3 = i2 + 1;
+            // This only triggers if the index counter wraps negative.
+            if (i2 < 0) {
+                p6.r_2.a1();
+                throw null;
+            }
+            y0_2 placeable = (y0_2) next;
+            int i4 = i2 * this.itemSpacing;
+            x0_2.f(placementScope, placeable, i4, 0);
+            i2 = i3;
+        }
+        return d7.k_2.a;
+    }
+}

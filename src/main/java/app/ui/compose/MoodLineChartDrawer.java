@@ -1,0 +1,158 @@
+package app.ui.compose;
+
+import a1.d0_2;
+import a1.w_2;
+
+import android.graphics.Path;
+import android.graphics.PathMeasure;
+import android.graphics.PointF;
+
+import app.chart.ChartData;
+
+import com.beldator.moodtracker.domain.model.MoodType;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/**
+ * Draws the mood line up to the animated progress, the area fill below it, and dots at both ends.
+ */
+public final class MoodLineChartDrawer extends q7.k_2 implements p7.c_2 {
+    public final int animationMillis;
+    public final ChartData data;
+    public final Map entries;
+    public final q.d_2 progress;
+    public final float strokeWidth;
+
+    public MoodLineChartDrawer(ChartData chartData, Map map, q.d_2 state, float f, int i) {
+        super(1);
+        this.data = chartData;
+        this.entries = map;
+        this.progress = state;
+        this.strokeWidth = f;
+        this.animationMillis = i;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        c1.f_2 drawScope = (c1.f_2) obj;
+        q7.b_2.Z(drawScope, "$this$Canvas");
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        ArrayList arrayList3 = new ArrayList();
+        float width = z0.f_2.d(drawScope.g());
+        float height = z0.f_2.b(drawScope.g());
+        float barWidth = MoodChartKt.barWidth(this.data);
+        // Half a bar is kept at each side. A width of 1000, px of 20 and 5 entries give a step of
+        // 240 between keys.
+        float px = drawScope.L(barWidth) / 2;
+        float size = (width - (2 * px)) / (this.entries.size() - 1);
+        float f = height / 5;
+        Iterable iterable = (Iterable) this.entries.keySet();
+        q7.b_2.Z(iterable, "<this>");
+        Iterator it = iterable.iterator();
+        // An empty map throws NoSuchElementException here.
+        if (!it.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        // The smallest key is found by a linear scan. Points are offset from it, so key 3 with a
+        // minimum of 1 sits at 2 steps.
+        Comparable comparable = (Comparable) it.next();
+        while (it.hasNext()) {
+            Comparable comparable2 = (Comparable) it.next();
+            if (comparable.compareTo(comparable2) > 0) {
+                comparable = comparable2;
+            }
+        }
+        int intValue = ((Number) comparable).intValue();
+        for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
+            int intValue2 = ((Number) entry.getKey()).intValue();
+            MoodType moodType2 = (MoodType) entry.getValue();
+            // Null moods add no point, but the x of the other points still follows their key,
+            // which leaves a gap.
+            if (moodType2 != null) {
+                // Each mood is centred in its fifth of the height. With a height of 500 and
+                // moodValue 3 that gives 500 - 300 - 50 = 150.
+                arrayList.add(new PointF(((intValue2 - intValue) * size) + px, (height - (MoodChartKt.moodValue(moodType2) * f)) - (f / 2)));
+            }
+        }
+        // Bezier control points between neighbouring points
+        int size2 = arrayList.size();
+        for (int i2 = 1; i2 < size2; i2++) {
+            // Both control points keep the y of their end point, so each curve stays between its
+            // two y values. Points at x 20 and 260 give an offset of 168, so the controls sit at
+            // 188 and 92.
+            float f2 = 0.7f * (((PointF) arrayList.get(i2)).x - ((PointF) arrayList.get(i2 - 1)).x);
+            arrayList2.add(new PointF(((PointF) arrayList.get(i2 - 1)).x + f2, ((PointF) arrayList.get(i2 - 1)).y));
+            arrayList3.add(new PointF(((PointF) arrayList.get(i2)).x - f2, ((PointF) arrayList.get(i2)).y));
+        }
+        a1.j_2 path = androidx.compose.ui.graphics.a_2.f();
+        path.a.moveTo(((PointF) e7.p_2.F1(arrayList)).x, ((PointF) e7.p_2.F1(arrayList)).y);
+        int size3 = arrayList.size() - 1;
+        // There is one segment fewer than points, which matches the size of the control lists.
+        for (int i3 = 0; i3 < size3; i3++) {
+            path.a.cubicTo(((PointF) arrayList2.get(i3)).x, ((PointF) arrayList2.get(i3)).y, ((PointF) arrayList3.get(i3)).x, ((PointF) arrayList3.get(i3)).y, ((PointF) arrayList.get(i3 + 1)).x, ((PointF) arrayList.get(i3 + 1)).y);
+        }
+        PathMeasure pathMeasure = new PathMeasure();
+        a1.l_2 measure = new a1.l_2(pathMeasure);
+        measure.c(path);
+        a1.j_2 path2 = androidx.compose.ui.graphics.a_2.f();
+        // Only the animated part of the line is drawn
+        float length = pathMeasure.getLength() * ((Number) this.progress.d()).floatValue();
+        // path2 holds only the first length of the curve, so progress 0.5 draws half of it.
+        measure.b(0.0f, length, path2);
+        long endOffset = measure.a(length);
+        long startOffset = measure.a(0.0f);
+        Path fillPath = new Path(path2.a);
+        a1.j_2 fill = new a1.j_2(fillPath);
+        // The fill runs from the drawn part straight down to the bottom under its end, back under
+        // its start, and then closes.
+        fill.c(z0.c_2.c(endOffset), height);
+        fill.c(z0.c_2.c(startOffset), height);
+        fillPath.close();
+        Iterable iterable2 = (Iterable) this.entries.values();
+        q7.b_2.Z(iterable2, "<this>");
+        ArrayList arrayList4 = new ArrayList();
+        for (Object obj2 : iterable2) {
+            if (obj2 != null) {
+                arrayList4.add(obj2);
+            }
+        }
+        Iterator it3 = arrayList4.iterator();
+        // If every mood is null, this throws NoSuchElementException.
+        if (!it3.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        Object next = it3.next();
+        if (it3.hasNext()) {
+            int moodValue = MoodChartKt.moodValue((MoodType) next);
+            do {
+                Object next2 = it3.next();
+                int moodValue2 = MoodChartKt.moodValue((MoodType) next2);
+                // A strict comparison keeps the first of several equal highest moods, and the fill
+                // colour comes from that mood at 0.64 alpha.
+                if (moodValue < moodValue2) {
+                    next = next2;
+                    moodValue = moodValue2;
+                }
+            } while (it3.hasNext());
+        }
+        MoodType moodType = (MoodType) next;
+        c1.e_2.f(drawScope, fill, i8.n_2.s(new d7.e_2[]{new d7.e_2(Float.valueOf(0.0f), new w_2(w_2.b(moodType.getColor_0d7_KjU(), 0.64f))), new d7.e_2(Float.valueOf(1.0f), new w_2(w_2.f))}, height - (f * MoodChartKt.moodValue(moodType)), 12), 0.0f, null, 60);
+        // Each mood holds solid over a band, with 0.08 blends between bands. The centres 0.08,
+        // 0.3, 0.5, 0.7 and 0.92 roughly follow the five rows of 0.2 each.
+        d0_2 brush = i8.n_2.s(new d7.e_2[]{new d7.e_2(Float.valueOf(0.0f), new w_2(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.16f), new w_2(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.24000001f), new w_2(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.36f), new w_2(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.44f), new w_2(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.56f), new w_2(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.64000005f), new w_2(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.76f), new w_2(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.84000003f), new w_2(MoodType.Awful.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(1.0f), new w_2(MoodType.Awful.INSTANCE.getColor_0d7_KjU()))}, 0.0f, 14);
+        c1.e_2.f(drawScope, path2, brush, 0.0f, new c1.i_2(drawScope.L(this.strokeWidth), 0.0f, this.animationMillis, 0, null, 26), 52);
+        // Dots at both ends of the drawn line
+        Iterator it4 = p6.r_2.F0(new z0.c_2[]{new z0.c_2(startOffset), new z0.c_2(endOffset)}).iterator();
+        while (it4.hasNext()) {
+            long j = ((z0.c_2) it4.next()).a;
+            // The dots use the line brush and are sized from strokeWidth plus 0.5.
+            drawScope.I(brush, drawScope.L(0.5f + this.strokeWidth), j, 1.0f, c1.h_2.I, null, 3);
+        }
+        return d7.k_2.a;
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui.compose;
+
+import android.net.Uri;
+
+import com.beldator.moodtracker.domain.model.Image;
+import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
+
+import i0.i0_2;
+import i0.j0_2;
+
+import java.util.List;
+
+import v6.x_2;
+
+/**
+ * Several single-argument lambdas sharing one class; {@code classId} picks which one runs.
+ */
+public final class ScreenLambda extends q7.k_2 implements p7.c_2 {
+   public final int classId;
+   public final Object target;
+   public final Object argument;
+
+   public ScreenLambda(Object target, int classId, Object argument) {
+      super(1);
+      this.classId = classId;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   public final i0_2 createDisposable(j0_2 scope) {
+      switch(this.classId) {
+      case 4:
+         q7.b_2.Z(scope, "$this$DisposableEffect");
+         // The four collections are reset only when the target's check returns false.
+         if (!((u6.u_2)this.target).a()) {
+            u6.t_2 state = (u6.t_2)this.argument;
+            state.f.clear();
+            state.d.clear();
+            state.g.set(0);
+            state.e.set(0);
+         }
+         // The argument 4 or 5 picks the handle type; case 4 and the default keep separate values.
+         return new b0.t_2(4);
+      default:
+         q7.b_2.Z(scope, "$this$DisposableEffect");
+         ((p7.c_2)this.target).p(((x_2)this.argument).a());
+         return new b0.t_2(5);
+      }
+   }
+
+   public final void onError(Throwable error) {
+      switch(this.classId) {
+      case 6:
+         ((b8.c_2)this.target).p.removeCallbacks((Runnable)this.argument);
+         break;
+      default:
+         ((h8.d_2)this.target).f(this.argument);
+      }
+
+   }
+
+   @Override
+   public final Object p(Object value) {
+      d7.k_2 unit = d7.k_2.a;
+      switch(this.classId) {
+      case 0: {
+         k2.e_2 scope = (k2.e_2)value;
+         q7.b_2.Z(scope, "$this$constrainAs");
+         k2.i_2 referenceVertical = ((k2.f_2)this.target).e;
+         k2.s_2.t(scope.d, referenceVertical);
+         k2.h_2 referenceHorizontal = ((k2.f_2)this.argument).d;
+         k2.s_2.s(scope.g, referenceHorizontal);
+         k2.f_2 parent = scope.c;
+         k2.i_2 parentVertical = parent.e;
+         k2.s_2.t(scope.f, parentVertical);
+         k2.s_2.s(scope.e, parent.d);
+         k2.r_2 dimension = new k2.r_2("spread");
+         x7.g_2 property = k2.e_2.j[0];
+         k2.c_2 delegate = scope.h;
+         Object previous = delegate.a;
+         delegate.a = dimension;
+         delegate.a(previous, dimension, property);
+         dimension = new k2.r_2("spread");
+         property = k2.e_2.j[1];
+         delegate = scope.i;
+         previous = delegate.a;
+         delegate.a = dimension;
+         delegate.a(previous, dimension, property);
+         return unit;
+      }
+      case 1: {
+         // The value is used as a list index, so it has to lie between zero and the list size, or
+         // get throws.
+         int index = ((Number)value).intValue();
+         return ((p7.c_2)this.target).p(((List)this.argument).get(index));
+      }
+      case 2:
+         // Unboxing throws on null; the image is added only when the result is true.
+         if ((Boolean)value) {
+            JalvoZoViewModel model = (JalvoZoViewModel)this.target;
+            Uri uri = (Uri)this.argument;
+            model.images.add(new Image.NotStored(uri));
+         }
+         return unit;
+      case 3: {
+         o6.c_2 item = (o6.c_2)value;
+         q7.b_2.Z(item, "it");
+         ((p7.e_2)this.target).m((p7.a_2)this.argument, item);
+         return unit;
+      }
+      case 4:
+         // Cases 4 and 5 share createDisposable, which branches on classId again.
+         return this.createDisposable((j0_2)value);
+      case 5:
+         return this.createDisposable((j0_2)value);
+      case 6:
+         this.onError((Throwable)value);
+         return unit;
+      default:
+         this.onError((Throwable)value);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,366 @@
+package app.ui.lazy;
+
+import android.view.View;
+
+import attach.DetachListener;
+
+import com.beldator.moodtracker.domain.model.Image;
+import com.beldator.moodtracker.domain.model.Mood;
+import com.beldator.moodtracker.domain.model.MoodType;
+import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
+
+import collections.Sizes;
+
+import common.ChainCleaner;
+import common.EntryOwner;
+
+import constraints.ConstraintParentData;
+import constraints.ConstraintState;
+import constraints.ElementRef;
+import constraints.ElementScope;
+import constraints.InlineConstraintSet;
+import constraints.LayoutInfo;
+
+import core.LambdaBase;
+import core.Packing;
+import core.Util;
+
+import dialogs.DialogController;
+import dialogs.DialogHandle;
+import dialogs.DialogVisibility;
+
+import entries.ValueEntry;
+
+import focus.FocusHandle;
+import focus.FocusHandleImpl;
+
+import functions.Action0;
+import functions.Action1;
+
+import geometry.PackedSize;
+
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import layout.Coordinates;
+import layout.MeasurableItem;
+
+import lazylayout.KeyIndexMap;
+import lazylayout.RangeState;
+
+import net.PinningPolicy;
+import net.SessionHandshake;
+import net.TargetAddress;
+
+import parser.ContainerElement;
+import parser.Element;
+import parser.ObjectElement;
+import parser.ParsingException;
+
+import parsing.ConstraintParser;
+
+import plane.Bounds;
+import plane.PackedOffset;
+
+import pooling.PoolingListener;
+
+import ranges.IntSpan;
+
+import results.Done;
+
+import runtime.MutableStateValue;
+import runtime.StateValue;
+
+import scrolling.ScrollingNode;
+
+import settings.SettingsUpdater;
+
+import snapshot.StateList;
+
+import text.Builders;
+
+import variables.LayoutVariables;
+
+import viewrequest.ResponderNode;
+
+/**
+ * One Action0 whose behaviour is selected by stateIndex; each case reads receiver, capture1 and
+ * capture2 as different types, so a capture must match the case it is built for or the cast throws
+ * ClassCastException.
+ */
+public final class ActionLambda extends LambdaBase implements Action0 {
+    public final int stateIndex;
+    public final Object receiver;
+    public final Object capture1;
+    public final Object capture2;
+
+    public ActionLambda(Object receiver, Object capture1, Object capture2, int stateIndex) {
+        super(0);
+        this.stateIndex = stateIndex;
+        this.receiver = receiver;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+
+    /**
+     * Runs the side-effect-only cases 3 to 6; invoke returns Done for them. Any index other than
+     * 3, 4 or 5 lands in the dialog branch.
+     */
+    public final void invokeCase() {
+        try {
+            int state = stateIndex;
+            Object secondCapture = capture2;
+            Object firstCapture = capture1;
+            Object receiver = this.receiver;
+            // Index 6 has no case of its own and reaches default, so adding a case here changes
+            // what 6 does.
+            switch (state) {
+                case 3: {
+                    View view = (androidx.compose.ui.platform.a_2) receiver;
+                    // Detaches the attach-state listener first, then drops the pooling listener
+                    // from the view's holder; the listener is checked non-null before removal.
+                    view.removeOnAttachStateChangeListener((DetachListener) firstCapture);
+                    PoolingListener listener = (PoolingListener) secondCapture;
+                    Util.checkParameter(listener, "listener");
+                    Util.holderOf(view).listeners.remove(listener);
+                    break;
+                }
+                case 4: {
+                    List list = (List) receiver;
+                    InlineConstraintSet lc = (InlineConstraintSet) firstCapture;
+                    int size2 = list.size();
+                    for (int i2 = 0; i2 < size2; i2++) {
+                        // Items without ConstraintParentData give null data; that null is still
+                        // added to lc.scopes, so scopes stays index-aligned with the measurable
+                        // list.
+                        Object parentData = ((MeasurableItem) list.get(i2)).parentData();
+                        ConstraintParentData data;
+                        if (parentData instanceof ConstraintParentData) {
+                            data = (ConstraintParentData) parentData;
+                        } else {
+                            data = null;
+                        }
+                        if (data != null) {
+                            ConstraintState constraintState = lc.state;
+                            ElementRef ref = data.ref;
+                            String key = ref.id.toString();
+                            ContainerElement root = constraintState.root;
+                            Element existing = root.getOrNull(key);
+                            // Make sure the element has an object entry before its block runs.
+                            if (!(existing instanceof ObjectElement)) {
+                                root.put(key, new ObjectElement(new char[0]));
+                            }
+                            // Re-read after the put, so the check below only fails if put did not
+                            // store an ObjectElement under this key.
+                            Element element = root.get(key);
+                            if (!(element instanceof ObjectElement)) {
+                                throw new ParsingException(Builders.start("no object found for key <", key, ">, found [")
+                                        .append(element.typeName()).append("] : ").append(element).toString(), root);
+                            }
+                            ElementScope scope = new ElementScope(ref.id, (ObjectElement) element);
+                            data.block.invoke(scope);
+                        }
+                        lc.scopes.add(data);
+                    }
+                    ConstraintState finalState = lc.state;
+                    LayoutInfo layoutInfo = (LayoutInfo) secondCapture;
+                    // Variables are rebuilt on every call; nothing from a previous populate
+                    // carries over.
+                    LayoutVariables variables = new LayoutVariables(8);
+                    ConstraintParser.populate(finalState.root, layoutInfo, variables);
+                    break;
+                }
+                case 5: {
+                    JalvoZoViewModel model = (JalvoZoViewModel) receiver;
+                    MutableStateValue moodType = model.moodType;
+                    MutableStateValue note = model.note;
+                    StateList images = model.images;
+                    // Starts as changed; each branch below can only clear the flag, never set it.
+                    boolean hasChanges = true;
+                    // With no stored mood, the screen counts as untouched only if the note is
+                    // empty, no images are picked and no type is chosen.
+                    if (model.mood == null) {
+                        if (((String) note.getValue()).length() == 0 && images.isEmpty()
+                                && (MoodType) moodType.getValue() == null) {
+                            hasChanges = false;
+                        }
+                    } else {
+                        Mood noteSource = model.mood;
+                        if (Util.isEqual((String) note.getValue(), noteSource != null ? noteSource.getNote() : null)) {
+                            Mood typeSource = model.mood;
+                            if (Util.isEqual((MoodType) moodType.getValue(), typeSource != null ? typeSource.getType() : null)) {
+                                Mood imageSource = model.mood;
+                                boolean imagesChanged;
+                                // A stored mood with no image list is treated as unchanged here;
+                                // only a size difference counts, so swapping one image for another
+                                // of equal count is caught only by the NotStored count.
+                                if ((imageSource != null ? imageSource.getImages() : null) != null) {
+                                    Mood sizeSource = model.mood;
+                                    List<String> storedImages;
+                                    boolean sameSize = sizeSource != null && (storedImages = sizeSource.getImages()) != null
+                                            && images.size() == storedImages.size();
+                                    imagesChanged = !sameSize;
+                                } else {
+                                    imagesChanged = false;
+                                }
+                                // Images picked in this session but not saved yet.
+                                int notStoredCount = 0;
+                                if (!images.isEmpty()) {
+                                    ListIterator iterator = images.listIterator();
+                                    while (iterator.hasNext()) {
+                                        // The counter is tested for wrapping negative after each
+                                        // increment, so the loop throws instead of returning a
+                                        // wrong count.
+                                        if ((Image) iterator.next() instanceof Image.NotStored && ++notStoredCount < 0) {
+                                            throw new ArithmeticException("Count overflow has happened.");
+                                        }
+                                    }
+                                }
+                                // Unchanged only when note, type and image count all match and no
+                                // image is still unsaved.
+                                if (!imagesChanged && notStoredCount <= 0) {
+                                    hasChanges = false;
+                                }
+                            }
+                        }
+                    }
+                    // Pending edits raise the flag; otherwise the callback runs directly.
+                    if (hasChanges) {
+                        ((SettingsUpdater) firstCapture).visible.setValue(Boolean.TRUE);
+                    } else {
+                        ((Action0) secondCapture).invoke();
+                    }
+                    break;
+                }
+                default: {
+                    DialogHandle dialog = (DialogHandle) receiver;
+                    DialogController buttonsState = (DialogController) dialog.controller;
+                    // Focus is cleared and the dialog hidden only while the controller is active;
+                    // the callback in capture2 runs either way.
+                    if (buttonsState.active) {
+                        DialogVisibility visibility = buttonsState.visibility;
+                        FocusHandle focusHandle = (FocusHandle) firstCapture;
+                        if (focusHandle != null) {
+                            ((FocusHandleImpl) focusHandle).clearFocus(false, true);
+                        }
+                        visibility.shown.setValue(Boolean.FALSE);
+                    }
+                    ((Action0) secondCapture).invoke();
+                    break;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, including checked ones, leaves unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Serves cases 7 and the default of invoke: 7 returns the chain as an X509Certificate list,
+     * any other index cleans the handshake's peer certificates for the target host.
+     */
+    public final List collectCertificates() {
+        int state = stateIndex;
+        Object secondCapture = capture2;
+        Object firstCapture = capture1;
+        Object receiver = this.receiver;
+        switch (state) {
+            case 7: {
+                ChainCleaner trustManagerExtensions = ((PinningPolicy) receiver).chainCleaner;
+                List certificateChain = (List) firstCapture;
+                String hostname = (String) secondCapture;
+                List cleanedChain = null;
+                // Without a cleaner, or when it returns null, the raw chain is used as given.
+                if (trustManagerExtensions != null) {
+                    cleanedChain = trustManagerExtensions.clean(hostname, certificateChain);
+                }
+                if (cleanedChain != null) {
+                    certificateChain = cleanedChain;
+                }
+                ArrayList destination = new ArrayList<>(Sizes.sizeOrDefault(certificateChain));
+                Iterator iterator = certificateChain.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    // Every element must be an X509Certificate or the cast throws; order is kept.
+                    destination.add((X509Certificate) element);
+                }
+                return destination;
+            }
+            default: {
+                ChainCleaner trustManagerExtensions2 = ((PinningPolicy) receiver).chainCleaner;
+                // The default path needs a cleaner and fails here if it is absent.
+                Util.checkPresent(trustManagerExtensions2);
+                List peerCertificates = ((SessionHandshake) firstCapture).peerCertificates();
+                return trustManagerExtensions2.clean(((TargetAddress) secondCapture).url.host, peerCertificates);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Done unit = Done.INSTANCE;
+        int state = stateIndex;
+        Object secondCapture = capture2;
+        Object firstCapture = capture1;
+        Object receiver = this.receiver;
+        switch (state) {
+            case 0: {
+                ListContent content = (ListContent) ((StateValue) receiver).getValue();
+                ListState boundaries = (ListState) firstCapture;
+                KeyIndexMap keyIndexMap = new KeyIndexMap(
+                        (IntSpan) ((RangeState) boundaries.scrollPosition.nearestRangeState).getValue(), content);
+                return new ListItemProvider(boundaries, content, (ListItemScope) secondCapture, keyIndexMap);
+            }
+            case 1: {
+                ResponderNode responder = (ResponderNode) receiver;
+                Bounds bounds = ResponderNode.localBounds(responder, (Coordinates) firstCapture, (Action0) secondCapture);
+                Bounds translated;
+                if (bounds != null) {
+                    ScrollingNode scrollingNode = (ScrollingNode) responder.parentNode;
+                    // A zero packed viewport size means the parent has not been placed; scroll
+                    // offset would be meaningless.
+                    if (PackedSize.isEqual(scrollingNode.viewportSize, 0L)) {
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    long offset = scrollingNode.computeScrollOffset(scrollingNode.viewportSize, bounds);
+                    // Bounds are shifted by the negated scroll offset, so for offset (10, 40) they
+                    // move by (-10, -40).
+                    translated = bounds.translate(Packing.offset(-PackedOffset.x(offset), -PackedOffset.y(offset)));
+                } else {
+                    translated = null;
+                }
+                return translated;
+            }
+            case 2: {
+                final ValueEntry entry = new ValueEntry(receiver, (EntryOwner) firstCapture, (Action1) secondCapture);
+                return entry;
+            }
+            // Cases 3 to 6 share invokeCase and return Done.
+            case 3:
+                invokeCase();
+                return unit;
+            case 4:
+                invokeCase();
+                return unit;
+            case 5:
+                invokeCase();
+                return unit;
+            case 6:
+                invokeCase();
+                return unit;
+            case 7:
+                return collectCertificates();
+            // Any index other than 0 to 7 is handled as a certificate lookup.
+            default:
+                return collectCertificates();
+        }
+    }
+
+    // Lets checked exceptions pass through without a throws clause.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

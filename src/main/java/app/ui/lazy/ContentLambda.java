@@ -1,0 +1,80 @@
+package app.ui.lazy;
+
+import arrangement.HorizontalSpacing;
+import arrangement.Padding;
+import arrangement.VerticalSpacing;
+
+import common.LazyListLayout;
+
+import core.LambdaBase;
+import core.Packing;
+
+import functions.Action1;
+import functions.Action2;
+
+import results.Done;
+
+import runtime.ComposerHandle;
+
+import scrolling.FlingHandler;
+
+import ui.HorizontalAlign;
+import ui.ModifierChain;
+import ui.VerticalAlign;
+
+/**
+ * Composable content callback that forwards all captured arguments to LazyListLayout.lazyList;
+ * field names do not follow the types they hold, so match arguments by position.
+ */
+public final class ContentLambda extends LambdaBase implements Action2 {
+    public final int beforeContentPadding;
+    public final int changedFlags;
+    public final int contentFlags;
+    public final int defaultFlags;
+    public final FlingHandler flingBehavior;
+    public final HorizontalAlign overscrollEffect;
+    public final ListState contentState;
+    public final Padding itemProvider;
+    public final ModifierChain modifier;
+    public final HorizontalSpacing scrollSpec;
+    public final VerticalAlign placementPolicy;
+    public final VerticalSpacing measurePolicy;
+    public final boolean reverseLayout;
+    public final boolean isVertical;
+    public final boolean userScrollEnabled;
+    public final Action1 onScrolled;
+
+    public ContentLambda(ModifierChain modifier, ListState contentState, Padding itemProvider, boolean reverseLayout,
+                  boolean userScrollEnabled, FlingHandler flingBehavior, boolean isVertical, int beforeContentPadding,
+    HorizontalAlign overscrollEffect, VerticalSpacing measurePolicy, VerticalAlign placementPolicy, HorizontalSpacing scrollSpec, Action1 onScrolled, int contentFlags, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.contentState = contentState;
+        this.itemProvider = itemProvider;
+        this.reverseLayout = reverseLayout;
+        this.userScrollEnabled = userScrollEnabled;
+        this.flingBehavior = flingBehavior;
+        this.isVertical = isVertical;
+        this.beforeContentPadding = beforeContentPadding;
+        this.overscrollEffect = overscrollEffect;
+        this.measurePolicy = measurePolicy;
+        this.placementPolicy = placementPolicy;
+        this.scrollSpec = scrollSpec;
+        this.onScrolled = onScrolled;
+        this.contentFlags = contentFlags;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        ComposerHandle composer = (ComposerHandle) composerValue;
+        ((Number) changedValue).intValue();
+        // The low bit is forced on in the first flag word before it is updated; the second word is
+        // passed through updateFlags without it.
+        int changed = Packing.updateFlags(this.contentFlags | 1);
+        int changed1 = Packing.updateFlags(this.changedFlags);
+        LazyListLayout.lazyList(this.modifier, this.contentState, this.itemProvider, this.reverseLayout, this.userScrollEnabled, this.flingBehavior, this.isVertical, this.beforeContentPadding, this.overscrollEffect, this.measurePolicy, this.placementPolicy, this.scrollSpec, this.onScrolled, composer, changed, changed1, this.defaultFlags);
+        return Done.INSTANCE;
+    }
+}

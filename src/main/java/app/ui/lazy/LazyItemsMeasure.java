@@ -1,0 +1,101 @@
+package app.ui.lazy;
+
+import core.Packing;
+
+import functions.Action2;
+
+import geometry.PackedConstraints;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import layout.MeasurableItem;
+
+import lazylayout.ItemMeasureScope;
+
+import ui.HorizontalAlign;
+import ui.VerticalAlign;
+
+/**
+ * Measures list items on demand using the placeables cache of the measure scope.
+ */
+public final class LazyItemsMeasure {
+    public final int afterContentPadding;
+    public final HorizontalAlign contentPadding;
+    public final ListState spanLayoutProvider;
+    public final VerticalAlign arrangement;
+    public final int beforeContentPadding;
+    public final long childConstraints;
+    public final long constraints;
+    public final ItemProvider itemsProvider;
+    public final int itemCount;
+    public final boolean isVertical;
+    public final ItemMeasureScope layoutScope;
+    public final ItemMeasureScope measureScope;
+    public final boolean reverseLayout;
+    public final int spacing;
+
+    public LazyItemsMeasure(long constraints, boolean reverseLayout, ItemProvider itemsProvider,
+                         ItemMeasureScope layoutScope, int itemCount, int spacing, HorizontalAlign contentPadding, VerticalAlign arrangement,
+    boolean isVertical, int beforeContentPadding, int afterContentPadding, long itemConstraints, ListState spanLayoutProvider) {
+
+        this.reverseLayout = reverseLayout;
+        this.layoutScope = layoutScope;
+        this.itemCount = itemCount;
+        this.spacing = spacing;
+        this.contentPadding = contentPadding;
+        this.arrangement = arrangement;
+        this.isVertical = isVertical;
+        this.beforeContentPadding = beforeContentPadding;
+        this.afterContentPadding = afterContentPadding;
+        // The constructor argument constraints only feeds childConstraints; the stored field takes
+        // itemConstraints instead.
+        this.constraints = itemConstraints;
+        this.spanLayoutProvider = spanLayoutProvider;
+        this.itemsProvider = itemsProvider;
+        this.measureScope = layoutScope;
+        // Only one axis keeps the incoming limit; the other is left unbounded.
+        int limit3 = reverseLayout ? PackedConstraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        int limit4 = reverseLayout ^ true ? PackedConstraints.maxHeight(constraints) : Integer.MAX_VALUE;
+        this.childConstraints = Packing.constraints(limit3, limit4, 5);
+    }
+
+    public final MeasuredItem measureItem(int index) {
+        ListItemProvider provider = (ListItemProvider) this.itemsProvider;
+        Object key = provider.getKey(index);
+        Object contentType = provider.getContentType(index);
+        ItemMeasureScope lazyListMeasuredItemProvider = this.measureScope;
+        final HashMap childConstraintsCache = lazyListMeasuredItemProvider.placeablesCache;
+        // The cache is read with the int index but written with Integer.valueOf(index); both box
+        // to equal Integer keys.
+        List placeables = (List) childConstraintsCache.get(index);
+        // Measure the item once and keep its placeables for later passes.
+        if (placeables == null) {
+            final ListItemProvider itemProvider = (ListItemProvider) lazyListMeasuredItemProvider.itemProvider;
+            // Key and content type are fetched again from the scope's own provider, which may
+            // differ from this.itemsProvider.
+            Object finalKey = itemProvider.getKey(index);
+            Object finalContentType = itemProvider.getContentType(index);
+            Action2 content = lazyListMeasuredItemProvider.contentFactory.getContent(finalKey, index, finalContentType);
+            List placements = lazyListMeasuredItemProvider.subcomposeScope.subcompose(finalKey, content);
+            placeables = new ArrayList(placements.size());
+            int size = placements.size();
+            int i2 = 0;
+            while (i2 < size) {
+                placeables.add(((MeasurableItem) placements.get(i2)).measure(this.childConstraints));
+                i2++;
+            }
+            childConstraintsCache.put(Integer.valueOf(index), placeables);
+        }
+        int spacing;
+        // The last item gets zero trailing spacing; for itemCount 5 and spacing 8, items 0 to 3
+        // get 8 and item 4 gets 0.
+        if (index == this.itemCount - 1) {
+            spacing = 0;
+        } else {
+            spacing = this.spacing;
+        }
+        return new MeasuredItem(index, placeables, this.reverseLayout, this.contentPadding, this.arrangement, this.layoutScope.getLayoutDirection(), this.isVertical, this.beforeContentPadding, this.afterContentPadding, spacing, this.constraints, key, contentType, this.spanLayoutProvider.itemAnimator);
+    }
+}

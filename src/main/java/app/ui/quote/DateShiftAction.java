@@ -1,0 +1,83 @@
+package app.ui.quote;
+
+import j$.time.LocalDate;
+
+/**
+ * Zero-argument action that passes the stored date, moved by one unit, to onDateChange: kind 0
+ * back a month, 1 forward a month, 2 back a week, any other value forward a week.
+ */
+public final class DateShiftAction extends q7.k_2 implements p7.a_2 {
+    public final int kind;
+
+    public final p7.c_2 onDateChange;
+    public final LocalDate date;
+
+    public DateShiftAction(final p7.c_2 onDateChange, final LocalDate date, final int kind) {
+        super(0);
+        this.kind = kind;
+        this.onDateChange = onDateChange;
+        this.date = date;
+    }
+
+    public final void shiftDate() {
+		switch(this.kind) {
+			case 0:{
+				final LocalDate date = this.date;
+		        q7.b_2.Z(date, "<this>");
+		        // The stored date is never changed; LocalDate returns a new value, so repeated
+		        // clicks reuse the same start date unless the caller rebuilds this action.
+		        final LocalDate minusMonths = date.minusMonths(1L);
+		        q7.b_2.Y(minusMonths, "minusMonth(...)");
+		        this.onDateChange.p(minusMonths);
+				break;
+			}
+			case 1:{
+				final LocalDate date = this.date;
+		        q7.b_2.Z(date, "<this>");
+		        // Month steps clamp to the month's last day, e.g. 2024-01-31 plus one month gives
+		        // 2024-02-29.
+		        final LocalDate plusMonths = date.plusMonths(1L);
+		        q7.b_2.Y(plusMonths, "plusMonth(...)");
+		        this.onDateChange.p(plusMonths);
+				break;
+			}
+			case 2:{
+				final LocalDate date = this.date;
+		        q7.b_2.Z(date, "<this>");
+		        final LocalDate minusWeeks = date.minusWeeks(1L);
+		        q7.b_2.Y(minusWeeks, "minusWeek(...)");
+		        this.onDateChange.p(minusWeeks);
+				break;
+			}
+			default:{
+				final LocalDate date = this.date;
+		        q7.b_2.Z(date, "<this>");
+		        final LocalDate plusWeeks = date.plusWeeks(1L);
+		        q7.b_2.Y(plusWeeks, "plusWeek(...)");
+		        this.onDateChange.p(plusWeeks);
+			}
+		}
+    }
+
+    @Override
+    public final Object d() {
+        switch(this.kind) {
+			case 0:{
+		        this.shiftDate();
+		        return d7.k_2.a;
+			}
+			case 1:{
+		        this.shiftDate();
+		        return d7.k_2.a;
+			}
+			case 2:{
+		        this.shiftDate();
+		        return d7.k_2.a;
+			}
+			default:{
+		        this.shiftDate();
+		        return d7.k_2.a;
+			}
+		}
+    }
+}

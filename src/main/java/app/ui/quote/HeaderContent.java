@@ -1,0 +1,173 @@
+package app.ui.quote;
+
+import a2.i0_2;
+
+import androidx.compose.material3.p1_2;
+
+import d0.h0_2;
+
+import e1.a0_2;
+
+import i0.k2_2;
+import i0.m1_2;
+
+import m1.k0_2;
+
+import app.screens.y_2;
+
+// Composable lambda: kind 0 lays out the dialog body around custom content, other kinds wrap it in the dialog surface.
+public final class HeaderContent extends q7.k_2 implements p7.e_2 {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final boolean checked;
+    public final p7.a_2 onDelete;
+    public final p7.a_2 onSelect;
+    public final p7.a_2 onEdit;
+    public final int changedFlags;
+    public final p7.e_2 content;
+
+    /**
+     * Unlike TitledCardContent, kind is the second parameter and checked comes last.
+     */
+    public HeaderContent(int changedFlags, int kind, String title, String subtitle, p7.a_2 onDelete, p7.a_2 onSelect, p7.a_2 onEdit, p7.e_2 content, boolean checked) {
+        super(2);
+        this.kind = kind;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.onDelete = onDelete;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+    }
+
+    public final void render(i0.j_2 composerValue, int changed) {
+        switch (this.kind) {
+            case 0: {
+                if ((changed & 0xb) == 2) {
+                    i0.p_2 skipComposer = (i0.p_2) composerValue;
+                    if (skipComposer.C()) { skipComposer.O(); return; }
+                }
+                u0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(u0.j_2.b, DialogsKt.dialogPadding);
+                String titleText = this.title;
+                String subtitleText = this.subtitle;
+                i0.p_2 composer = (i0.p_2) composerValue;
+                composer.T(-483455358);
+                k0_2 measurePolicy = y_2.a(v.j_2.c, i8.n_2.N, composer);
+                composer.T(-1323940314);
+                int compoundKeyHash = composer.P;
+                m1_2 localMap = composer.o();
+                r0.i_2 factory = o1.f_2.b;
+                q0.b_2 materialized = androidx.compose.ui.layout.a_2.l(modifier);
+                if (!(composer.a instanceof i0.d_2)) {
+                    q7.j_2.F0();
+                    throw null;
+                }
+                composer.W();
+                if (composer.O) {
+                    composer.n(factory);
+                } else {
+                    composer.g0();
+                }
+                p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
+                p6.r_2.U0(composer, localMap, o1.f_2.e);
+                a0_2 setKeyHash = o1.f_2.i;
+                if (composer.O || !q7.b_2.I(composer.E(), compoundKeyHash)) {
+                    k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                }
+                // This call applies the materialized modifier and opens the group with the given
+                // key in one step.
+                k2.s_2.C(0, materialized, new k2_2(composer), composer, 2058660585);
+                int changedFlags = this.changedFlags;
+                // Shifting by 18 selects the custom content's change bits. For example, flags
+                // 0x80000 give 2.
+                Integer contentChanged = changedFlags >> 18 & 0xe;
+                // The custom content is drawn between the layout setup and the divider, so the
+                // buttons always come after it.
+                this.content.m(composer, contentChanged);
+                DialogsKt.DialogDivider(composer, 0);
+                boolean checked = this.checked;
+                Boolean checkedKey = checked;
+                composer.T(1618982084);
+                // This action is remembered on checked, onDelete and onSelect; onDelete fires only
+                // when checked is true.
+                boolean firstChanged = composer.g(checkedKey) | composer.g(this.onDelete) | composer.g(this.onSelect);
+                Object firstValue = composer.E();
+                h0_2 empty = i0_2.E;
+                if (firstChanged || firstValue == empty) {
+                    firstValue = new InvokeActions(checked, this.onDelete, this.onSelect, 2);
+                    composer.e0(firstValue);
+                }
+                composer.u(false);
+                p7.a_2 firstAction = (p7.a_2) firstValue;
+                Boolean checkedKey2 = checked;
+                composer.T(1618982084);
+                // Rebuilt only when checked, onDelete or onEdit changes.
+                boolean secondChanged = composer.g(checkedKey2) | composer.g(this.onDelete) | composer.g(this.onEdit);
+                Object secondValue = composer.E();
+                if (secondChanged || secondValue == empty) {
+                    secondValue = new InvokeActions(checked, this.onDelete, this.onEdit, 3);
+                    composer.e0(secondValue);
+                }
+                composer.u(false);
+                // Title and subtitle are passed as the button texts, taking the first two flag
+                // slots directly.
+                DialogsKt.DialogButtons(titleText, subtitleText, firstAction, (p7.a_2) secondValue, composer, changedFlags & 0xe | changedFlags & 0x70);
+                k2.s_2.D(composer, false, true, false, false);
+                return;
+            }
+            default:
+                if ((changed & 0xb) == 2) {
+                    i0.p_2 p_2 = (i0.p_2) composerValue;
+                    if (p_2.C()) {
+                        p_2.O();
+                        return;
+                    }
+                }
+                // Any kind other than 0 wraps a kind 0 instance in the dialog surface with the
+                // shared shape.
+                a0.e_2 shape = DialogsKt.dialogShape;
+                p1_2.a(
+                    null,
+                    shape,
+                    0L,
+                    0L,
+                    0.0F,
+                    p6.r_2.d0(
+                        composerValue,
+                        2130552198,
+                        new HeaderContent(
+                            this.changedFlags,
+                            0,
+                            this.title,
+                            this.subtitle,
+                            this.onDelete,
+                            this.onSelect,
+                            this.onEdit,
+                            this.content,
+                            this.checked
+                        )
+                    ),
+                    composerValue,
+                    12582960,
+                    125
+                );
+                return;
+        }
+    }
+
+    @Override
+    public final Object m(Object arg0, Object arg1) {
+        d7.k_2 result = d7.k_2.a;
+        switch (this.kind) {
+            case 0:
+                render((i0.j_2) arg0, ((Number) arg1).intValue());
+                return result;
+            default:
+                render((i0.j_2) arg0, ((Number) arg1).intValue());
+                return result;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.quote;
+
+import components.OptionItemsKt;
+
+// Restartable lambda that re-invokes the option icon with updated change flags.
+public final class ItemDividerContent extends q7.k_2 implements p7.e_2 {
+    public final e1.e_2 painter;
+    public final long color;
+    public final u0.m_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ItemDividerContent(e1.e_2 painter, long color, u0.m_2 modifier, int changedFlags, int defaultFlags) {
+        super(2);
+        this.painter = painter;
+        this.color = color;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object m(Object arg0, Object arg1) {
+        i0.j_2 composerValue = (i0.j_2) arg0;
+        ((Number) arg1).intValue();
+        // Bit 0 is set so the restarted icon recomposes; defaultFlags passes through unchanged.
+        OptionItemsKt.OptionIcon(this.painter, this.color, this.modifier, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
+        return d7.k_2.a;
+    }
+}

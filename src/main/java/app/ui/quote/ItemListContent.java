@@ -1,0 +1,31 @@
+package app.ui.quote;
+
+import java.util.List;
+
+// Restartable lambda that re-invokes the item list with updated change flags.
+public final class ItemListContent extends q7.k_2 implements p7.e_2 {
+    public final List items;
+    public final int selected;
+    public final p7.f_2 onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ItemListContent(List items, int selected, p7.f_2 onClick, int changedFlags, int defaultFlags) {
+        super(2);
+        this.items = items;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object m(Object arg0, Object arg1) {
+        i0.j_2 composerValue = (i0.j_2) arg0;
+        ((Number) arg1).intValue();
+        // The restart passes the same items, selection and click handler, with bit 0 set in the
+        // changed flags.
+        p6.f_2.b(this.items, this.selected, this.onClick, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
+        return d7.k_2.a;
+    }
+}

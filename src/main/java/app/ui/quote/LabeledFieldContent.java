@@ -1,0 +1,39 @@
+package app.ui.quote;
+
+// Restartable lambda that re-invokes the message dialog with updated change flags.
+public final class LabeledFieldContent extends q7.k_2 implements p7.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final String label;
+    public final String hint;
+    public final boolean enabled;
+    public final p7.a_2 onPrimary;
+    public final p7.a_2 onSecondary;
+    public final p7.a_2 onTrailing;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public LabeledFieldContent(String title, String subtitle, String label, String hint, boolean enabled, p7.a_2 onPrimary, p7.a_2 onSecondary, p7.a_2 onTrailing, int changedFlags, int defaultFlags) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onTrailing = onTrailing;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object m(Object arg0, Object arg1) {
+        i0.j_2 composerValue = (i0.j_2) arg0;
+        ((Number) arg1).intValue();
+        // Bit 0 is set so the restarted MessageDialog recomposes; all ten arguments are passed
+        // back unchanged.
+        DialogsKt.MessageDialog(this.title, this.subtitle, this.label, this.hint, this.enabled, this.onPrimary, this.onSecondary, this.onTrailing, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
+        return d7.k_2.a;
+    }
+}

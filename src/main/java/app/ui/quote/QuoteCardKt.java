@@ -1,0 +1,302 @@
+package app.ui.quote;
+
+import a2.i0_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.material3.u0_2;
+import androidx.compose.material3.x_2;
+import androidx.compose.material3.y1_2;
+import androidx.compose.material3.y_2;
+
+import com.beldator.moodtracker.domain.model.Quote;
+
+import e1.a0_2;
+
+import i0.k2_2;
+import i0.m1_2;
+import i0.s1_2;
+
+import m1.k0_2;
+
+import recompose.RecomposeLambda;
+import restart.RestartGroupLambda;
+
+import app.screens.a1_2;
+import app.screens.y0_2;
+
+public abstract class QuoteCardKt {
+    public static final float markPadding = 24.0f;
+    /**
+     * Used both as the background shape and as the clip shape of the card.
+     */
+    public static final a0.e_2 contentPadding = new a0.e_2(new a0.c_2(4.0f), new a0.c_2(16.0f), new a0.c_2(4.0f), new a0.c_2(16.0f));
+    public static final void QuoteCard(final Quote quote, u0.m_2 modifier, p7.a_2 onClick, final i0.j_2 composer, final int changedIn, final int flags) {
+        q7.b_2.Z(quote, "quote");
+        final i0.p_2 composerImpl = (i0.p_2)composer;
+        composerImpl.U(449407831);
+        int changed = changedIn;
+        // Bit 0x1 of flags marks quote as defaulted, so its two changed bits are set to 0x6
+        // without comparing; otherwise the composer is asked only when the caller left bits 0xE
+        // empty.
+        if ((flags & 0x1) != 0x0) {
+            changed |= 0x6;
+        }
+        else if ((changedIn & 0xE) == 0x0) {
+            changed |= (composerImpl.g(quote) ? 4 : 2);
+        }
+        // Each parameter owns a 3-bit slot of the changed mask: quote 0xE, modifier 0x70, onClick
+        // 0x380; flags bits 0x2 and 0x4 mark modifier and onClick as defaulted.
+        final int modifierDefault = flags & 0x2;
+        int modifierFlag = 16;
+        if (modifierDefault != 0x0) {
+            changed |= 0x30;
+        }
+        else if ((changedIn & 0x70) == 0x0) {
+            if (composerImpl.g(modifier)) {
+                modifierFlag = 32;
+            }
+            changed |= modifierFlag;
+        }
+        final int onClickDefault = flags & 0x4;
+        int onClickFlag = 128;
+        if (onClickDefault != 0x0) {
+            changed |= 0x180;
+        }
+        else if ((changedIn & 0x380) == 0x0) {
+            if (composerImpl.i(onClick)) {
+                onClickFlag = 256;
+            }
+            changed |= onClickFlag;
+        }
+        final int dirty = changed;
+        // 0x2DB masks the low two bits of each slot plus bit 0x1; 0x92 means all three parameters
+        // are unchanged, so the body is skipped when the composer allows it.
+        if ((dirty & 0x2DB) == 0x92 && composerImpl.C()) {
+            composerImpl.O();
+        }
+        else {
+            final u0.j_2 companion = u0.j_2.b;
+            // Defaults are filled in only after the skip check, so a skipped call never replaces a
+            // caller's modifier or onClick.
+            if (modifierDefault != 0x0) {
+                modifier = companion;
+            }
+            if (onClickDefault != 0x0) {
+                onClick = QuoteDefaults.onClick;
+            }
+            final long color = ((x_2)composerImpl.l(y_2.a)).u();
+            final a0.e_2 cardShape = QuoteCardKt.contentPadding;
+            final u0.m_2 clipped = p0.b_2.L(androidx.compose.foundation.a_2.c(modifier, color, cardShape), cardShape);
+            // remembered interaction source for the click handling
+            composerImpl.T(-492369756);
+            // The interaction source is created once on first composition and then read back from
+            // the slot table, so it survives recompositions.
+            Object interactionSource = composerImpl.E();
+            if (interactionSource == i0_2.E) {
+                interactionSource = new u.m_2();
+                composerImpl.e0(interactionSource);
+            }
+            composerImpl.u(false);
+            final u0.m_2 clickable = androidx.compose.foundation.a_2.g(clipped, (u.m_2)interactionSource, null, false, null, onClick, 28);
+            final float spacing = 4;
+            final u0.m_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, spacing);
+            final u0.e_2 verticalAlignment = i8.n_2.L;
+            composerImpl.T(693286680);
+            final k0_2 rowPolicy = y0_2.a(v.j_2.a, verticalAlignment, composerImpl);
+            composerImpl.T(-1323940314);
+            final int compositeKeyHash = composerImpl.P;
+            final m1_2 localMap = composerImpl.o();
+            o1.g_2.j.getClass();
+            final r0.i_2 nodeFactory = o1.f_2.b;
+            final q0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.l(padded);
+            // The row is only emitted into an applier of type i0.d_2; any other applier makes
+            // q7.j_2.F0 fail before a node is created.
+            if (!(composerImpl.a instanceof i0.d_2)) {
+                q7.j_2.F0();
+                throw null;
+            }
+            composerImpl.W();
+            // While inserting, a new layout node is created; otherwise the existing one is reused.
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            }
+            else {
+                composerImpl.g0();
+            }
+            p6.r_2.U0(composerImpl, rowPolicy, o1.f_2.f);
+            p6.r_2.U0(composerImpl, localMap, o1.f_2.e);
+            final a0_2 setKeyHash = o1.f_2.i;
+            // The key hash is written on insert or when the stored value differs, keeping it in
+            // step with this call site.
+            if (composerImpl.O || !q7.b_2.I(composerImpl.E(), compositeKeyHash)) {
+                k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            }
+            k2.s_2.C(0, materializedModifier, new k2_2(composerImpl), composerImpl, 2058660585);
+            final a1_2 rowScope = a1_2.a;
+            // the opening mark is the closing mark turned upside down
+            final u0.m_2 rotated = androidx.compose.ui.graphics.a_2.k(companion, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815);
+            final u0.e_2 topAlignment = i8.n_2.K;
+            // The top mark and the bottom mark are aligned to opposite ends of the row, with the
+            // quote content between them.
+            QuoteMark(rotated.l(new VerticalAlignElement(topAlignment)), composerImpl, 0, 0);
+            // Only the quote slot of dirty is passed on, because QuoteContent takes its modifier
+            // newly built here.
+            QuoteContent(quote, androidx.compose.foundation.layout.a_2.k(k2.s_2.M(rowScope, companion), 0.0f, spacing, 1), composerImpl, dirty & 0xE);
+            final u0.e_2 bottomAlignment = i8.n_2.M;
+            QuoteMark(new VerticalAlignElement(bottomAlignment), composerImpl, 0, 0);
+            composerImpl.u(false);
+            composerImpl.u(true);
+            composerImpl.u(false);
+            composerImpl.u(false);
+        }
+        final s1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // The restart captures the caller's changedIn, not dirty, so the recomposition repeats
+            // the original comparisons.
+            scope.d = new RestartGroupLambda(quote, modifier, onClick, changedIn, flags, 8);
+        }
+    }
+    /**
+     * Column with the quote text and, below it, the author aligned to the end.
+     */
+    public static final void QuoteContent(final Quote quote, final u0.m_2 modifier, final i0.j_2 composer, final int changedIn) {
+        final i0.p_2 composerImpl = (i0.p_2)composer;
+        composerImpl.U(626996175);
+        int changed;
+        if ((changedIn & 0xE) == 0x0) {
+            changed = (composerImpl.g(quote) ? 4 : 2) | changedIn;
+        }
+        else {
+            changed = changedIn;
+        }
+        if ((changedIn & 0x70) == 0x0) {
+            changed |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        // 0x5B covers the low bits of the quote and modifier slots plus bit 0x1; 0x12 means both
+        // are unchanged.
+        if ((changed & 0x5B) == 0x12 && composerImpl.C()) {
+            composerImpl.O();
+        }
+        else {
+            final v.f_2 start = v.j_2.a;
+            final v.h_2 spacedBy = new v.h_2(4);
+            composerImpl.T(-483455358);
+            final k0_2 columnPolicy = v.y_2.a(spacedBy, i8.n_2.N, composerImpl);
+            composerImpl.T(-1323940314);
+            final int compositeKeyHash = composerImpl.P;
+            final m1_2 localMap = composerImpl.o();
+            o1.g_2.j.getClass();
+            final r0.i_2 nodeFactory = o1.f_2.b;
+            final q0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.l(modifier);
+            // Derived mask for the content lambda; only bits 0x70 of contentFlags >> 3 are used
+            // below.
+            final int contentFlags = ((changed >> 3 & 0xE | 0x30) << 3 & 0x70) << 9 & 0x1C00 | 6;
+            if (!(composerImpl.a instanceof i0.d_2)) {
+                q7.j_2.F0();
+                throw null;
+            }
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            }
+            else {
+                composerImpl.g0();
+            }
+            p6.r_2.U0(composerImpl, columnPolicy, o1.f_2.f);
+            p6.r_2.U0(composerImpl, localMap, o1.f_2.e);
+            final a0_2 setKeyHash = o1.f_2.i;
+            if (composerImpl.O || !q7.b_2.I(composerImpl.E(), compositeKeyHash)) {
+                k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            }
+            materializedModifier.j(new k2_2(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
+            composerImpl.T(2058660585);
+            // flags 2 makes QuoteText use its own default modifier.
+            QuoteText(quote.getText(), null, composerImpl, 0, 2);
+            final String author = quote.getAuthor();
+            final u0.d_2 endAlignment = i8.n_2.P;
+            QuoteText(author, new HorizontalAlignElement(endAlignment), composerImpl, 0, 0);
+            composerImpl.u(false);
+            composerImpl.u(true);
+            composerImpl.u(false);
+            composerImpl.u(false);
+        }
+        final s1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(quote, modifier, changedIn, 15);
+        }
+    }
+    public static final void QuoteText(final String $text, u0.m_2 modifier, final i0.j_2 composer, final int changedIn, final int flags) {
+        final i0.p_2 composerImpl = (i0.p_2)composer;
+        composerImpl.U(620295022);
+        int changed = changedIn;
+        if ((flags & 0x1) != 0x0) {
+            changed |= 0x6;
+        }
+        else if ((changedIn & 0xE) == 0x0) {
+            changed |= (composerImpl.g($text) ? 4 : 2);
+        }
+        final int modifierDefault = flags & 0x2;
+        int modifierFlag = 32;
+        if (modifierDefault != 0x0) {
+            changed |= 0x30;
+        }
+        else if ((changedIn & 0x70) == 0x0) {
+            if (!composerImpl.g(modifier)) {
+                modifierFlag = 16;
+            }
+            changed |= modifierFlag;
+        }
+        final int dirty = changed;
+        // Skips when text and modifier are both unchanged and the composer allows skipping.
+        if ((dirty & 0x5B) == 0x12 && composerImpl.C()) {
+            composerImpl.O();
+        }
+        else {
+            if (modifierDefault != 0x0) {
+                modifier = u0.j_2.b;
+            }
+            final long fontSize = q7.j_2.z0(14);
+            final long lineHeight = q7.j_2.z0(18);
+            final z1.n_2 bold = z1.f_2.c;
+            final long color = ((x_2)composerImpl.l(y_2.a)).m();
+            // Only the text and modifier slots of dirty are forwarded, with 0xC00 added for the
+            // constant size argument.
+            y1_2.b($text, modifier, color, fontSize, new z1.k_2(1), null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, dirty & 0xE | 0xC00 | dirty & 0x70, 0x6, 129952);
+        }
+        final s1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new QuoteTextComposable($text, modifier, changedIn, flags, 0);
+        }
+    }
+    public static final void QuoteMark(u0.m_2 modifier, final i0.j_2 composer, final int changedIn, final int flags) {
+        final i0.p_2 composerImpl = (i0.p_2)composer;
+        composerImpl.U(-1451291185);
+        final int changed = changedIn;
+        // Only flags bit 0x1 exists here, marking modifier as defaulted.
+        int changed2 = changed;
+        if ((flags & 0x1) != 0x0) {
+            changed2 = (changed | 0x6);
+        }
+        else if ((changed & 0xE) == 0x0) {
+            changed2 = (changed | (composerImpl.g(modifier) ? 4 : 2));
+        }
+        // 0xB equals the modifier slot's low bit plus bit 0x1; 0x2 means unchanged.
+        if ((changed2 & 0xB) == 0x2 && composerImpl.C()) {
+            composerImpl.O();
+        }
+        else {
+            if ((flags & 0x1) != 0x0) {
+                modifier = u0.j_2.b;
+            }
+            final e1.e_2 icon = q7.j_2.o0();
+            final long tint = ((x_2)composerImpl.l(y_2.a)).q();
+            u0_2.b(icon, "Quote mark", androidx.compose.foundation.layout.d_2.l(modifier, QuoteCardKt.markPadding), tint, composerImpl, 0x30, 0);
+        }
+        final s1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // The restart receives the default modifier when one was substituted above.
+            scope.d = new QuoteMarkComposable(changed, flags, 0, modifier);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.quote;
+
+import app.ui.compose.ComposeDecorations;
+
+/**
+ * Restart lambda for recomposing one of three mark-style composables; kind picks the target: 0 is
+ * QuoteMark, 1 drawDecoration, any other value drawAccent.
+ */
+public final class QuoteMarkComposable extends q7.k_2 implements p7.e_2 {
+    public final int kind;
+
+    public final u0.m_2 modifier;
+    public final int $flags;
+    public final int $changed;
+
+    public QuoteMarkComposable(final int changed, final int flags, final int kind, final u0.m_2 modifier) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.$changed = changed;
+        this.$flags = flags;
+    }
+
+    public final void render(final i0.j_2 composer, final int changed) {
+		switch(this.kind) {
+			case 0:{
+				// Bit 0x1 is forced on the saved changed mask before it is passed through
+				// q7.j_2.q1, so the restart never reuses the caller's original flags unchanged.
+				QuoteCardKt.QuoteMark(this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+				break;
+			}
+			case 1:{
+				ComposeDecorations.drawDecoration(this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+				break;
+			}
+			default:{
+		        ComposeDecorations.drawAccent(this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+			}
+		}
+    }
+
+    /**
+     * Every kind renders the same way; the composer argument arrives untyped and the int argument
+     * is not used by render.
+     */
+    @Override
+    public final Object m(final Object p1, final Object p2) {
+        switch(this.kind) {
+			case 0:{
+		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        return d7.k_2.a;
+			}
+			case 1:{
+                this.render((i0.j_2)p1, ((Number)p2).intValue());
+                return d7.k_2.a;
+			}
+			default:{
+		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        return d7.k_2.a;
+			}
+		}
+    }
+}

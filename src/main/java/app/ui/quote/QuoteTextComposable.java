@@ -1,0 +1,74 @@
+package app.ui.quote;
+
+import app.options.ui.OptionsScreenKt;
+import app.ui.compose.ComposeText;
+
+/**
+ * Restart lambda for text composables; kind 0 is QuoteText, 1 drawText, 2 p0.b_2.v, any other
+ * value OptionTitle, all with the saved text, modifier and flags.
+ */
+public final class QuoteTextComposable extends q7.k_2 implements p7.e_2 {
+    public final int kind;
+
+    public final String $text;
+    public final u0.m_2 modifier;
+    public final int $changed;
+    public final int $flags;
+
+    public QuoteTextComposable(final String text, final u0.m_2 modifier, final int changed, final int flags, final int kind) {
+        super(2);
+        this.kind = kind;
+        this.$text = text;
+        this.modifier = modifier;
+
+        this.$changed = changed;
+        this.$flags = flags;
+    }
+
+    public final void render(final i0.j_2 composer, final int changed) {
+		switch(this.kind) {
+			case 0:{
+		        // The saved changed mask gets bit 0x1 and goes through q7.j_2.q1, as in every
+		        // branch here, while flags passes through untouched.
+		        QuoteCardKt.QuoteText(this.$text, this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+		        break;
+			}
+			case 1:{
+		        ComposeText.drawText(this.$text, this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+		        break;
+			}
+			case 2:{
+		        p0.b_2.v(this.$text, this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+		        break;
+			}
+			default:{
+		        OptionsScreenKt.OptionTitle(this.$text, this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+			}
+		}
+    }
+
+    /**
+     * All branches behave the same; the switch only mirrors the one in render.
+     */
+    @Override
+    public final Object m(final Object p1, final Object p2) {
+        switch(this.kind) {
+			case 0:{
+		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        return d7.k_2.a;
+			}
+			case 1:{
+		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        return d7.k_2.a;
+			}
+			case 2:{
+		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        return d7.k_2.a;
+			}
+			default:{
+		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        return d7.k_2.a;
+			}
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.quote;
+
+/**
+ * Restart lambda for a spacing composable: kind 0 calls p0.b_2.j, any other value p0.b_2.q, both
+ * with the saved dp.
+ */
+public final class SpacingComposable extends q7.k_2 implements p7.e_2 {
+    public final int kind;
+
+    public final float dp;
+    public final int $changed;
+
+    public SpacingComposable(final float dp, final int changed, final int kind) {
+        super(2);
+        this.kind = kind;
+        this.dp = dp;
+        this.$changed = changed;
+    }
+
+    public final void render(final i0.j_2 composer, final int changed) {
+		switch(this.kind) {
+			case 0:{
+		        // Sets bit 0x1 on the saved mask before q7.j_2.q1, as the restart contract used
+		        // throughout these lambdas.
+		        p0.b_2.j(this.dp, composer, q7.j_2.q1(this.$changed | 0x1));
+			    break;
+			}
+			default:{
+		        p0.b_2.q(this.dp, composer, q7.j_2.q1(this.$changed | 0x1));
+			}
+		}
+    }
+
+    @Override
+    public final Object m(final Object p1, final Object p2) {
+        switch(this.kind) {
+			case 0:{
+		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        return d7.k_2.a;
+			}
+			default:{
+		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        return d7.k_2.a;
+			}
+		}
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.quote;
+
+// Restartable lambda that re-invokes the content dialog with updated change flags.
+public final class SubtitleContent extends q7.k_2 implements p7.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final p7.a_2 onFirst;
+    public final p7.a_2 onSecond;
+    public final p7.a_2 onThird;
+    public final p7.e_2 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SubtitleContent(int changedFlags, int defaultFlags, String title, String subtitle, p7.a_2 onFirst, p7.a_2 onSecond, p7.a_2 onThird, p7.e_2 content, boolean enabled) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object m(Object arg0, Object arg1) {
+        i0.j_2 composerValue = (i0.j_2) arg0;
+        ((Number) arg1).intValue();
+        // Bit 0 is set so ContentDialog recomposes; the custom content lambda is passed through as
+        // captured.
+        DialogsKt.ContentDialog(this.title, this.subtitle, this.enabled, this.onFirst, this.onSecond, this.onThird, this.content, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
+        return d7.k_2.a;
+    }
+}

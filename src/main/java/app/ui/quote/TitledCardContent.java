@@ -1,0 +1,260 @@
+package app.ui.quote;
+
+import a2.i0_2;
+
+import androidx.compose.material3.a2_2;
+import androidx.compose.material3.p1_2;
+import androidx.compose.material3.x_2;
+import androidx.compose.material3.y1_2;
+import androidx.compose.ui.platform.l1_2;
+
+import components.OptionItemsKt;
+
+import d0.h0_2;
+
+import e1.a0_2;
+
+import i0.k2_2;
+import i0.k3_2;
+import i0.m1_2;
+
+import m1.k0_2;
+
+import u1.b0_2;
+
+import app.screens.h1_2;
+import app.screens.j1_2;
+import app.screens.y_2;
+
+// Composable lambda whose body is selected by kind: 0 is the dialog body, 1 wraps it in the dialog surface.
+public final class TitledCardContent extends q7.k_2 implements p7.e_2 {
+    public final int kind;
+    public final Object title;
+    public final Object subtitle;
+    public final Object label;
+    public final Object placeholder;
+    public final boolean checked;
+    public final d7.a_2 onFirst;
+    public final d7.a_2 onSecond;
+    public final int changedFlags;
+    public final Object onThird;
+
+    public TitledCardContent(Object title, Object subtitle, Object label, Object placeholder, boolean checked, d7.a_2 onFirst, d7.a_2 onSecond, int changedFlags, Object onThird, int kind) {
+        super(2);
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.checked = checked;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.changedFlags = changedFlags;
+        this.onThird = onThird;
+    }
+
+    public final void render(i0.j_2 composerValue, int changed) {
+        switch (this.kind) {
+            case 0: {
+                // A changed value whose masked bits equal 2 means the inputs are unchanged, so
+                // composition can be skipped when the composer allows it.
+                if ((changed & 0xb) == 2) {
+                    i0.p_2 skipComposer = (i0.p_2) composerValue;
+                    if (skipComposer.C()) {
+                        skipComposer.O();
+                        return;
+                    }
+                }
+                // Kind 0 is the dialog body. Kind 1 re-creates this class with kind 0, so both
+                // kinds share this body.
+                u0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(u0.j_2.b, DialogsKt.dialogPadding);
+                String titleText = (String) this.title;
+                String subtitleText = (String) this.subtitle;
+                String labelText = (String) this.label;
+                String placeholderText = (String) this.placeholder;
+                p7.a_2 onFirst = (p7.a_2) this.onFirst;
+                p7.a_2 onSecond = (p7.a_2) this.onSecond;
+                p7.a_2 onThird = (p7.a_2) this.onThird;
+                i0.p_2 composer = (i0.p_2) composerValue;
+                composer.T(-483455358);
+                k0_2 measurePolicy = y_2.a(v.j_2.c, i8.n_2.N, composer);
+                composer.T(-1323940314);
+                int compoundKeyHash = composer.P;
+                m1_2 localMap = composer.o();
+                r0.i_2 factory = o1.f_2.b;
+                q0.b_2 materialized = androidx.compose.ui.layout.a_2.l(modifier);
+                // The node can only be emitted under the expected applier type; otherwise this
+                // throws.
+                if (!(composer.a instanceof i0.d_2)) {
+                    q7.j_2.F0();
+                    throw null;
+                }
+                composer.W();
+                // When inserting, a new layout node is created from the factory; otherwise the
+                // existing node is reused.
+                if (composer.O) {
+                    composer.n(factory);
+                } else {
+                    composer.g0();
+                }
+                p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
+                p6.r_2.U0(composer, localMap, o1.f_2.e);
+                a0_2 setKeyHash = o1.f_2.i;
+                // The key hash is written only on insert or when the stored value differs, so
+                // unchanged nodes skip the write.
+                if (composer.O || !q7.b_2.I(composer.E(), compoundKeyHash)) {
+                    k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                }
+                materialized.j(new k2_2(composer), composer, 0);
+                composer.T(2058660585);
+                composer.T(1615830394);
+                // A null title draws no text but still opens and closes its group, which keeps
+                // group structure stable across null and non-null.
+                if (titleText != null) {
+                    long titleSize = q7.j_2.z0(18);
+                    z1.m_2 titleWeight = z1.m_2.r;
+                    // changedFlags & 0xe takes the title's change bits; the constant adds the
+                    // fixed-argument bits.
+                    y1_2.b(titleText, null, ((x_2) composer.l(androidx.compose.material3.y_2.a)).m(), titleSize, null, titleWeight, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, this.changedFlags & 0xe | 0x30c00, 0, 131026);
+                }
+                composer.u(false);
+                OptionItemsKt.VerticalSpacer(8, composer, 6);
+                composer.T(1615830730);
+                if (subtitleText != null) {
+                    long subtitleSize = q7.j_2.z0(16);
+                    long lineHeight = q7.j_2.z0(18);
+                    y1_2.b(subtitleText, null, ((x_2) composer.l(androidx.compose.material3.y_2.a)).m(), subtitleSize, null, null, null, 0L,
+                            null, null, lineHeight, 0, false, 0, 0, null, null, composer, this.changedFlags >> 3 & 0xe | 0xc00, 6, 130034);
+                }
+                composer.u(false);
+                OptionItemsKt.VerticalSpacer(16, composer, 6);
+                DialogsKt.DialogDivider(composer, 0);
+                Boolean checkedKey = this.checked;
+                composer.T(1618982084);
+                // The action is rebuilt only when checked or either callback changes. Otherwise
+                // the remembered instance is reused, so the buttons see the same lambda.
+                boolean firstChanged = composer.g(checkedKey) | composer.g(onFirst) | composer.g(onSecond);
+                Object objectValue = composer.E();
+                h0_2 empty = i0_2.E;
+                if (firstChanged || objectValue == empty) {
+                    objectValue = new InvokeActions(this.checked, onFirst, onSecond, 0);
+                    composer.e0(objectValue);
+                }
+                composer.u(false);
+                p7.a_2 firstAction = (p7.a_2) objectValue;
+                Boolean checkedKey3 = this.checked;
+                composer.T(1618982084);
+                // The second button shares onFirst with the first one but ends in onThird.
+                boolean secondChanged = composer.g(checkedKey3) | composer.g(onFirst) | composer.g(onThird);
+                Object objectValue3 = composer.E();
+                if (secondChanged || objectValue3 == empty) {
+                    objectValue3 = new InvokeActions(this.checked, onFirst, onThird, 1);
+                    composer.e0(objectValue3);
+                }
+                composer.u(false);
+                p7.a_2 secondAction = (p7.a_2) objectValue3;
+                // Shifting by 6 aligns the label and placeholder bits with DialogButtons' first
+                // two slots.
+                int buttonFlags = this.changedFlags >> 6;
+                DialogsKt.DialogButtons(labelText, placeholderText, firstAction, secondAction, composer, buttonFlags & 0xe | buttonFlags & 0x70);
+                k2.s_2.D(composer, false, true, false, false);
+                return;
+            }
+            case 1:
+                if ((changed & 0xb) == 2) {
+                    i0.p_2 skipComposer = (i0.p_2) composerValue;
+                    if (skipComposer.C()) {
+                        skipComposer.O();
+                        return;
+                    }
+                }
+                p1_2.a(
+                    null,
+                    DialogsKt.dialogShape,
+                    0L,
+                    0L,
+                    0.0F,
+                    p6.r_2.d0(composerValue, 1707865840,
+                        new TitledCardContent((String) this.title, (String) this.subtitle, (String) this.label, (String) this.placeholder, this.checked,
+                            (p7.a_2) this.onFirst, (p7.a_2) this.onSecond, this.changedFlags, (p7.a_2) this.onThird, 0)),
+                    composerValue,
+                    12582960,
+                    125
+                );
+                return;
+            default: {
+                if ((changed & 0xb) == 2) {
+                    i0.p_2 skipComposer = (i0.p_2) composerValue;
+                    if (skipComposer.C()) {
+                        skipComposer.O();
+                        return;
+                    }
+                }
+                k3_2 densityLocal = l1_2.e;
+                i0.p_2 composer = (i0.p_2) composerValue;
+                Object density = composer.l(densityLocal);
+                // This value is checked here before its later use.
+                a1.t_2.A(this.onThird);
+                float heightPx = ((g2.b_2) density).L(h0.q_2.a) + 0.0F;
+                // Other kinds reuse the generic fields for different types: title holds the
+                // insets, subtitle the colors, label the content and placeholder the text style.
+                h1_2 insets = (h1_2) this.title;
+                n1.h_2 sideValue = j1_2.a;
+                androidx.compose.foundation.layout.e_2 insetsElement = new androidx.compose.foundation.layout.e_2(0, insets);
+                u0.m_2 modifier = androidx.compose.ui.draw.a_2.c(new u0.h_2(insetsElement));
+                a2_2 colors = (a2_2) this.subtitle;
+                long firstColor = colors.c;
+                long secondColor = colors.d;
+                long thirdColor = colors.e;
+                p7.e_2 labelContent = (p7.e_2) this.label;
+                b0_2 textStyle = (b0_2) this.placeholder;
+                v.e_2 centerArrangement = v.j_2.e;
+                // When checked is true, content is centred horizontally; otherwise the other
+                // arrangement is used.
+                v.g_2 horizontalArrangement = this.checked ? centerArrangement : v.j_2.a;
+                p7.e_2 firstContent = (p7.e_2) this.onFirst;
+                p7.e_2 secondContent = (p7.e_2) this.onSecond;
+                // Shifting by 12 moves the caller's flags into the slots of the later parameters.
+                // For example, bit 6 becomes bit 18, which falls inside the 0x70000 mask.
+                int shiftedFlags = this.changedFlags << 12;
+                androidx.compose.material3.h_2.c(
+                    modifier,
+                    heightPx,
+                    firstColor,
+                    secondColor,
+                    thirdColor,
+                    labelContent,
+                    textStyle,
+                    1.0F,
+                    centerArrangement,
+                    horizontalArrangement,
+                    0,
+                    false,
+                    firstContent,
+                    secondContent,
+                    composer,
+                    0x70000 & shiftedFlags | 0x6c00000 | shiftedFlags & 0x380000,
+                    this.changedFlags >> 6 & 0x380 | 0xc36
+                );
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object m(Object arg0, Object arg1) {
+        d7.k_2 result = d7.k_2.a;
+        switch (this.kind) {
+            case 0:
+                render((i0.j_2) arg0, ((Number) arg1).intValue());
+                return result;
+            case 1:
+                render((i0.j_2) arg0, ((Number) arg1).intValue());
+                return result;
+            default:
+                render((i0.j_2) arg0, ((Number) arg1).intValue());
+                return result;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.beldator.moodtracker.presentation.calendar;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.beldator.moodtracker.domain.model.CalendarMonth;
+import com.beldator.moodtracker.domain.model.CalendarMonthKt;
+
+import app.calendar.CopyState;
+import app.calendar.LoadMonthBlock;
+import app.data.MoodDao;
+import app.moodentry.CalendarMonthLoader;
+import app.moodentry.CalendarRepository;
+import app.moodentry.QuoteClipboardCopier;
+import app.notifier.Notifier;
+import app.util.StateUtils;
+
+import j$.time.LocalDate;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Holds the selected date, its month grid and the moods loaded for that month.
+ */
+public final class CalendarViewModel extends ViewModel {
+    public final CalendarRepository calendarRepository;
+    public final MutableState calendarMonth;
+    public final QuoteClipboardCopier copyQuote;
+    public final Notifier preferences;
+
+    public final MutableState uiState;
+    public Job job;
+    public final MutableState moodEntries;
+    public final MutableState moodQuotes;
+    public final MutableState selectedDate;
+
+    public CalendarViewModel(
+            CalendarRepository calendarRepository,
+            Notifier preferences,
+            QuoteClipboardCopier copyQuote
+    ) {
+        super();
+        Intrinsics.checkNotNullParameter(copyQuote,
+                "copyQuote");
+        this.calendarRepository = calendarRepository;
+        this.preferences = preferences;
+        this.copyQuote = copyQuote;
+        // The copy state starts idle, and the selected date starts at the device's current date.
+        this.uiState = StateUtils.mutableStateOf(CopyState.IDLE);
+        LocalDate date = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date, "now(...)");
+        this.selectedDate = StateUtils.mutableStateOf(date);
+        // The month is derived from the selected date, so this must come after selectedDate is
+        // set.
+        this.calendarMonth = StateUtils.mutableStateOf(StateUtils.toCalendarMonth(this.getSelectedDate()));
+        // Entries and quotes start empty until loadMonth runs; the constructor never loads.
+        this.moodEntries = StateUtils.mutableStateOf(EmptyList.INSTANCE);
+        this.moodQuotes = StateUtils.mutableStateOf(EmptyMap.INSTANCE);
+    }
+
+    /**
+     * Order matters: the date is set first, then the month is derived from it, then the month is
+     * loaded.
+     */
+    public final void selectDate(LocalDate date) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        selectedDate.setValue(date);
+        calendarMonth.setValue(StateUtils.toCalendarMonth(this.getSelectedDate()));
+        this.loadMonth();
+    }
+
+    public final LocalDate getSelectedDate() {
+        return (LocalDate) selectedDate.getValue();
+    }
+
+    public final void loadMonth() {
+        // Stop collecting the previously shown month before starting a new collection
+        final Job previousJob = this.job;
+        if (previousJob != null) {
+            previousJob.cancel((CancellationException) null);
+        }
+        // The start and end are taken from the current month value, so callers must update
+        // calendarMonth before calling this.
+        CalendarMonth month = (CalendarMonth) calendarMonth.getValue();
+        final CalendarRepository repository = this.calendarRepository;
+        Intrinsics.checkNotNullParameter(month, "month");
+        LocalDate start = CalendarMonthKt.getStart(month);
+        LocalDate end = CalendarMonthKt.getEnd(month);
+        Flow flow = ((MoodDao) (Object) repository.moodDao).getMoodsBetween(start, end);
+        // Collection runs in the view model scope, so it stops when the view model is cleared; the
+        // job is kept so the next load can cancel it.
+        Job job = FlowKt.launchIn(FlowKt.onEach(new CalendarMonthLoader(flow, repository, month, 0), new LoadMonthBlock(this, null)), ViewModelKt.getViewModelScope(this));
+        this.job = job;
+    }
+}

@@ -1,0 +1,109 @@
+package com.beldator.moodtracker.presentation.mood_chart;
+
+import a8.e1_2;
+import a8.n1_2;
+
+import androidx.lifecycle.ViewModel;
+
+import chart.ChartType;
+import chart.ChartUpdater;
+import chart.TimeRange;
+
+import d8.f_2;
+import d8.h_2;
+
+import data.MoodStore;
+import data.TransformedFlow;
+
+import e7.s_2;
+
+import g4.c_2;
+
+import i0.h1_2;
+import i0.x2_2;
+
+import j$.time.DayOfWeek;
+import j$.time.LocalDate;
+import j$.time.temporal.TemporalAdjusters;
+
+import moodentry.DateMappedFlow;
+import moodentry.MoodRepository;
+import app.moodentry.QuoteClipboardCopier;
+import moodentry.WeekRepository;
+
+import q7.j_2;
+
+public final class MoodChartScreenViewModel extends ViewModel {
+    public final MoodRepository moodRepository;
+    public final WeekRepository weekRepository;
+    public final QuoteClipboardCopier copyQuote;
+    public final h1_2 timeRange;
+    public final h1_2 chartType;
+    public final h1_2 selectedDate;
+    public final h1_2 chartState;
+    public n1_2 loadJob;
+
+    public MoodChartScreenViewModel(MoodRepository moodRepository2, WeekRepository weekRepository2, QuoteClipboardCopier copyQuote) {
+        super();
+        q7.b_2.Z(copyQuote, "copyQuote");
+        this.moodRepository = moodRepository2;
+        this.weekRepository = weekRepository2;
+        this.copyQuote = copyQuote;
+        this.timeRange = j_2.Q0(TimeRange.WEEK);
+        this.chartType = j_2.Q0(ChartType.LINE);
+        LocalDate localDate = LocalDate.now();
+        q7.b_2.Y(localDate, "now(...)");
+        this.selectedDate = j_2.Q0(localDate);
+        this.chartState = j_2.Q0(s_2.n);
+    }
+
+    /**
+     * Restarts loading for the current timeRange and selectedDate. Any earlier loadJob gets
+     * a(null) before being replaced, so only the newest job is kept in loadJob.
+     */
+    public final void loadData() {
+        n1_2 a0;
+        e1_2 job = this.loadJob;
+        if (job != null) {
+            job.a(null);
+        }
+        // Only ordinals 0 and 1 are handled. Any other TimeRange ordinal reaches the else branch
+        // and throws c_2.
+        int ordinal = ((TimeRange) this.timeRange.getValue()).ordinal();
+        x2_2 dateState = this.selectedDate;
+        if (ordinal == 0) {
+            // Whole month of the selected date
+            LocalDate value = (LocalDate) dateState.getValue();
+            MoodRepository repository = this.moodRepository;
+            // The range covers the whole month of the selected day, both ends inclusive. For the
+            // 14th of a 30-day month, start is the 1st and end is the 30th. lengthOfMonth accounts
+            // for leap-year February.
+            LocalDate start = value.withDayOfMonth(1);
+            LocalDate end = value.withDayOfMonth(value.lengthOfMonth());
+            f_2 moods = ((MoodStore) repository.source).getMoodsBetween(start, end);
+            DateMappedFlow mapped = new DateMappedFlow(moods, repository, value, 1);
+            ChartUpdater updater = new ChartUpdater(0, this);
+            d8.j_2 updating = new d8.j_2(mapped, updater, 1);
+            a0 = p0.b_2.a0(q7.b_2.W0(this), null, 0, new h_2(updating, null), 3);
+        } else if (ordinal == 1) {
+            // Monday to Sunday of the selected date's week
+            LocalDate value = (LocalDate) dateState.getValue();
+            WeekRepository repository = this.weekRepository;
+            // previousOrSame and nextOrSame keep the date unchanged when it already falls on
+            // Monday or Sunday. A Wednesday gives the Monday two days earlier and the Sunday four
+            // days later, always seven days in total.
+            LocalDate start = value.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+            LocalDate end = value.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
+            // Both branches read through MoodStore, but the week branch takes its source from
+            // weekRepository and maps with TransformedFlow rather than DateMappedFlow.
+            f_2 moods = ((MoodStore) repository.source).getMoodsBetween(start, end);
+            TransformedFlow mapped = new TransformedFlow(moods, repository, 1);
+            ChartUpdater updater = new ChartUpdater(1, this);
+            d8.j_2 updating = new d8.j_2(mapped, updater, 1);
+            a0 = p0.b_2.a0(q7.b_2.W0(this), null, 0, new h_2(updating, null), 3);
+        } else {
+            throw new c_2();
+        }
+        this.loadJob = a0;
+    }
+}

@@ -1,0 +1,84 @@
+package com.beldator.moodtracker.presentation.options;
+
+import a8.x_2;
+
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModel;
+
+import com.beldator.moodtracker.data.receiver.ReminderReceiver;
+import com.beldator.moodtracker.domain.model.Reminder;
+
+import common.Failure;
+import common.MessageManager;
+import common.Success;
+
+import d8.h0_2;
+
+import data.AlarmReminderManager;
+
+import j$.time.LocalTime;
+
+import moodentry.OptionComponents;
+
+import q7.b_2;
+
+import reminder.ReminderManager;
+
+import settings.ReminderErrorHandler;
+
+public final class OptionsViewModel extends ViewModel {
+    public final ReminderManager reminderManager;
+    public final MessageManager messageManager;
+    public final Application application;
+    public final h0_2 eventFlow;
+    public final h0_2 events;
+    public final OptionComponents rateTheApp;
+
+    public OptionsViewModel(ReminderManager reminderManager2, MessageManager messageManager2, Application application2, OptionComponents rateTheApp2) {
+        super();
+        q7.b_2.Z(reminderManager2, "reminderManager");
+        q7.b_2.Z(rateTheApp2, "rateTheApp");
+        this.reminderManager = reminderManager2;
+        this.messageManager = messageManager2;
+        this.application = application2;
+        this.rateTheApp = rateTheApp2;
+        this.eventFlow = x_2.o(0, 0, null, 7);
+        this.events = this.eventFlow;
+    }
+
+    public final void updateReminder(Reminder reminder) {
+        q7.b_2.Z(reminder, "reminder");
+        // An enabled reminder is scheduled at its time. A disabled one has its pending broadcast
+        // cancelled instead.
+        boolean enabled = reminder.getEnabled();
+        ReminderManager manager = this.reminderManager;
+        if (enabled) {
+            LocalTime time = reminder.getTime();
+            b_2 result = ((AlarmReminderManager) manager).scheduleReminder(time);
+            boolean succeeded = result instanceof Success;
+            MessageManager messages = this.messageManager;
+            if (succeeded) {
+                // A Success result is expected to carry a String value, because it is cast
+                // directly for display.
+                MessageManager.showMessage(messages, (String) ((Success) result).value);
+            } else if (result instanceof Failure) {
+                String message = ((Failure) result).error.getMessage();
+                // A Failure whose error has no message shows nothing. The ReminderErrorHandler
+                // coroutine is still launched regardless.
+                if (message != null) {
+                    MessageManager.showMessage(messages, message);
+                }
+                p0.b_2.a0(b_2.W0(this), null, 0, new ReminderErrorHandler(this, null), 3);
+            }
+        } else {
+            AlarmReminderManager alarmReminderManager = (AlarmReminderManager) manager;
+            Context context = alarmReminderManager.context;
+            // 67108864 is PendingIntent.FLAG_IMMUTABLE
+            alarmReminderManager.alarmManager.cancel(PendingIntent.getBroadcast(context, 3264, new Intent(context, ReminderReceiver.class), 67108864));
+        }
+    }
+}
