@@ -1,6 +1,6 @@
 package com.beldator.moodtracker.domain.model;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,6 +9,6 @@ public final class MoodStreakKt {
     public static final int getSize(MoodStreak moodStreak) {
         Intrinsics.checkNotNullParameter(moodStreak, "<this>");
         // Both ends of the range are inclusive
-        return (((Number) moodStreak.getRange().end).intValue() - ((Number) moodStreak.getRange().start).intValue()) + 1;
+        return (((Number) moodStreak.getRange().second).intValue() - ((Number) moodStreak.getRange().first).intValue()) + 1;
     }
 }
