@@ -32,7 +32,7 @@ import functions.Function3;
 
 import graphics.Brush;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;

@@ -1,10 +1,10 @@
 package app.calendar;
 
-import async.OptionsScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.beldator.moodtracker.presentation.calendar.CalendarViewModel;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -12,20 +12,20 @@ import coroutines.SuspendBlock;
 
 import functions.TwoArgFunction;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.StdlibFunctions;
 
 public final class LoadStreaksContinuation extends SuspendBlock implements TwoArgFunction {
     public final CalendarViewModel viewModel;
 
-    public LoadStreaksContinuation(CalendarViewModel viewModel, ContinuationRef continuation) {
+    public LoadStreaksContinuation(CalendarViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public ContinuationRef create(Object value, ContinuationRef continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new LoadStreaksContinuation(this.viewModel, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class LoadStreaksContinuation extends SuspendBlock implements TwoAr
     public Object invoke(Object scope, Object continuation) {
         // Builds a fresh block bound to the given continuation, so each run starts from its own
         // state.
-        LoadStreaksContinuation block = (LoadStreaksContinuation)this.create((OptionsScope)scope, (ContinuationRef)continuation);
+        LoadStreaksContinuation block = (LoadStreaksContinuation)this.create((CoroutineScope)scope, (Continuation)continuation);
         UnitValue unit = UnitValue.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class LoadStreaksContinuation extends SuspendBlock implements TwoAr
 
     @Override
     public Object invokeSuspend(Object result) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any work is done.
         StdlibFunctions.throwOnFailure(result);
         // Runs to completion with no suspension point, so the suspended marker above is never

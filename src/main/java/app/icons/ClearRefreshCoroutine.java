@@ -1,6 +1,6 @@
 package app.icons;
 
-import a8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 
@@ -12,7 +12,7 @@ public final class ClearRefreshCoroutine extends j7.h_2 implements p7.e_2 {
     public final p7.a_2 callback;
     public final JalvoZoViewModel viewModel;
 
-    public ClearRefreshCoroutine(JalvoZoViewModel viewModel, p7.a_2 callback, h7.d_2 completion) {
+    public ClearRefreshCoroutine(JalvoZoViewModel viewModel, p7.a_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.callback = callback;
@@ -21,20 +21,20 @@ public final class ClearRefreshCoroutine extends j7.h_2 implements p7.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         // Runs the body synchronously and always reports Unit, never suspension.
-        ClearRefreshCoroutine coroutine = (ClearRefreshCoroutine) q((w_2) scope, (h7.d_2) continuation);
+        ClearRefreshCoroutine coroutine = (ClearRefreshCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         d7.k_2 unit = d7.k_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final h7.d_2 q(Object value, h7.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearRefreshCoroutine(this.viewModel, this.callback, completion);
     }
 
     @Override
     public final Object s(Object previousResult) {
-        i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.f_2.Z0(previousResult);
         this.viewModel.moodFlow.a();
         this.callback.d();

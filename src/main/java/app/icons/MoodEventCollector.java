@@ -29,8 +29,8 @@ public final class MoodEventCollector implements d8.e_2 {
      * Returns the suspension marker when the launched coroutine suspends, otherwise Unit; events
      * of any other type are ignored.
      */
-    public final Object handleEvent(Result event, h7.d_2 completion) {
-        Object suspended = i7.a_2.COROUTINE_SUSPENDED;
+    public final Object handleEvent(Result event, kotlin.coroutines.Continuation completion) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.k_2 unit = d7.k_2.a;
         switch (this.kind) {
             case 0:
@@ -74,7 +74,7 @@ public final class MoodEventCollector implements d8.e_2 {
      * Both kinds go through handleEvent, which does the kind dispatch itself.
      */
     @Override
-    public final Object n(Object value, h7.d_2 completion) {
+    public final Object n(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 return handleEvent((Result) value, completion);

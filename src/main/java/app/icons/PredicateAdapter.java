@@ -1,24 +1,22 @@
 package app.icons;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
 /**
- * Predicate whose test delegates to a shared function; the combinators use the desugared default
+ * Predicate whose test delegates to a shared function; the combinators use the default
  * implementations.
  */
 public final class PredicateAdapter implements Predicate {
     public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.icons;
 
-import a8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that only invokes the callback, returning Unit.
@@ -8,7 +8,7 @@ import a8.w_2;
 public final class RefreshCoroutine extends j7.h_2 implements p7.e_2 {
     public final p7.a_2 callback;
 
-    public RefreshCoroutine(p7.a_2 callback, h7.d_2 completion) {
+    public RefreshCoroutine(p7.a_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }
@@ -16,20 +16,20 @@ public final class RefreshCoroutine extends j7.h_2 implements p7.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         // Runs the body synchronously and always reports Unit, never suspension.
-        RefreshCoroutine coroutine = (RefreshCoroutine) q((w_2) scope, (h7.d_2) continuation);
+        RefreshCoroutine coroutine = (RefreshCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         d7.k_2 unit = d7.k_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final h7.d_2 q(Object value, h7.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshCoroutine(this.callback, completion);
     }
 
     @Override
     public final Object s(Object previousResult) {
-        i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.f_2.Z0(previousResult);
         this.callback.d();
         return d7.k_2.a;

@@ -1,6 +1,6 @@
 package app.icons;
 
-import a8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 
@@ -12,7 +12,7 @@ public final class RefreshOnDismissCoroutine extends j7.h_2 implements p7.e_2 {
     public final p7.a_2 callback;
     public final JalvoZoViewModel viewModel;
 
-    public RefreshOnDismissCoroutine(JalvoZoViewModel viewModel, p7.a_2 callback, h7.d_2 completion) {
+    public RefreshOnDismissCoroutine(JalvoZoViewModel viewModel, p7.a_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.callback = callback;
@@ -20,20 +20,20 @@ public final class RefreshOnDismissCoroutine extends j7.h_2 implements p7.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        RefreshOnDismissCoroutine refreshOnDismissCoroutine = (RefreshOnDismissCoroutine) q((w_2) scope, (h7.d_2) continuation);
+        RefreshOnDismissCoroutine refreshOnDismissCoroutine = (RefreshOnDismissCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         d7.k_2 unit = d7.k_2.a;
         refreshOnDismissCoroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final h7.d_2 q(Object value, h7.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshOnDismissCoroutine(this.viewModel, this.callback, completion);
     }
 
     @Override
     public final Object s(Object previousResult) {
-        i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.f_2.Z0(previousResult);
         // The flow is reset before the callback so the callback sees the cleared state.
         this.viewModel.moodFlow.a();

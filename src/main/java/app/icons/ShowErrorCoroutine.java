@@ -1,6 +1,6 @@
 package app.icons;
 
-import a8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 
@@ -15,7 +15,7 @@ public final class ShowErrorCoroutine extends j7.h_2 implements p7.e_2 {
     public final Result result;
     public final JalvoZoViewModel viewModel;
 
-    public ShowErrorCoroutine(Result result, JalvoZoViewModel viewModel, h7.d_2 completion) {
+    public ShowErrorCoroutine(Result result, JalvoZoViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.result = result;
@@ -23,17 +23,17 @@ public final class ShowErrorCoroutine extends j7.h_2 implements p7.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((ShowErrorCoroutine) q((w_2) scope, (h7.d_2) continuation)).s(d7.k_2.a);
+        return ((ShowErrorCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(d7.k_2.a);
     }
 
     @Override
-    public final h7.d_2 q(Object value, h7.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowErrorCoroutine(this.result, this.viewModel, completion);
     }
 
     @Override
     public final Object s(Object previousResult) {
-        i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.f_2.Z0(previousResult);
         this.viewModel.moodFlow.a();
         // The result is assumed to be a Failure; anything else throws a ClassCastException here.

@@ -378,7 +378,7 @@ public abstract class LayoutHelpers {
         throw new ClassCastException();
     }
 
-    public static Object runWithDefaultPriority(a2_2 target, p7.e_2 block, h7.d_2 continuation) {
+    public static Object runWithDefaultPriority(a2_2 target, p7.e_2 block, kotlin.coroutines.Continuation continuation) {
         return target.e(k1_2.Default, block, continuation);
     }
 

@@ -8,7 +8,7 @@ public final class CalendarContinuation extends j7.c_2 {
     public int stateG;
     public final MoodCalendarFlow ownerG;
 
-    public CalendarContinuation(MoodCalendarFlow moodCalendarFlow, h7.d_2 continuation) {
+    public CalendarContinuation(MoodCalendarFlow moodCalendarFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.ownerG = moodCalendarFlow;
     }

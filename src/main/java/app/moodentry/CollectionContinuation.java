@@ -14,7 +14,7 @@ public final class CollectionContinuation extends j7.c_2 {
     public d8.e_2 collectorS;
 
 
-    public CollectionContinuation(MoodImageStorer moodImageStoringFlow, h7.d_2 continuation) {
+    public CollectionContinuation(MoodImageStorer moodImageStoringFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.sourceS = moodImageStoringFlow;
     }

@@ -7,7 +7,7 @@ import com.beldator.moodtracker.domain.model.Mood;
 import com.beldator.moodtracker.domain.model.MoodType;
 import com.beldator.moodtracker.domain.model.MoodTypeKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

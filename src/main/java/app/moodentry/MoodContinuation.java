@@ -8,7 +8,7 @@ public final class MoodContinuation extends j7.c_2 {
     public Object resultJ;
     public final MoodCalendarFlow ownerJ;
 
-    public MoodContinuation(MoodCalendarFlow moodCalendarFlow, h7.d_2 continuation) {
+    public MoodContinuation(MoodCalendarFlow moodCalendarFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.ownerJ = moodCalendarFlow;
     }

@@ -2,7 +2,7 @@ package app.moodentry;
 
 import com.beldator.moodtracker.domain.model.CalendarMonth;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.calendar2.MoodCalendarFlow;
 
@@ -13,7 +13,7 @@ public final class MoodFlow implements d8.d_2 {
     public final Object arg1;
     public final Object arg2;
 
-    public MoodFlow(d8.f_2 flow, Object arg1, Object arg2, int type) {
+    public MoodFlow(kotlinx.coroutines.flow.Flow flow, Object arg1, Object arg2, int type) {
         this.type = type;
         this.source = flow;
         this.arg1 = arg1;
@@ -25,17 +25,17 @@ public final class MoodFlow implements d8.d_2 {
      * CalendarLocalSource and LocalDate, otherwise the cast fails when collected.
      */
     @Override
-    public final Object d(d8.e_2 collector, h7.d_2 continuation) {
+    public final Object d(d8.e_2 collector, kotlin.coroutines.Continuation continuation) {
         Object unit = d7.k_2.a;
         switch (this.type) {
             case 0: {
                 Object result = this.source.d(new MoodCalendarFlow(collector, (MoodLocalSource) this.arg1, (CalendarMonth) this.arg2, 1), continuation);
                 // A suspended marker passes up unchanged, and any other result becomes d7.k_2.a.
-                return result == i7.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
                 Object result = this.source.d(new MoodCalendarFlow(collector, (CalendarLocalSource) this.arg1, (LocalDate) this.arg2, 2), continuation);
-                return result == i7.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

@@ -8,7 +8,7 @@ public final class MoodListContinuation extends j7.c_2 {
     public Object resultN;
     public final c0_2 ownerN;
 
-    public MoodListContinuation(c0_2 owner, h7.d_2 continuation) {
+    public MoodListContinuation(c0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.ownerN = owner;
     }

@@ -6,7 +6,7 @@ public final class ShareContinuation extends j7.c_2 {
     public Object resultR;
     public final MoodImageStorer ownerR;
 
-    public ShareContinuation(MoodImageStorer moodImageStorer, h7.d_2 continuation) {
+    public ShareContinuation(MoodImageStorer moodImageStorer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.ownerR = moodImageStorer;
     }

@@ -11,7 +11,7 @@ public final class SuspendCallAContinuation extends j7.c_2 {
     public MoodDeleter flowA;
     public final MoodDeleter ownerA;
 
-    public SuspendCallAContinuation(MoodDeleter moodDeletingFlow, h7.d_2 continuation) {
+    public SuspendCallAContinuation(MoodDeleter moodDeletingFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.ownerA = moodDeletingFlow;
     }

@@ -10,7 +10,7 @@ public final class SuspendCallBContinuation extends j7.c_2 {
     public MoodDeleter flowB;
     public final MoodDeleter ownerB;
 
-    public SuspendCallBContinuation(MoodDeleter moodDeletingFlow, h7.d_2 continuation) {
+    public SuspendCallBContinuation(MoodDeleter moodDeletingFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.ownerB = moodDeletingFlow;
     }

@@ -17,7 +17,7 @@ public final class TimedAnimation implements c_2 {
      * The same spec is kept as the animation and handed to the timeline with the clock, listener
      * and timeMillis.
      */
-    public TimedAnimation(long timeMillis, y_2 clock, t_2 animationSpec, g8.c_2 animationListener) {
+    public TimedAnimation(long timeMillis, y_2 clock, t_2 animationSpec, kotlinx.coroutines.CoroutineDispatcher animationListener) {
         animation = animationSpec;
         timeline = new h_2(animationSpec, clock, animationListener, timeMillis);
     }

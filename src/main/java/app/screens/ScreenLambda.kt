@@ -194,13 +194,13 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
             }
             else -> {
                 val count = (p1 as Number).toInt()
-                val element = p2 as h7.f_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (field1 as e8.s_2).r.E(key)
                 if (key == a2.i0_2.p) {
-                    val collectJob = collectElement as a8.v0_2?
-                    var emissionParent: a8.v0_2? = null
-                    var job = element as a8.v0_2?
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParent: kotlinx.coroutines.Job? = null
+                    var job = element as kotlinx.coroutines.Job?
                     while (job != null) {
                         // Walks up the parent chain, skipping jobs of type f8.r_2, until it
                         // reaches the collecting job or the first job of another type.

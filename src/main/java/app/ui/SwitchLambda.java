@@ -185,7 +185,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
             // here.
             default: {
                 p7.c_2 handler = (p7.c_2) firstCapture;
-                h7.h_2 context = (h7.h_2) thirdCapture;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) thirdCapture;
                 g4.c_2 failure = p0.b_2.D(handler, secondCapture, null);
                 if (failure != null) {
                     p0.b_2.U(context, failure);
@@ -432,7 +432,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                     // Any shortfall cancels the job. For example, consuming 3 of 5 pixels cancels
                     // the animation so it does not keep pushing against an edge.
                     if (Math.abs(consumed) < Math.abs(delta)) {
-                        a8.v0_2 job = (a8.v0_2) thirdCapture;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) thirdCapture;
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed
                                 + " < " + delta + ")";
                         CancellationException cancellation = new CancellationException(message);
@@ -467,7 +467,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                     }
                     // The scroll is launched on the second capture and does not block; TRUE only
                     // means the request was accepted.
-                    p0.b_2.a0((a8.w_2) secondCapture, null, 0, new b0_2((w.d_2) thirdCapture, index, null), 3);
+                    p0.b_2.a0((kotlinx.coroutines.CoroutineScope) secondCapture, null, 0, new b0_2((w.d_2) thirdCapture, index, null), 3);
                     return Boolean.TRUE;
                 }
                 case 12: {

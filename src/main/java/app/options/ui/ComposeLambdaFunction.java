@@ -14,10 +14,10 @@ import common.Preconditions;
 import core.Unit;
 
 import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineContextElement;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import functions.Function2;
 
@@ -56,7 +56,7 @@ public final class ComposeLambdaFunction extends FunctionBase
      * Only arity 3 merges by hand, and every other arity delegates to acc.plus. It first removes
      * any element with the same key from acc, so the new element replaces it.
      */
-    public final CoroutineContext foldElement(CoroutineContextElement element, CoroutineContext acc) {
+    public final CoroutineContext foldElement(CoroutineContext.Element element, CoroutineContext acc) {
         CoroutineContext result = element;
         switch (arity) {
             case 3: {
@@ -67,7 +67,7 @@ public final class ComposeLambdaFunction extends FunctionBase
                 // If nothing remains after removal, the element alone is the result.
                 if (removed != empty) {
                     // The interceptor is kept as the outermost element.
-                    CoroutineKeys interceptorKey = CoroutineKeys.INTERCEPTOR_KEY;
+                    CoroutineContext.Key interceptorKey = CoroutineKeys.INTERCEPTOR_KEY;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(element, removed);
@@ -114,15 +114,15 @@ public final class ComposeLambdaFunction extends FunctionBase
             // 4 falls through to acc.plus.
             case 4: {
                 CoroutineContext acc = (CoroutineContext)first;
-                return foldElement((CoroutineContextElement)second, acc);
+                return foldElement((CoroutineContext.Element)second, acc);
             }
             case 3: {
                 CoroutineContext acc = (CoroutineContext)first;
-                return foldElement((CoroutineContextElement)second, acc);
+                return foldElement((CoroutineContext.Element)second, acc);
             }
             case 2: {
                 String acc = (String)first;
-                CoroutineContextElement element = (CoroutineContextElement)second;
+                CoroutineContext.Element element = (CoroutineContext.Element)second;
                 Preconditions.checkNotNullParameter(acc, "acc");
                 Preconditions.checkNotNullParameter(element, "element");
                 // Testing for an empty accumulator avoids a leading separator, so folding A then B

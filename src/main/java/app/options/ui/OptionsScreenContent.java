@@ -34,7 +34,7 @@ import u0.Modifier;
  */
 public final class OptionsScreenContent extends Lambda implements Function3 {
 
-    public final a8.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final OptionsFocusState focusState;
     public final j3_2 reminderState;
     public final j3_2 colorModeState;
@@ -49,7 +49,7 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
     public final b.m_2 navigation;
     public final SettingsRepository repository;
 
-    public OptionsScreenContent(OptionsFocusState optionsFocusState, a1_2 mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, a8.w_2 optionsScope, SettingsRepository settingsRepository, a1_2 mutableState2, SettingsUpdater settingsUpdater2, a1_2 mutableState3, SettingsUpdater settingsUpdater3, a1_2 mutableState4, SettingsUpdater settingsUpdater4) {
+    public OptionsScreenContent(OptionsFocusState optionsFocusState, a1_2 mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository, a1_2 mutableState2, SettingsUpdater settingsUpdater2, a1_2 mutableState3, SettingsUpdater settingsUpdater3, a1_2 mutableState4, SettingsUpdater settingsUpdater4) {
         this.focusState = optionsFocusState;
         this.reminderState = mutableState;
         this.viewModel = optionsViewModel;

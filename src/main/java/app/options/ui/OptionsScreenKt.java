@@ -188,7 +188,7 @@ public abstract class OptionsScreenKt {
     /**
      * Starts a coroutine in the given scope that runs block against the settings repository.
      */
-    public static final void launchSettingsCollector(a8.w_2 $this$launchSettingsCollector, f6.SettingsRepository settings,
+    public static final void launchSettingsCollector(kotlinx.coroutines.CoroutineScope $this$launchSettingsCollector, f6.SettingsRepository settings,
             p7.e_2 block) {
         p0.b_2.a0($this$launchSettingsCollector, null, 0, new SettingsCollector(settings, block, null), 3);
     }
@@ -231,13 +231,13 @@ public abstract class OptionsScreenKt {
         // outlive recompositions but are cancelled when the screen leaves the composition.
         Object remembered = composer.E();
         if (remembered == i0_2.E) {
-            f8.d_2 coroutineScope = p6.r_2.j0(composer);
+            kotlinx.coroutines.CoroutineScope coroutineScope = p6.r_2.j0(composer);
             i0.a0_2 scopeHolder = new i0.a0_2(coroutineScope);
             composer.e0(scopeHolder);
             remembered = scopeHolder;
         }
         composer.u(false);
-        a8.w_2 scope = ((i0.a0_2) remembered).n;
+        kotlinx.coroutines.CoroutineScope scope = ((i0.a0_2) remembered).n;
         composer.u(false);
         h6.ThemeSettingKey themeKey = h6.ThemeSettingKey.INSTANCE;
         c6.SettingsStore store = (c6.SettingsStore) settings;

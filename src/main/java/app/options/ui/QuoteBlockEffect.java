@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function0;
 import functions.ValueFormatter;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import runtime.MutableValueHolder;
 import runtime.State;

@@ -33,7 +33,7 @@ import app.screens.z_2;
  */
 public final class ReminderSection extends Lambda implements Function3 {
 
-    public final a8.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j3_2 reminderState;
     public final OptionsFocusState focusState;
     public final OptionsViewModel viewModel;
@@ -42,7 +42,7 @@ public final class ReminderSection extends Lambda implements Function3 {
     public final b.m_2 navigation;
     public final SettingsRepository repository;
 
-    public ReminderSection(OptionsFocusState optionsFocusState, j3_2 mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, a8.w_2 optionsScope, SettingsRepository settingsRepository) {
+    public ReminderSection(OptionsFocusState optionsFocusState, j3_2 mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository) {
         this.focusState = optionsFocusState;
         this.reminderState = mutableState;
         this.viewModel = optionsViewModel;

@@ -2,7 +2,7 @@ package app.options.ui;
 
 import i0.a1_2;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /**
  * Coroutine body that copies one picked time into the shared time state, then completes.
@@ -11,7 +11,7 @@ public final class ReminderTimeSync extends j7.h_2 implements p7.e_2 {
     public final a1_2 $timeState;
     public final LocalTime $time;
 
-    public ReminderTimeSync(LocalTime localTime, a1_2 timeState, h7.d_2 continuation) {
+    public ReminderTimeSync(LocalTime localTime, a1_2 timeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$time = localTime;
         this.$timeState = timeState;
@@ -20,20 +20,20 @@ public final class ReminderTimeSync extends j7.h_2 implements p7.e_2 {
     @Override
     public final Object m(Object obj, Object continuation) {
         // Creates a fresh instance bound to the new continuation before running it.
-        ReminderTimeSync sync = (ReminderTimeSync) q((a8.w_2) obj, (h7.d_2) continuation);
+        ReminderTimeSync sync = (ReminderTimeSync) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         d7.k_2 unit = d7.k_2.a;
         sync.s(unit);
         return unit;
     }
 
     @Override
-    public final h7.d_2 q(Object obj, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReminderTimeSync(this.$time, this.$timeState, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        i7.a_2 coroutineSuspended = i7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in on resume before the state is touched.
         p6.f_2.Z0(obj);
         // Push the chosen time into the reminder state

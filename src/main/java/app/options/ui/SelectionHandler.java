@@ -20,14 +20,14 @@ public final class SelectionHandler extends Lambda implements Function1 {
 
     // 0: quote block, 1: main screen, otherwise: theme
     public final int variant;
-    public final a8.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsRepository repository;
 
     /**
      * The caller must pair the variant with the argument type it passes, or the cast in invoke
      * fails.
      */
-    public SelectionHandler(a8.w_2 optionsScope, SettingsRepository settingsRepository, int i) {
+    public SelectionHandler(kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository, int i) {
         this.variant = i;
         this.scope = optionsScope;
         this.repository = settingsRepository;

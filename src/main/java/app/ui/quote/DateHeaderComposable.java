@@ -1,6 +1,6 @@
 package app.ui.quote;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.jalvozo.compose.StringResources;
 

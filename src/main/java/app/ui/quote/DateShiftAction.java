@@ -1,6 +1,6 @@
 package app.ui.quote;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Zero-argument action that passes the stored date, moved by one unit, to onDateChange: kind 0

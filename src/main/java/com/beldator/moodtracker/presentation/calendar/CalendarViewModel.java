@@ -16,12 +16,12 @@ import app.moodentry.QuoteClipboardCopier;
 import app.notifier.Notifier;
 import app.util.StateUtils;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
@@ -64,7 +64,7 @@ public final class CalendarViewModel extends ViewModel {
         this.calendarMonth = StateUtils.mutableStateOf(StateUtils.toCalendarMonth(this.getSelectedDate()));
         // Entries and quotes start empty until loadMonth runs; the constructor never loads.
         this.moodEntries = StateUtils.mutableStateOf(EmptyList.INSTANCE);
-        this.moodQuotes = StateUtils.mutableStateOf(EmptyMap.INSTANCE);
+        this.moodQuotes = StateUtils.mutableStateOf(MapsKt.emptyMap());
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.beldator.moodtracker.presentation.mood_chart;
 
-import a8.e1_2;
-import a8.n1_2;
+import kotlinx.coroutines.Job;
+
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,7 +9,7 @@ import chart.ChartType;
 import chart.ChartUpdater;
 import chart.TimeRange;
 
-import d8.f_2;
+import kotlinx.coroutines.flow.Flow;
 import d8.h_2;
 
 import data.MoodStore;
@@ -22,9 +22,9 @@ import g4.c_2;
 import i0.h1_2;
 import i0.x2_2;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.temporal.TemporalAdjusters;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 
 import moodentry.DateMappedFlow;
 import moodentry.MoodRepository;
@@ -41,7 +41,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
     public final h1_2 chartType;
     public final h1_2 selectedDate;
     public final h1_2 chartState;
-    public n1_2 loadJob;
+    public Job loadJob;
 
     public MoodChartScreenViewModel(MoodRepository moodRepository2, WeekRepository weekRepository2, QuoteClipboardCopier copyQuote) {
         super();
@@ -62,8 +62,8 @@ public final class MoodChartScreenViewModel extends ViewModel {
      * a(null) before being replaced, so only the newest job is kept in loadJob.
      */
     public final void loadData() {
-        n1_2 a0;
-        e1_2 job = this.loadJob;
+        Job a0;
+        Job job = this.loadJob;
         if (job != null) {
             job.a(null);
         }
@@ -80,7 +80,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
             // for leap-year February.
             LocalDate start = value.withDayOfMonth(1);
             LocalDate end = value.withDayOfMonth(value.lengthOfMonth());
-            f_2 moods = ((MoodStore) repository.source).getMoodsBetween(start, end);
+            Flow moods = ((MoodStore) repository.source).getMoodsBetween(start, end);
             DateMappedFlow mapped = new DateMappedFlow(moods, repository, value, 1);
             ChartUpdater updater = new ChartUpdater(0, this);
             d8.j_2 updating = new d8.j_2(mapped, updater, 1);
@@ -96,7 +96,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
             LocalDate end = value.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
             // Both branches read through MoodStore, but the week branch takes its source from
             // weekRepository and maps with TransformedFlow rather than DateMappedFlow.
-            f_2 moods = ((MoodStore) repository.source).getMoodsBetween(start, end);
+            Flow moods = ((MoodStore) repository.source).getMoodsBetween(start, end);
             TransformedFlow mapped = new TransformedFlow(moods, repository, 1);
             ChartUpdater updater = new ChartUpdater(1, this);
             d8.j_2 updating = new d8.j_2(mapped, updater, 1);

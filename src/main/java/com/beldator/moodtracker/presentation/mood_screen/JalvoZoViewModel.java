@@ -1,8 +1,8 @@
 package com.beldator.moodtracker.presentation.mood_screen;
 
 import a8.e0_2;
-import a8.e1_2;
-import a8.n1_2;
+import kotlinx.coroutines.Job;
+
 
 import androidx.lifecycle.ViewModel;
 
@@ -41,7 +41,7 @@ public final class JalvoZoViewModel extends ViewModel {
     public final h1_2 noteText;
     public final t_2 eventChannel = new t_2();
     public final t_2 events;
-    public n1_2 saveJob;
+    public Job saveJob;
 
     public JalvoZoViewModel(MoodImageStorer repository2, MoodDeleter moodUseCase, ShareImage shareImage, ShareText shareText2, CopyNote copyNote, MessageManager messageManager) {
         super();
@@ -70,7 +70,7 @@ public final class JalvoZoViewModel extends ViewModel {
      */
     public final void save(p7.a_2 onSuccess) {
         q7.b_2.Z(onSuccess, "onSuccess");
-        e1_2 job = this.saveJob;
+        Job job = this.saveJob;
         if (job != null) {
             job.a(null);
         }

@@ -16,11 +16,11 @@ import common.Failure;
 import common.MessageManager;
 import common.Success;
 
-import d8.h0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import data.AlarmReminderManager;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import moodentry.OptionComponents;
 
@@ -34,8 +34,8 @@ public final class OptionsViewModel extends ViewModel {
     public final ReminderManager reminderManager;
     public final MessageManager messageManager;
     public final Application application;
-    public final h0_2 eventFlow;
-    public final h0_2 events;
+    public final MutableSharedFlow eventFlow;
+    public final MutableSharedFlow events;
     public final OptionComponents rateTheApp;
 
     public OptionsViewModel(ReminderManager reminderManager2, MessageManager messageManager2, Application application2, OptionComponents rateTheApp2) {

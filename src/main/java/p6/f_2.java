@@ -1,0 +1,18 @@
+package p6;
+
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * R8 merged the app's composables with library statics into this class. Library members: Z0
+ * (kotlin.Result.throwOnFailure), h0 (kotlin.ranges.coerceIn).
+ */
+public final class f_2 {
+    public static void Z0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static int h0(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stands in for kotlin.jvm.functions.Function2 under an invented name; the same type as p7.e_2. */
+public interface Action2 extends p7.e_2 {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stands in for kotlin.jvm.functions.Function1 under an invented name; the same type as p7.c_2. */
+public interface Function1 extends p7.c_2 {
+}

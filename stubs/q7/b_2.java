@@ -1,0 +1,51 @@
+package q7;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stands in for R8's merge of kotlin.jvm.internal.Intrinsics with other statics. Kotlin members: Z, checkNotNullParameter
+ * (Intrinsics.checkNotNullParameter), Y (checkNotNullExpressionValue), I, areEqual (areEqual), W (checkNotNull),
+ * F1, roundToInt (kotlin.math.roundToInt); W0 is androidx.lifecycle's viewModelScope.
+ */
+public class b_2 {
+    public static void Z(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Z(value, name);
+    }
+
+    public static void Y(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean I(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return I(first, second);
+    }
+
+    public static void W(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static int F1(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return F1(value);
+    }
+
+    public static CoroutineScope W0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,16 @@
+package util;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stands in for p6.r_2's library statics under an invented name: lastIndex is kotlin.collections.lastIndex, throwIndexOverflow is a1. */
+public class SharedHelpers extends p6.r_2 {
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwIndexOverflow() {
+        a1();
+    }
+}
