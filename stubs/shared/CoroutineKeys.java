@@ -3,7 +3,8 @@ package shared;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stands in for coroutine and composer constants under an invented name: INTERCEPTOR_KEY is ContinuationInterceptor.Key. */
+/** Stands in for coroutine and composer constants under an invented name: INTERCEPTOR_KEY is ContinuationInterceptor.Key, EMPTY is Composer.Empty. */
 public final class CoroutineKeys {
     public static final CoroutineContext.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
+    public static final markers.EmptyMarker EMPTY = a2.i0_2.E;
 }

@@ -3,10 +3,23 @@ package p6;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import androidx.compose.runtime.RememberObserver;
 
 /**
  * R8 merged the app's composables with library statics into this class. Library members: E0 and F0
- * (kotlin.collections.listOf of one element and of several), a1 (throwIndexOverflow).
+ * (kotlin.collections.listOf of one element and of several), a1 (throwIndexOverflow); from the Compose
+ * runtime d0 (composableLambda), e0 (composableLambdaInstance), l (LaunchedEffect), g (DisposableEffect),
+ * s (SideEffect), j0 (createCompositionCoroutineScope), U0 (Updater.set).
  */
 public class r_2 {
     public static List E0(Object element) {
@@ -19,5 +32,95 @@ public class r_2 {
 
     public static void a1() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A composable lambda remembered at this call site; each composition gives it the current block. */
+    public static q0.b_2 d0(i0.j_2 composer, int key, Object block) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(key);
+        Object lambda = c.E();
+        if (lambda == a2.i0_2.E) {
+            lambda = new q0.b_2(key, block);
+            c.e0(lambda);
+        } else {
+            ((q0.b_2) lambda).update(block);
+        }
+        c.u(false);
+        return (q0.b_2) lambda;
+    }
+
+    public static q0.b_2 e0(int key, Object block, boolean tracked) {
+        return new q0.b_2(key, block);
+    }
+
+    /** Runs block on the main dispatcher while this call stays in the composition; a new key restarts it. */
+    public static void l(Object key, Function2 block, i0.j_2 composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(1179185413);
+        Object effect = c.E();
+        if (effect == a2.i0_2.E || !java.util.Objects.equals(((Effect) effect).key, key)) {
+            c.e0(new Effect(key, block, null));
+        }
+        c.u(false);
+    }
+
+    /** Runs effect when this call enters the composition, and its result's dispose when it leaves or the key changes. */
+    public static void g(Object key, Function1 effect, i0.j_2 composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1371986847);
+        Object remembered = c.E();
+        if (remembered == a2.i0_2.E || !java.util.Objects.equals(((Effect) remembered).key, key)) {
+            c.e0(new Effect(key, null, effect));
+        }
+        c.u(false);
+    }
+
+    public static void s(Function0 effect, i0.j_2 composer) {
+        ((i0.p_2) composer).sideEffect(effect);
+    }
+
+    /** A scope on the main dispatcher; its holder (i0.a0_2) cancels it when it leaves the composition. */
+    public static CoroutineScope j0(i0.j_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** Sets value on the current node through setter when it is new or differs from the one set before. */
+    public static void U0(i0.j_2 composer, Object value, Function2 setter) {
+        i0.p_2 c = (i0.p_2) composer;
+        if (c.O || !java.util.Objects.equals(c.E(), value)) {
+            c.e0(value);
+            c.c(value, setter);
+        }
+    }
+
+    /** LaunchedEffect's job or DisposableEffect's result, held in the slot table. */
+    private static final class Effect implements RememberObserver {
+        final Object key;
+        final Function2 block;
+        final Function1 disposable;
+        Job job;
+        i0.i0_2 result;
+
+        Effect(Object key, Function2 block, Function1 disposable) {
+            this.key = key;
+            this.block = block;
+            this.disposable = disposable;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (block != null) {
+                job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            } else {
+                result = (i0.i0_2) disposable.invoke(i0.j0_2.INSTANCE);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+            if (result != null) result.dispose();
+        }
     }
 }

@@ -1,0 +1,15 @@
+package i0;
+
+/** Stands in for androidx.compose.runtime.ProvidableCompositionLocal under R8's name: a key whose value is provided down the tree. */
+public class k3_2 implements runtime.CompositionLocal {
+    private final p7.a_2 defaultFactory;
+
+    public k3_2(p7.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value when no provider above the caller gives one. */
+    public Object defaultValue() {
+        return defaultFactory.d();
+    }
+}

@@ -1,0 +1,32 @@
+package q0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under R8's name: a composable lambda whose block
+ * can be replaced at each composition; invoking it runs the current block with the same arguments.
+ */
+public final class b_2 implements p7.e_2, p7.f_2, lambda.ComposableLambda, lambdas.ComposableLambda {
+    public final int key;
+    private Object block;
+
+    public b_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+}
