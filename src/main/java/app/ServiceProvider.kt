@@ -14,7 +14,7 @@ import app.moodentry.ContextHolder
 import app.moodentry.ShareTextProvider
 import app.moodentry.AppContextProvider
 import app.data.ApplicationService
-import app.data.MoodLocalSource
+import data.MoodRepositoryImpl as MoodLocalSource
 import app.data.QuoteRepositoryImpl
 import app.data.SettingsRepositoryImpl
 import com.beldator.moodtracker.data.data_source.MoodDatabase

@@ -3,7 +3,6 @@ package app.moodentry;
 import android.app.Application;
 import android.content.Context;
 
-import notification.Notifier;
 
 public final class AppComponents {
 

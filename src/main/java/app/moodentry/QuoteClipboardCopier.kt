@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import app.ui.Notifier
 import com.beldator.moodtracker.R
 import com.beldator.moodtracker.domain.model.Quote
 

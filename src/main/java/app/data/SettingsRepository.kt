@@ -1,0 +1,38 @@
+package app.data
+
+import app.notifier.ValueTransformer
+import com.beldator.moodtracker.domain.model.Reminder
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The app's settings, one typed key each (theme, main screen, quote block, reminder). The receivers' and the
+ * options screen's other names for it (app.settings.SettingsRepository, AppPreferences, f6.SettingsRepository,
+ * c6.SettingsStore) point here.
+ */
+interface SettingsRepository {
+    /** The key's value, now and again after each change; its default until one is written. */
+    fun <T : Any> modeSetting(key: SettingKey<T>): Flow<T>
+
+    fun observeReminder(key: SettingKey<Reminder>): Flow<Reminder> = modeSetting(key)
+
+    fun <T : Any> update(key: SettingKey<T>, value: T)
+}
+
+/** A setting: its name in the store, its value until one is written, and the codec to the stored text (JSON by default). */
+abstract class SettingKey<T : Any>(
+    val name: String,
+    val default: T,
+    private val transformer: ValueTransformer = JsonTransformer(default.javaClass),
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun read(stored: String): T = transformer.deserialize(stored) as T
+
+    fun write(value: T): String = transformer.serialize(value) as String
+}
+
+private class JsonTransformer(private val type: Class<*>) : ValueTransformer {
+    override fun deserialize(o: Any?): Any = Gson().fromJson(o as String, type)
+
+    override fun serialize(o: Any?): Any = Gson().toJson(o)
+}
