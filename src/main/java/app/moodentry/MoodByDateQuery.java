@@ -7,7 +7,7 @@ import com.beldator.moodtracker.domain.model.Mood;
 import com.beldator.moodtracker.domain.model.MoodType;
 import com.beldator.moodtracker.domain.model.MoodTypeKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import converters.DateConverter;
 import converters.ListConverter;
 import data.MoodRepositoryImpl;
 import persistence.MoodDaoImpl;
-import repository.MoodRepository;
+import app.domain.repository.MoodRepository;
 import z3.b0_2;
 import z3.z_2;
 
@@ -36,7 +36,7 @@ public final class MoodByDateQuery {
         // A null repository passes the cast but throws NullPointerException here, and
         // dao.getClass() below does the same for a null dao.
         repositoryImpl.getClass();
-        MoodDaoImpl dao = repositoryImpl.dao;
+        MoodDaoImpl dao = (MoodDaoImpl) repositoryImpl.dao;
 
         dao.getClass();
 
@@ -65,8 +65,8 @@ public final class MoodByDateQuery {
                 // A null image_paths column yields a null list, not an empty one.
                 String paths = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
 
-                r5.n_2 gson = ListConverter.gson;
-                List atomImages = paths == null ? null : (List) gson.c(paths, TypeToken.get(ListConverter.listType));
+                com.google.gson.Gson gson = ListConverter.gson;
+                List atomImages = paths == null ? null : (List) gson.fromJson(paths, TypeToken.get(ListConverter.listType));
                 mood = new Mood(date2, moodType, description, atomImages);
             } else {
                 mood = null;

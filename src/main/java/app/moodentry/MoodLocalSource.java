@@ -1,6 +1,6 @@
 package app.moodentry;
 
-import repository.MoodRepository;
+import app.domain.repository.MoodRepository;
 
 public final class MoodLocalSource {
     public final MoodRepository repository;

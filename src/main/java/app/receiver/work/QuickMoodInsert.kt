@@ -3,7 +3,7 @@ package app.receiver.work
 import com.beldator.moodtracker.data.receiver.QuickMoodReceiver
 import com.beldator.moodtracker.domain.model.Mood
 import com.beldator.moodtracker.domain.model.MoodType
-import com.beldator.moodtracker.domain.model.fromKey
+import com.beldator.moodtracker.domain.model.MoodTypeKt
 import java.time.LocalDate
 
 /**
@@ -11,9 +11,9 @@ import java.time.LocalDate
  * shown.
  */
 suspend fun QuickMoodInsert (key: String, receiver: QuickMoodReceiver) {
-    val type = MoodType.fromKey(key)
+    val type = MoodTypeKt.fromKey(MoodType.Companion, key)
     val date = LocalDate.now()
-    receiver.quickInsertMood.moodRepository.insert(
+    receiver.moodRepository.insertMood(
         Mood(date = date, type = type),
     )
     // Dismisses the notification after the mood is saved; it runs only if insert returns without

@@ -2,12 +2,16 @@ package com.beldator.moodtracker.data
 
 import app.ServiceModule
 import app.ServiceProvider
+import android.content.Intent
 import app.data.QuoteRepositoryImpl
 import app.data.SettingsRepository
 import app.domain.repository.MoodRepository
 import app.moodentry.ModeSetting
+import app.moodentry.MoodByDateQuery
 import app.settings.ThemeSetting
+import com.beldator.moodtracker.MoodTrackerApplication
 import com.beldator.moodtracker.data.data_source.MoodDatabase
+import com.beldator.moodtracker.data.receiver.QuickMoodReceiver
 import com.beldator.moodtracker.domain.model.Mood
 import com.beldator.moodtracker.domain.model.MoodType
 import com.beldator.moodtracker.domain.model.Quote
@@ -58,6 +62,8 @@ class DataLayerTest {
             listOf(Mood(day.minusDays(1), MoodType.Bad, "before"), Mood(day, MoodType.Rad), Mood(day.plusDays(2), MoodType.Meh)),
             repository.getMoodsBetween(day.minusDays(1), day.plusDays(2)).first(),
         )
+        assertEquals(Mood(day, MoodType.Rad), MoodByDateQuery(repository).getMoodByDate(day))
+        assertNull(MoodByDateQuery(repository).getMoodByDate(day.plusDays(1)))
         assertEquals(1, repository.deleteByDate(day))
         assertEquals(0, repository.deleteByDate(day))
         assertEquals(listOf(Mood(day.plusDays(2), MoodType.Meh)), repository.getMoodsBetween(day, day.plusDays(2)).first())
@@ -75,6 +81,18 @@ class DataLayerTest {
             assertEquals(listOf(mood), emissions.receive())
         }
         watcher.cancel()
+        assertEquals(Mood(day, MoodType.Good, "walk", listOf("/a.jpg", "/b.jpg")), MoodByDateQuery(repository).getMoodByDate(day))
+    }
+
+    @Test
+    fun theQuickMoodReceiverGetsItsFieldsFromTheModuleAndStoresTodaysMood() = runBlocking {
+        val application = RuntimeEnvironment.getApplication() as MoodTrackerApplication
+        val receiver = QuickMoodReceiver()
+        receiver.onReceive(application, Intent("QUICK_MOOD").putExtra("MOOD_TYPE", "MEH"))
+        assertSame(application.module.get(3), receiver.moodRepository)
+        val today = LocalDate.now()
+        val stored = withTimeout(5000) { receiver.moodRepository.getMoodsBetween(today, today).first { it.isNotEmpty() } }
+        assertEquals(listOf(Mood(today, MoodType.Meh)), stored)
     }
 
     @Test
