@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 suspend fun BootRescheduleReminders (receiver: BootReceiver) {
     // Reads only the first emitted value, so the call returns after one settings snapshot instead
     // of collecting forever.
-    val reminder = receiver.settings.observeReminder(ReminderKey).first()
+    val reminder = receiver.repository.observeReminder(ReminderKey).first()
     if (reminder.enabled) {
         receiver.reminderManager.schedule(reminder.time)
     }

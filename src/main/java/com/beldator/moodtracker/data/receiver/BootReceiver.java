@@ -6,8 +6,7 @@ import android.content.Intent;
 import app.receiver.work.BootRescheduleReminders;
 import app.receiver.work.WorkReceiver;
 
-import app.settings.AppPreferences;
-import app.settings.SettingsRepository;
+import app.data.SettingsRepository;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class BootReceiver extends WorkReceiver {
 
-    public AppPreferences preferences;
+    public SettingsRepository preferences;
 
     public SettingsRepository repository;
 

@@ -9,8 +9,7 @@ import app.receiver.work.ReminderWork;
 import app.receiver.work.WorkReceiver;
 
 import app.moodentry.ReminderScheduler;
-import app.settings.AppPreferences;
-import app.settings.SettingsRepository;
+import app.data.SettingsRepository;
 
 import com.beldator.moodtracker.domain.model.MoodType;
 
@@ -29,7 +28,7 @@ public final class ReminderReceiver extends WorkReceiver {
 
     public ReminderScheduler reminderScheduler;
 
-    public AppPreferences preferences;
+    public SettingsRepository preferences;
 
     public NotificationManager notificationManager;
 

@@ -9,9 +9,8 @@ import com.beldator.moodtracker.domain.model.CalendarMonthKt;
 
 import app.calendar.CopyState;
 import app.calendar.LoadMonthBlock;
-import app.data.MoodDao;
-import app.moodentry.CalendarMonthLoader;
-import app.moodentry.CalendarRepository;
+import app.moodentry.MoodFlow;
+import app.moodentry.MoodLocalSource;
 import app.moodentry.QuoteClipboardCopier;
 import app.notifier.Notifier;
 import app.util.StateUtils;
@@ -32,7 +31,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Holds the selected date, its month grid and the moods loaded for that month.
  */
 public final class CalendarViewModel extends ViewModel {
-    public final CalendarRepository calendarRepository;
+    public final MoodLocalSource calendarRepository;
     public final MutableState calendarMonth;
     public final QuoteClipboardCopier copyQuote;
     public final Notifier preferences;
@@ -44,7 +43,7 @@ public final class CalendarViewModel extends ViewModel {
     public final MutableState selectedDate;
 
     public CalendarViewModel(
-            CalendarRepository calendarRepository,
+            MoodLocalSource calendarRepository,
             Notifier preferences,
             QuoteClipboardCopier copyQuote
     ) {
@@ -91,14 +90,14 @@ public final class CalendarViewModel extends ViewModel {
         // The start and end are taken from the current month value, so callers must update
         // calendarMonth before calling this.
         CalendarMonth month = (CalendarMonth) calendarMonth.getValue();
-        final CalendarRepository repository = this.calendarRepository;
+        final MoodLocalSource repository = this.calendarRepository;
         Intrinsics.checkNotNullParameter(month, "month");
         LocalDate start = CalendarMonthKt.getStart(month);
         LocalDate end = CalendarMonthKt.getEnd(month);
-        Flow flow = ((MoodDao) (Object) repository.moodDao).getMoodsBetween(start, end);
+        Flow flow = repository.repository.getMoodsBetween(start, end);
         // Collection runs in the view model scope, so it stops when the view model is cleared; the
         // job is kept so the next load can cancel it.
-        Job job = FlowKt.launchIn(FlowKt.onEach(new CalendarMonthLoader(flow, repository, month, 0), new LoadMonthBlock(this, null)), ViewModelKt.getViewModelScope(this));
+        Job job = FlowKt.launchIn(FlowKt.onEach(new MoodFlow(flow, repository, month, 0), new LoadMonthBlock(this, null)), ViewModelKt.getViewModelScope(this));
         this.job = job;
     }
 }

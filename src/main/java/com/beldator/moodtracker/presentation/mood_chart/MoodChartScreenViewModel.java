@@ -12,7 +12,6 @@ import chart.TimeRange;
 import d8.f_2;
 import d8.h_2;
 
-import data.MoodStore;
 import data.TransformedFlow;
 
 import e7.s_2;
@@ -26,15 +25,15 @@ import j$.time.DayOfWeek;
 import j$.time.LocalDate;
 import j$.time.temporal.TemporalAdjusters;
 
-import moodentry.DateMappedFlow;
-import moodentry.MoodRepository;
+import app.moodentry.MoodFlow;
+import app.moodentry.CalendarLocalSource;
 import app.moodentry.QuoteClipboardCopier;
 import moodentry.WeekRepository;
 
 import q7.j_2;
 
 public final class MoodChartScreenViewModel extends ViewModel {
-    public final MoodRepository moodRepository;
+    public final CalendarLocalSource moodRepository;
     public final WeekRepository weekRepository;
     public final QuoteClipboardCopier copyQuote;
     public final h1_2 timeRange;
@@ -43,7 +42,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
     public final h1_2 chartState;
     public n1_2 loadJob;
 
-    public MoodChartScreenViewModel(MoodRepository moodRepository2, WeekRepository weekRepository2, QuoteClipboardCopier copyQuote) {
+    public MoodChartScreenViewModel(CalendarLocalSource moodRepository2, WeekRepository weekRepository2, QuoteClipboardCopier copyQuote) {
         super();
         q7.b_2.Z(copyQuote, "copyQuote");
         this.moodRepository = moodRepository2;
@@ -74,14 +73,14 @@ public final class MoodChartScreenViewModel extends ViewModel {
         if (ordinal == 0) {
             // Whole month of the selected date
             LocalDate value = (LocalDate) dateState.getValue();
-            MoodRepository repository = this.moodRepository;
+            CalendarLocalSource repository = this.moodRepository;
             // The range covers the whole month of the selected day, both ends inclusive. For the
             // 14th of a 30-day month, start is the 1st and end is the 30th. lengthOfMonth accounts
             // for leap-year February.
             LocalDate start = value.withDayOfMonth(1);
             LocalDate end = value.withDayOfMonth(value.lengthOfMonth());
-            f_2 moods = ((MoodStore) repository.source).getMoodsBetween(start, end);
-            DateMappedFlow mapped = new DateMappedFlow(moods, repository, value, 1);
+            f_2 moods = repository.repository.getMoodsBetween(start, end);
+            MoodFlow mapped = new MoodFlow(moods, repository, value, 1);
             ChartUpdater updater = new ChartUpdater(0, this);
             d8.j_2 updating = new d8.j_2(mapped, updater, 1);
             a0 = p0.b_2.a0(q7.b_2.W0(this), null, 0, new h_2(updating, null), 3);
@@ -94,9 +93,9 @@ public final class MoodChartScreenViewModel extends ViewModel {
             // days later, always seven days in total.
             LocalDate start = value.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             LocalDate end = value.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
-            // Both branches read through MoodStore, but the week branch takes its source from
-            // weekRepository and maps with TransformedFlow rather than DateMappedFlow.
-            f_2 moods = ((MoodStore) repository.source).getMoodsBetween(start, end);
+            // Both branches read through the mood repository, but the week branch takes its source from
+            // weekRepository and maps with TransformedFlow rather than MoodFlow.
+            f_2 moods = repository.repository.getMoodsBetween(start, end);
             TransformedFlow mapped = new TransformedFlow(moods, repository, 1);
             ChartUpdater updater = new ChartUpdater(1, this);
             d8.j_2 updating = new d8.j_2(mapped, updater, 1);
