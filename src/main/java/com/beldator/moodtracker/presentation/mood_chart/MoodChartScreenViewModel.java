@@ -1,7 +1,7 @@
 package com.beldator.moodtracker.presentation.mood_chart;
 
-import a8.e1_2;
-import a8.n1_2;
+import kotlinx.coroutines.Job;
+
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,7 +9,7 @@ import chart.ChartType;
 import chart.ChartUpdater;
 import chart.TimeRange;
 
-import d8.f_2;
+import kotlinx.coroutines.flow.Flow;
 import d8.h_2;
 
 import data.TransformedFlow;
@@ -21,9 +21,9 @@ import g4.c_2;
 import i0.h1_2;
 import i0.x2_2;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.temporal.TemporalAdjusters;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 
 import app.moodentry.MoodFlow;
 import app.moodentry.CalendarLocalSource;
@@ -40,7 +40,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
     public final h1_2 chartType;
     public final h1_2 selectedDate;
     public final h1_2 chartState;
-    public n1_2 loadJob;
+    public Job loadJob;
 
     public MoodChartScreenViewModel(CalendarLocalSource moodRepository2, WeekRepository weekRepository2, QuoteClipboardCopier copyQuote) {
         super();
@@ -61,8 +61,8 @@ public final class MoodChartScreenViewModel extends ViewModel {
      * a(null) before being replaced, so only the newest job is kept in loadJob.
      */
     public final void loadData() {
-        n1_2 a0;
-        e1_2 job = this.loadJob;
+        Job a0;
+        Job job = this.loadJob;
         if (job != null) {
             job.a(null);
         }
@@ -79,7 +79,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
             // for leap-year February.
             LocalDate start = value.withDayOfMonth(1);
             LocalDate end = value.withDayOfMonth(value.lengthOfMonth());
-            f_2 moods = repository.repository.getMoodsBetween(start, end);
+            Flow moods = repository.repository.getMoodsBetween(start, end);
             MoodFlow mapped = new MoodFlow(moods, repository, value, 1);
             ChartUpdater updater = new ChartUpdater(0, this);
             d8.j_2 updating = new d8.j_2(mapped, updater, 1);
@@ -93,9 +93,8 @@ public final class MoodChartScreenViewModel extends ViewModel {
             // days later, always seven days in total.
             LocalDate start = value.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             LocalDate end = value.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
-            // Both branches read through the mood repository, but the week branch takes its source from
-            // weekRepository and maps with TransformedFlow rather than MoodFlow.
-            f_2 moods = repository.repository.getMoodsBetween(start, end);
+            Flow moods = repository.repository.getMoodsBetween(start, end);
+            MoodFlow mapped = new MoodFlow(moods, repository, value, 1);
             TransformedFlow mapped = new TransformedFlow(moods, repository, 1);
             ChartUpdater updater = new ChartUpdater(1, this);
             d8.j_2 updating = new d8.j_2(mapped, updater, 1);
