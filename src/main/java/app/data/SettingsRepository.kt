@@ -5,11 +5,7 @@ import com.beldator.moodtracker.domain.model.Reminder
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 
-/**
- * The app's settings, one typed key each (theme, main screen, quote block, reminder). The receivers' and the
- * options screen's other names for it (app.settings.SettingsRepository, AppPreferences, f6.SettingsRepository,
- * c6.SettingsStore) point here.
- */
+/** The app's settings, one typed key each: theme, start screen, quote block and reminder. */
 interface SettingsRepository {
     /** The key's value, now and again after each change; its default until one is written. */
     fun <T : Any> modeSetting(key: SettingKey<T>): Flow<T>

@@ -5,11 +5,11 @@ import app.settings.MainScreenSetting
 import app.settings.ThemeSetting
 import com.beldator.moodtracker.domain.model.QuoteBlock
 
-/** The colour mode (the options screen's h6.ThemeSettingKey). */
+/** The colour mode. */
 object ModeSetting : SettingKey<ThemeSetting>("theme", ThemeSetting.SYSTEM)
 
-/** The start screen, read once when the app starts (the options screen's h6.MainScreenKey). */
+/** The start screen, read once when the app starts. */
 object AppStateSetting : SettingKey<MainScreenSetting>("main_screen", MainScreenSetting.CALENDAR)
 
-/** Where the quote of the day shows (the options screen's h6.QuoteSettingKey). */
+/** Where the quote of the day shows. */
 object NotificationSetting : SettingKey<QuoteBlock>("quote_block", QuoteBlock(true, true))

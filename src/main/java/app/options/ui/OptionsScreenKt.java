@@ -188,12 +188,12 @@ public abstract class OptionsScreenKt {
     /**
      * Starts a coroutine in the given scope that runs block against the settings repository.
      */
-    public static final void launchSettingsCollector(kotlinx.coroutines.CoroutineScope $this$launchSettingsCollector, f6.SettingsRepository settings,
+    public static final void launchSettingsCollector(kotlinx.coroutines.CoroutineScope $this$launchSettingsCollector, app.data.SettingsRepository settings,
             p7.e_2 block) {
         p0.b_2.a0($this$launchSettingsCollector, null, 0, new SettingsCollector(settings, block, null), 3);
     }
 
-    public static final void OptionsScreen(y_2 navController, f6.SettingsRepository settings, OptionsViewModel model,
+    public static final void OptionsScreen(y_2 navController, app.data.SettingsRepository settings, OptionsViewModel model,
             i0.j_2 $composer, int $changed, int $default) {
         i0.p_2 composer = (i0.p_2) $composer;
         composer.U(-646231868);
@@ -239,17 +239,17 @@ public abstract class OptionsScreenKt {
         composer.u(false);
         kotlinx.coroutines.CoroutineScope scope = ((i0.a0_2) remembered).n;
         composer.u(false);
-        h6.ThemeSettingKey themeKey = h6.ThemeSettingKey.INSTANCE;
-        c6.SettingsStore store = (c6.SettingsStore) settings;
+        app.moodentry.ModeSetting themeKey = app.moodentry.ModeSetting.INSTANCE;
+        app.data.SettingsRepository store = settings;
         // Each setting is collected as state, so any change recomposes this screen.
         i0.a1_2 themeSetting = store.collectAsState(themeKey, composer);
-        i0.a1_2 mainScreenSetting = store.collectAsState(h6.MainScreenKey.INSTANCE, composer);
-        i0.a1_2 reminderSetting = store.collectAsState(h6.ReminderSettingKey.INSTANCE, composer);
-        i0.a1_2 quoteSetting = store.collectAsState(h6.QuoteSettingKey.INSTANCE, composer);
+        i0.a1_2 mainScreenSetting = store.collectAsState(app.moodentry.AppStateSetting.INSTANCE, composer);
+        i0.a1_2 reminderSetting = store.collectAsState(com.beldator.moodtracker.domain.settings.ReminderKey.INSTANCE, composer);
+        i0.a1_2 quoteSetting = store.collectAsState(app.moodentry.NotificationSetting.INSTANCE, composer);
         // Each updater is keyed on the current setting value, which drives the dialog state for
         // that setting.
-        k6.SettingsUpdater themeUpdate = p6.f_2.P0((h6.ThemeSetting) themeSetting.getValue(), composer);
-        k6.SettingsUpdater mainScreenUpdate = p6.f_2.P0((h6.MainScreenSetting) mainScreenSetting.getValue(), composer);
+        k6.SettingsUpdater themeUpdate = p6.f_2.P0((app.settings.ThemeSetting) themeSetting.getValue(), composer);
+        k6.SettingsUpdater mainScreenUpdate = p6.f_2.P0((app.settings.MainScreenSetting) mainScreenSetting.getValue(), composer);
         k6.SettingsUpdater quoteBlockUpdate = p6.f_2.P0((QuoteBlock) quoteSetting.getValue(), composer);
         d7.k_2 unit = d7.k_2.a;
         k6.SettingsUpdater exitDialogUpdate = p6.f_2.P0(unit, composer);

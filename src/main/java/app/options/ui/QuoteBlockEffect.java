@@ -14,8 +14,8 @@ import java.time.LocalTime;
 import runtime.MutableValueHolder;
 import runtime.State;
 
-import settings.MainScreenSetting;
-import settings.ThemeSetting;
+import app.settings.MainScreenSetting;
+import app.settings.ThemeSetting;
 
 /**
  * A no-argument callback that reads the current state and hands it to onChange. Arity fixes the

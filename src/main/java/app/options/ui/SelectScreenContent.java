@@ -51,8 +51,8 @@ import runtime.LayoutNodeContent;
 import runtime.MutableValueHolder;
 import runtime.SlotTableReader;
 
-import settings.MainScreenSetting;
-import settings.ThemeSetting;
+import app.settings.MainScreenSetting;
+import app.settings.ThemeSetting;
 
 import shared.CoroutineKeys;
 
