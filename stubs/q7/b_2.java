@@ -1,5 +1,7 @@
 package q7;
 
+import android.database.Cursor;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stands in for R8's merge of kotlin.jvm.internal.Intrinsics with other statics. Kotlin members: Z, checkNotNullParameter
  * (Intrinsics.checkNotNullParameter), Y (checkNotNullExpressionValue), I, areEqual (areEqual), W (checkNotNull),
- * F1, roundToInt (kotlin.math.roundToInt); W0 is androidx.lifecycle's viewModelScope.
+ * F1, roundToInt (kotlin.math.roundToInt); W0 is androidx.lifecycle's viewModelScope; w1 and I0 are Room's
+ * DBUtil.query and CursorUtil.getColumnIndexOrThrow.
  */
 public class b_2 {
     public static void Z(Object value, String name) {
@@ -47,5 +50,13 @@ public class b_2 {
 
     public static CoroutineScope W0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static Cursor w1(z3.z_2 database, z3.b0_2 query) {
+        return database.query(query);
+    }
+
+    public static int I0(Cursor cursor, String column) {
+        return cursor.getColumnIndexOrThrow(column);
     }
 }
