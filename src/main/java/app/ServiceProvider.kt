@@ -13,7 +13,7 @@ import app.moodentry.AppComponents
 import app.moodentry.ContextHolder
 import app.moodentry.ShareTextProvider
 import app.moodentry.AppContextProvider
-import app.data.ApplicationService
+import data.AlarmReminderManager as ApplicationService
 import data.MoodRepositoryImpl as MoodLocalSource
 import app.data.QuoteRepositoryImpl
 import app.data.SettingsRepositoryImpl

@@ -2,10 +2,11 @@ package app.moodentry
 
 import android.app.Application
 import android.widget.Toast
+import common.MessageManager
 
-/** Shows short messages as toasts; the other files' app.ui.Notifier and notification.Notifier are this class. */
-class Notifier(private val application: Application) {
+/** Shows short messages as toasts; the other files' app.ui.Notifier and notification.Notifier are this class, the view models' common.MessageManager. */
+class Notifier(private val application: Application) : MessageManager {
     fun notify(resId: Int) = show(application.getString(resId))
 
-    fun show(message: String) = Toast.makeText(application, message, Toast.LENGTH_SHORT).show()
+    override fun show(message: String) = Toast.makeText(application, message, Toast.LENGTH_SHORT).show()
 }

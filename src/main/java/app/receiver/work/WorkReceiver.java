@@ -13,7 +13,7 @@ import com.beldator.moodtracker.MoodTrackerApplication;
 public class WorkReceiver extends BroadcastReceiver {
     // Per kind: field name, then the ServiceProvider slot that fills it
     private static final Object[][] FIELDS = {
-            {"preferences", 1, "repository", 1},
+            {"reminderManager", 2, "repository", 1},
             {"moodRepository", 3, "notificationManager", 0},
             {"reminderScheduler", 2, "preferences", 1, "notificationManager", 0, "repository", 1},
     };

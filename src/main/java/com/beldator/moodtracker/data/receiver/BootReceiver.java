@@ -7,6 +7,7 @@ import app.receiver.work.BootRescheduleReminders;
 import app.receiver.work.WorkReceiver;
 
 import app.data.SettingsRepository;
+import reminder.ReminderManager;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class BootReceiver extends WorkReceiver {
 
-    public SettingsRepository preferences;
+    public ReminderManager reminderManager;
 
     public SettingsRepository repository;
 

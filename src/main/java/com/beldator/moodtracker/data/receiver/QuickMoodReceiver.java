@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import app.receiver.work.QuickMoodInsertKt;
+import app.receiver.work.QuickMoodInsert;
 import app.receiver.work.WorkReceiver;
 
 import app.domain.repository.MoodRepository;
@@ -42,7 +42,7 @@ public final class QuickMoodReceiver extends WorkReceiver {
             // The insert runs on the IO dispatcher in a fresh scope, so it is not tied to the
             // receiver's lifetime.
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (scope, continuation) -> QuickMoodInsertKt.QuickMoodInsert(key, this, continuation));
+                    CoroutineStart.DEFAULT, new QuickMoodInsert(key, this, null));
         }
     }
 }

@@ -8,7 +8,7 @@ import android.content.Intent;
 import app.receiver.work.ReminderWork;
 import app.receiver.work.WorkReceiver;
 
-import app.moodentry.ReminderScheduler;
+import reminder.ReminderManager;
 import app.data.SettingsRepository;
 
 import com.beldator.moodtracker.domain.model.MoodType;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ReminderReceiver extends WorkReceiver {
 
-    public ReminderScheduler reminderScheduler;
+    public ReminderManager reminderScheduler;
 
     public SettingsRepository preferences;
 

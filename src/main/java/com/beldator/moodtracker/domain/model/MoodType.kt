@@ -1,3 +1,5 @@
+@file:JvmName("MoodTypeKeys")
+
 package com.beldator.moodtracker.domain.model
 
 /**
@@ -13,3 +15,6 @@ sealed class MoodType(val key: String, @get:JvmName("getColor_0d7_KjU") val colo
 
     companion object
 }
+
+/** MoodTypeKt.fromKey (Java) as the extension that Kotlin callers use. */
+fun MoodType.Companion.fromKey(key: String): MoodType = MoodTypeKt.fromKey(this, key)

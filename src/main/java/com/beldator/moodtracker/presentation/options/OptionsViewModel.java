@@ -22,7 +22,7 @@ import data.AlarmReminderManager;
 
 import java.time.LocalTime;
 
-import moodentry.OptionComponents;
+import app.moodentry.ContextHolder;
 
 import q7.b_2;
 
@@ -36,9 +36,9 @@ public final class OptionsViewModel extends ViewModel {
     public final Application application;
     public final MutableSharedFlow eventFlow;
     public final MutableSharedFlow events;
-    public final OptionComponents rateTheApp;
+    public final ContextHolder rateTheApp;
 
-    public OptionsViewModel(ReminderManager reminderManager2, MessageManager messageManager2, Application application2, OptionComponents rateTheApp2) {
+    public OptionsViewModel(ReminderManager reminderManager2, MessageManager messageManager2, Application application2, ContextHolder rateTheApp2) {
         super();
         q7.b_2.Z(reminderManager2, "reminderManager");
         q7.b_2.Z(rateTheApp2, "rateTheApp");
@@ -58,7 +58,7 @@ public final class OptionsViewModel extends ViewModel {
         ReminderManager manager = this.reminderManager;
         if (enabled) {
             LocalTime time = reminder.getTime();
-            b_2 result = ((AlarmReminderManager) manager).scheduleReminder(time);
+            common.Result result = ((AlarmReminderManager) manager).scheduleReminder(time);
             boolean succeeded = result instanceof Success;
             MessageManager messages = this.messageManager;
             if (succeeded) {
