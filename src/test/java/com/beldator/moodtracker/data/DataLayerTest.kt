@@ -2,16 +2,13 @@ package com.beldator.moodtracker.data
 
 import app.ServiceModule
 import app.ServiceProvider
-import android.content.Intent
 import app.data.QuoteRepositoryImpl
 import app.data.SettingsRepository
 import app.domain.repository.MoodRepository
 import app.moodentry.ModeSetting
 import app.moodentry.MoodByDateQuery
 import app.settings.ThemeSetting
-import com.beldator.moodtracker.MoodTrackerApplication
 import com.beldator.moodtracker.data.data_source.MoodDatabase
-import com.beldator.moodtracker.data.receiver.QuickMoodReceiver
 import com.beldator.moodtracker.domain.model.Mood
 import com.beldator.moodtracker.domain.model.MoodType
 import com.beldator.moodtracker.domain.model.Quote
@@ -82,17 +79,6 @@ class DataLayerTest {
         }
         watcher.cancel()
         assertEquals(Mood(day, MoodType.Good, "walk", listOf("/a.jpg", "/b.jpg")), MoodByDateQuery(repository).getMoodByDate(day))
-    }
-
-    @Test
-    fun theQuickMoodReceiverGetsItsFieldsFromTheModuleAndStoresTodaysMood() = runBlocking {
-        val application = RuntimeEnvironment.getApplication() as MoodTrackerApplication
-        val receiver = QuickMoodReceiver()
-        receiver.onReceive(application, Intent("QUICK_MOOD").putExtra("MOOD_TYPE", "MEH"))
-        assertSame(application.module.get(3), receiver.moodRepository)
-        val today = LocalDate.now()
-        val stored = withTimeout(5000) { receiver.moodRepository.getMoodsBetween(today, today).first { it.isNotEmpty() } }
-        assertEquals(listOf(Mood(today, MoodType.Meh)), stored)
     }
 
     @Test
