@@ -25,7 +25,6 @@ class ReminderWork(private val receiver: ReminderReceiver, private val context: 
         val notification = Notification.Builder(context, channel.id)
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
             .setContentTitle(context.getString(R.string.reminder_title))
-            .setAutoCancel(true)
         MoodTypeKt.getValues(MoodType.Companion).forEachIndexed { index, type ->
             notification.addAction(Notification.Action.Builder(null, names[index], ReminderReceiver.getQuickMoodPendingIntent(context, type)).build())
         }
