@@ -1,0 +1,20 @@
+package androidx.compose.ui.node;
+
+/** The measure scope that a node gives its measure policy and layout modifiers: its density, left to right. */
+public class MeasureScopeImpl implements androidx.compose.ui.layout.MeasureScope {
+    private final float density;
+
+    public MeasureScopeImpl(float density) {
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public g2.l_2 getLayoutDirection() {
+        return g2.l_2.Ltr;
+    }
+}

@@ -1,0 +1,101 @@
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiApplier;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for androidx.compose.ui.platform.AndroidComposeView: the View that holds the root LayoutNode and the
+ * composition. It measures, lays out and draws the tree in its own onMeasure, onLayout and onDraw, gives touches
+ * to the nodes under the finger, and provides LocalContext and LocalView to the content.
+ */
+public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
+    public final LayoutNode root = new LayoutNode();
+    public final runtime.ComposerImpl composer = new runtime.ComposerImpl(new UiApplier());
+
+    public AndroidComposeView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        root.setOwner(this);
+        MeasurePolicy stack = (scope, measurables, constraints) -> {
+            ArrayList<m1.y0_2> placeables = new ArrayList<>();
+            for (Object measurable : measurables) placeables.add(((m1.j0_2) measurable).a(constraints.a));
+            return scope.layout(constraints.getMaxWidth(), constraints.getMaxHeight(), java.util.Collections.emptyMap(), placement -> {
+                for (m1.y0_2 placeable : placeables) placeable.placeAt(0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        };
+        root.setMeasurePolicy(stack);
+    }
+
+    /** Puts a host for content into the activity and composes it there. */
+    public static AndroidComposeView setContent(Activity activity, Function2 content) {
+        AndroidComposeView view = new AndroidComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        return view;
+    }
+
+    public void setContent(Function2 content) {
+        composer.setContent(root, (Function2<Object, Object, Object>) (composerArg, changed) -> {
+            composer.provide(t0_2.b, getContext());
+            composer.provide(t0_2.f, this);
+            return content.invoke(composerArg, changed);
+        });
+    }
+
+    @Override
+    public float getDensity() {
+        return getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    public void onTreeChanged() {
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
+        int height = View.MeasureSpec.getSize(heightMeasureSpec);
+        int maxWidth = View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.UNSPECIFIED ? g2.a_2.Infinity : width;
+        int maxHeight = View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED ? g2.a_2.Infinity : height;
+        root.measure(g2.a_2.pack(0, maxWidth, 0, maxHeight));
+        setMeasuredDimension(root.width, root.height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        root.placeAt(0, 0);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        root.draw(canvas);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        boolean consumed = root.dispatchPointer(event.getActionMasked(), event.getX(), event.getY());
+        if (consumed) invalidate();
+        return consumed || event.getActionMasked() == MotionEvent.ACTION_DOWN;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+}

@@ -1,0 +1,5 @@
+package e1;
+
+/** Stands in for the node-setter lambda type (Function2 of node and value) under R8's name. */
+public interface a0_2 extends p7.e_2 {
+}
