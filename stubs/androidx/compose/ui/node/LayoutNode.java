@@ -114,7 +114,7 @@ public class LayoutNode extends Placeable implements Measurable {
                 result = policy == null ? scope.layout(0, 0, Collections.emptyMap(), s -> kotlin.Unit.INSTANCE)
                         : policy.measure(scope, new ArrayList<Measurable>(children), new Constraints(constraints));
             }
-            setMeasuredSize(result.a(), result.b());
+            setMeasuredSize(g2.a_2.constrainWidth(constraints, result.a()), g2.a_2.constrainHeight(constraints, result.b()));
             return this;
         }
 
