@@ -39,7 +39,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                         t6.b_2.a(
                             themeSetting,
                             false,
-                            p6.r_2.d0(composer, 438505656, s.e0_2(screenSetting, 9, activity)),
+                            p6.r_2.d0(composer, 438505656, app.screen.content.ScreenContentLambda(screenSetting, 9, activity)),
                             composer,
                             384,
                             2

@@ -287,8 +287,8 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
      startRoute,
      settings,
      activity.appState,
-     activity.quoteState.value as Quote,
-     activity.quoteBlockState.value as QuoteBlock,
+     activity.quoteState.value as Quote?,
+     activity.quoteBlockState.value as QuoteBlock?,
      composerImpl,
      8
     )

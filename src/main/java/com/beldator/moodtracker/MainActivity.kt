@@ -1,0 +1,56 @@
+package com.beldator.moodtracker
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.compose.ui.platform.AndroidComposeView
+import app.AppStateLoader
+import app.ModeSettingsCollector
+import app.NotificationSettingsCollector
+import app.QuoteLoader
+import app.QuoteRefreshJob
+import app.data.QuoteRepositoryImpl
+import app.data.SettingsRepository
+import app.screens.ScreenLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * The app's one activity: it loads the start screen, follows the theme, quote-block and quote settings into its
+ * states, seeds the quote of the day, and shows the theme around the navigation graph (ScreenLambda case 8).
+ */
+class MainActivity : Activity() {
+    lateinit var settings: SettingsRepository
+    lateinit var quoteManager: QuoteRepositoryImpl
+
+    /** The start screen; the content shows once it and the theme are known. */
+    val appState = i0.h1_2(null)
+    val screenSetting: i0.a1_2 get() = appState
+    val themeSetting = i0.h1_2(null)
+    val quoteState = i0.h1_2(null)
+    val quoteBlockState = i0.h1_2(null)
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val module = (application as MoodTrackerApplication).module
+        settings = module.get(1) as SettingsRepository
+        quoteManager = module.get(5) as QuoteRepositoryImpl
+        scope.launch { AppStateLoader(this@MainActivity).load() }
+        scope.launch { ModeSettingsCollector(this@MainActivity).run() }
+        scope.launch { NotificationSettingsCollector(this@MainActivity).run() }
+        scope.launch {
+            QuoteLoader(this@MainActivity).load()
+            QuoteRefreshJob(this@MainActivity).run()
+        }
+        AndroidComposeView.setContent(this, ScreenLambda(8, this))
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+}
