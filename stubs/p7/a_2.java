@@ -1,10 +1,8 @@
 package p7;
 
-/** Stands in for kotlin.jvm.functions.Function0 under R8's name: invoke is renamed d; each forwards to the other. */
+/** Stands in for kotlin.jvm.functions.Function0 under R8's name: invoke is renamed d; invoke forwards to it. */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, d7.a_2 {
-    default Object d() {
-        return invoke();
-    }
+    Object d();
 
     @Override
     default Object invoke() {

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 
-public final class AppComponents {
+public final class AppComponents implements moodentry.CopyNote {
 
     public final Context context;
     public final Notifier repository;

@@ -3,7 +3,7 @@ package app.moodentry;
 import android.app.Application;
 import android.content.Context;
 
-public final class ContextHolder {
+public final class ContextHolder implements moodentry.ShareText {
     public final Context context;
 
     /**

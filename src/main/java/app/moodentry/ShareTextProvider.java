@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.beldator.moodtracker.R;
 
-public final class ShareTextProvider {
+public final class ShareTextProvider implements moodentry.ShareImage {
     public final Context context;
     public final String shareTitle;
 

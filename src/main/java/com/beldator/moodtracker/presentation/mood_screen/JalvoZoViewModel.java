@@ -35,6 +35,8 @@ public final class JalvoZoViewModel extends ViewModel {
     public final MessageManager messageManager;
     public final h1_2 moodState = j_2.Q0(null);
     public Mood mood;
+    /** The day the screen shows. */
+    public java.time.LocalDate date;
     public final ValueHolder moodFlow;
     public final ValueHolder visibleMoodFlow;
     public final h1_2 noteState;
@@ -72,7 +74,7 @@ public final class JalvoZoViewModel extends ViewModel {
         q7.b_2.Z(onSuccess, "onSuccess");
         Job job = this.saveJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.saveJob = p0.b_2.a0(q7.b_2.W0(this), e0_2.b, 0, new SaveMoodAction(this, onSuccess, null), 2);
     }

@@ -1,0 +1,4 @@
+package app.storage
+
+/** The app context that the image store copies photos with (ServiceProvider slot 8). */
+typealias ImageStore = app.moodentry.AppContextProvider

@@ -1,0 +1,5 @@
+package moodentry;
+
+/** What the mood screen's view model copies a mood's note to the clipboard (app.moodentry.AppComponents). */
+public interface CopyNote {
+}

@@ -1,0 +1,5 @@
+package moodentry;
+
+/** What the mood screen's view model shares a mood's photo (app.moodentry.ShareTextProvider). */
+public interface ShareImage {
+}

@@ -1,0 +1,16 @@
+package state;
+
+/** The mood screen's progress message as Compose state: b sets it, a clears it. */
+public class ValueHolder extends i0.h1_2 {
+    public ValueHolder(Object initial) {
+        super(initial);
+    }
+
+    public void a() {
+        setValue(null);
+    }
+
+    public void b(Object value) {
+        setValue(value);
+    }
+}
