@@ -19,4 +19,19 @@ public class x_2 {
     public static Void J(String message) {
         throw new IllegalStateException(message);
     }
+
+    // ---- graphics and icons (issue 7b): x, y, z, A cached icon vectors (Contrast, Home, notification bell, Share),
+    // l0 lerp, l an IntOffset (two ints packed, x high).
+    public static e1.ImageVector x;
+    public static e1.ImageVector y;
+    public static e1.ImageVector z;
+    public static e1.e_2 A;
+
+    public static float l0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    public static long l(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -59,4 +59,21 @@ public class b_2 {
     public static int I0(Cursor cursor, String column) {
         return cursor.getColumnIndexOrThrow(column);
     }
+
+    // ---- icons (issue 7b): n_3 the cached reminder-time vector, H0 the close icon (placeholder art: a square).
+    public static e1.ImageVector n_3;
+    private static e1.ImageVector closeIcon;
+
+    public static e1.ImageVector H0() {
+        if (closeIcon == null) {
+            i0.i3_2 square = new i0.i3_2(1);
+            square.k(6f, 6f);
+            square.g(18f);
+            square.p(18f);
+            square.g(6f);
+            square.d();
+            closeIcon = e1.d_2.placeholder("Rounded.Close", square);
+        }
+        return closeIcon;
+    }
 }

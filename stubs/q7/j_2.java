@@ -21,4 +21,30 @@ public class j_2 {
     public static void invalidApplier() {
         F0();
     }
+
+    // ---- graphics, text and icons (issue 7b): z0 the sp TextUnit (type 1 in the high 32 bits, the value's float bits
+    // in the low), u an Offset, y the cached Rounded.ContentCopy vector, o0 the quote-mark icon (placeholder art).
+    public static e1.e_2 y;
+    private static e1.ImageVector quoteIcon;
+
+    public static long z0(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long u(float x, float y) {
+        return z0.f_2.pack(x, y);
+    }
+
+    public static e1.ImageVector o0() {
+        if (quoteIcon == null) {
+            i0.i3_2 diamond = new i0.i3_2(1);
+            diamond.k(12f, 4f);
+            diamond.i(20f, 12f);
+            diamond.i(12f, 20f);
+            diamond.i(4f, 12f);
+            diamond.d();
+            quoteIcon = e1.d_2.placeholder("Rounded.FormatQuote", diamond);
+        }
+        return quoteIcon;
+    }
 }

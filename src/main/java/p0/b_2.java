@@ -24,4 +24,9 @@ public final class b_2 {
     public static Object u0(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    // ---- drawing (issue 7b): L is Modifier.clip(shape).
+    public static u0.m_2 L(u0.m_2 modifier, a1.o0_2 shape) {
+        return androidx.compose.ui.draw.a_2.clip(modifier, shape);
+    }
 }

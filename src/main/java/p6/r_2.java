@@ -123,4 +123,9 @@ public class r_2 {
             if (result != null) result.dispose();
         }
     }
+
+    // ---- geometry (issue 7b): d is CornerRadius(x, y), packed like a Size.
+    public static long d(float x, float y) {
+        return z0.f_2.pack(x, y);
+    }
 }

@@ -4,7 +4,6 @@ import androidx.compose.material3.SwitchKt;
 
 import d7.Unit;
 
-import e1.ImageVector;
 
 import i0.Applier;
 import i0.Composer;
@@ -31,7 +30,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
 
     // 0: title with optional subtitle, otherwise: title with a switch
     public final int variant;
-    public final ImageVector icon;
+    public final e1.e_2 icon;
     public final boolean checked;
     public final int changed;
     // subtitle String for variant 0, switch callback Function1 otherwise
@@ -42,7 +41,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
      * Switch-row constructor. It sets variant 1, so invoke takes the default branch and casts
      * extra to Function1.
      */
-    public OptionItemContent(ImageVector imageVector, int i, String str, boolean z, Function1 function1) {
+    public OptionItemContent(e1.e_2 imageVector, int i, String str, boolean z, Function1 function1) {
         this.variant = 1;
         this.icon = imageVector;
         this.changed = i;
@@ -170,7 +169,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
      * Subtitle-row constructor. It sets variant 0, so extra must be a String or null, or the cast
      * in invoke fails.
      */
-    public OptionItemContent(ImageVector imageVector, boolean z, int i, String str, String str2) {
+    public OptionItemContent(e1.e_2 imageVector, boolean z, int i, String str, String str2) {
         this.variant = 0;
         this.icon = imageVector;
         this.checked = z;
