@@ -20,8 +20,8 @@ public class x_2 {
         throw new IllegalStateException(message);
     }
 
-    // ---- graphics and icons (issue 7b): x, y, z, A cached icon vectors (Contrast, Home, notification bell, Share),
-    // l0 lerp, l an IntOffset (two ints packed, x high).
+    // ---- graphics, images and icons (issue 7b): x, y, z, A cached icon vectors (Contrast, Home, notification bell,
+    // Share), l0 lerp, l an IntOffset (two ints packed, x high), r the image composable (Coil's AsyncImage).
     public static e1.ImageVector x;
     public static e1.ImageVector y;
     public static e1.ImageVector z;
@@ -33,5 +33,42 @@ public class x_2 {
 
     public static long l(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
+     * alignment, contentScale, alpha, colorFilter, filterQuality): decodes a content Uri or a file path into a
+     * Bitmap, remembered while the model stays the same, and shows it in a node that fills its constraints.
+     */
+    public static void r(Object model, String contentDescription, u0.m_2 modifier, Object placeholder, Object error,
+                         Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment,
+                         Object contentScale, float alpha, Object colorFilter, int filterQuality, i0.j_2 composer,
+                         int changed, int changed1, int defaults) {
+        if ((defaults & 4) != 0) modifier = u0.j_2.b;
+        i0.p_2 composerImpl = (i0.p_2) composer;
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.t0_2.b);
+        Object remembered = composerImpl.E();
+        if (!(remembered instanceof Object[]) || !java.util.Objects.equals(((Object[]) remembered)[0], model)) {
+            remembered = new Object[]{model, decode(context, model)};
+            composerImpl.e0(remembered);
+        }
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) ((Object[]) remembered)[1];
+        androidx.compose.ui.draw.PainterElement element =
+                new androidx.compose.ui.draw.PainterElement(null, bitmap, contentDescription, null);
+        composerImpl.W();
+        if (composerImpl.O) composerImpl.n(o1.f_2.b); else composerImpl.g0();
+        p6.r_2.U0(composerImpl, element, o1.f_2.f);
+        p6.r_2.U0(composerImpl, modifier.l(element), o1.f_2.SetModifier);
+        composerImpl.u(true);
+    }
+
+    private static android.graphics.Bitmap decode(android.content.Context context, Object model) {
+        try (java.io.InputStream input = model instanceof String ? new java.io.FileInputStream((String) model)
+                : model instanceof android.net.Uri
+                ? context.getContentResolver().openInputStream((android.net.Uri) model) : null) {
+            return input == null ? null : android.graphics.BitmapFactory.decodeStream(input);
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
+        }
     }
 }

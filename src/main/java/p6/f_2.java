@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
  * R8 merged the app's composables with library statics into this class. Library members: Z0
  * (kotlin.Result.throwOnFailure), h0 (kotlin.ranges.coerceIn).
  */
-public final class f_2 {
+public class f_2 {
     public static void Z0(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -16,7 +16,8 @@ public final class f_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    // ---- geometry (issue 7b): G is Size(width, height), C Rect(offset, size).
+    // ---- geometry and vectors (issue 7b): G is Size(width, height), C Rect(offset, size), D RenderVectorGroup (the
+    // group draws itself into a node's box, in viewport units).
     public static long G(float width, float height) {
         return z0.f_2.pack(width, height);
     }
@@ -25,5 +26,14 @@ public final class f_2 {
         float left = z0.c_2.c(offset);
         float top = z0.c_2.d(offset);
         return new z0.d_2(left, top, left + z0.f_2.d(size), top + z0.f_2.b(size));
+    }
+
+    public static void D(e1.c0_2 group, java.util.Map overrides, i0.j_2 composer, int changed, int defaults) {
+        i0.p_2 composerImpl = (i0.p_2) composer;
+        composerImpl.W();
+        if (composerImpl.O) composerImpl.n(o1.f_2.b); else composerImpl.g0();
+        p6.r_2.U0(composerImpl, (androidx.compose.ui.draw.DrawModifier) scope -> group.draw(scope.canvas, null),
+                o1.f_2.SetModifier);
+        composerImpl.u(true);
     }
 }

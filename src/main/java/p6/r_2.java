@@ -124,8 +124,16 @@ public class r_2 {
         }
     }
 
-    // ---- geometry (issue 7b): d is CornerRadius(x, y), packed like a Size.
+    // ---- geometry and icons (issue 7b): d is CornerRadius(x, y), packed like a Size; i the cached Rounded.Delete
+    // vector.
+    public static e1.e_2 i;
+
     public static long d(float x, float y) {
         return z0.f_2.pack(x, y);
+    }
+
+    // ---- image loading (issue 7b): D0 is kotlin's lazy (the painter's main-looper Handler).
+    public static d7.b_2 D0(Object initializer) {
+        return new d7.h_2((Function0) initializer);
     }
 }

@@ -12,7 +12,7 @@ public class u0_2 {
                          i0.j_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) modifier = u0.j_2.b;
         if ((defaults & 8) != 0) tint = a1.w_2.b;
-        PainterElement element = new PainterElement(imageVector, contentDescription, a1.w_2.argb(tint));
+        PainterElement element = new PainterElement(imageVector, null, contentDescription, a1.w_2.argb(tint));
         i0.p_2 composerImpl = (i0.p_2) composer;
         composerImpl.W();
         if (composerImpl.O) composerImpl.n(o1.f_2.b); else composerImpl.g0();

@@ -35,7 +35,7 @@ public class y1_2 {
         int align = textAlign instanceof f2.l_2 ? ((f2.l_2) textAlign).a : 5;
         TextStringSimpleElement element = new TextStringSimpleElement(text, a1.w_2.argb(color),
                 TextStringSimpleElement.sp(fontSize, 16f), Typeface.create(family, weight, italic), decoration, align,
-                TextStringSimpleElement.sp(lineHeight, 0f), overflow == 2, maxLines);
+                TextStringSimpleElement.sp(lineHeight, 0f), overflow == 2, maxLines, null);
         i0.p_2 composerImpl = (i0.p_2) composer;
         composerImpl.W();
         if (composerImpl.O) composerImpl.n(o1.f_2.b); else composerImpl.g0();

@@ -1,5 +1,9 @@
 package androidx.compose.ui.draw;
 
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -10,30 +14,49 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stands in for androidx.compose.ui.draw.PainterElement as Icon uses it: draws an ImageVector tinted into the node's
- * box and, as the node's measure policy, takes 24 dp within the constraints. contentDescription is kept.
+ * Stands in for androidx.compose.ui.draw.PainterElement as Icon and the image composable use it, and is also the
+ * node's measure policy. An ImageVector is drawn tinted into the box and takes 24 dp; a Bitmap fills the bounded
+ * constraints (its own size where they are unbounded) and is drawn fitted and centred (ContentScale.Fit).
+ * contentDescription is kept.
  */
 public final class PainterElement implements DrawModifier, MeasurePolicy {
     public final e1.e_2 imageVector;
+    public final Bitmap bitmap;
     public final String contentDescription;
     public final Integer tint;
 
-    public PainterElement(e1.e_2 imageVector, String contentDescription, Integer tint) {
+    public PainterElement(e1.e_2 imageVector, Bitmap bitmap, String contentDescription, Integer tint) {
         this.imageVector = imageVector;
+        this.bitmap = bitmap;
         this.contentDescription = contentDescription;
         this.tint = tint;
     }
 
     @Override
     public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, Constraints constraints) {
-        int size = scope.j(24f);
-        return scope.layout(g2.a_2.constrainWidth(constraints.a, size), g2.a_2.constrainHeight(constraints.a, size),
+        long c = constraints.a;
+        int width = scope.j(24f);
+        int height = width;
+        if (imageVector == null) {
+            width = g2.a_2.maxWidth(c) != g2.a_2.Infinity ? g2.a_2.maxWidth(c) : bitmap == null ? 0 : bitmap.getWidth();
+            height = g2.a_2.maxHeight(c) != g2.a_2.Infinity ? g2.a_2.maxHeight(c) : bitmap == null ? 0 : bitmap.getHeight();
+        }
+        return scope.layout(g2.a_2.constrainWidth(c, width), g2.a_2.constrainHeight(c, height),
                 Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
     }
 
     @Override
     public void draw(c1.f_2 scope) {
         scope.drawContent();
-        if (imageVector != null) imageVector.draw(scope.canvas, scope.width, scope.height, tint);
+        if (imageVector != null) {
+            imageVector.draw(scope.canvas, scope.width, scope.height, tint);
+        } else if (bitmap != null && bitmap.getWidth() > 0 && bitmap.getHeight() > 0) {
+            float scale = Math.min(scope.width / bitmap.getWidth(), scope.height / bitmap.getHeight());
+            float w = bitmap.getWidth() * scale;
+            float h = bitmap.getHeight() * scale;
+            float left = (scope.width - w) / 2f;
+            float top = (scope.height - h) / 2f;
+            scope.canvas.drawBitmap(bitmap, null, new RectF(left, top, left + w, top + h), new Paint(Paint.FILTER_BITMAP_FLAG));
+        }
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
  * Stands in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement: the text of a Text node (text),
  * measured as the node's measure policy and drawn as its draw element with an android StaticLayout (size in sp,
  * weight, style, family, colour, alignment, line height, maxLines with an ellipsis when overflow is Ellipsis).
+ * A text field's element also keeps its onValueChange: setText hands it new text.
  */
 public final class TextStringSimpleElement implements DrawModifier, MeasurePolicy {
     public final String text;
@@ -31,10 +32,12 @@ public final class TextStringSimpleElement implements DrawModifier, MeasurePolic
     private final float lineHeightSp;
     private final boolean ellipsis;
     private final int maxLines;
+    public final p7.c_2 onValueChange;
     private StaticLayout layout;
 
     public TextStringSimpleElement(String text, int color, float fontSizeSp, Typeface typeface, int decoration,
-                                   int textAlign, float lineHeightSp, boolean ellipsis, int maxLines) {
+                                   int textAlign, float lineHeightSp, boolean ellipsis, int maxLines,
+                                   p7.c_2 onValueChange) {
         this.text = text == null ? "" : text;
         this.color = color;
         this.fontSizeSp = fontSizeSp;
@@ -44,6 +47,11 @@ public final class TextStringSimpleElement implements DrawModifier, MeasurePolic
         this.lineHeightSp = lineHeightSp;
         this.ellipsis = ellipsis;
         this.maxLines = maxLines;
+        this.onValueChange = onValueChange;
+    }
+
+    public void setText(String newText) {
+        if (onValueChange != null) onValueChange.p(newText);
     }
 
     /** The sp value of a packed TextUnit (type 1 in the high 32 bits), or the fallback when it is unspecified. */
@@ -61,7 +69,8 @@ public final class TextStringSimpleElement implements DrawModifier, MeasurePolic
         paint.setUnderlineText((decoration & 1) != 0);
         paint.setStrikeThruText((decoration & 2) != 0);
         int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
-        int width = g2.a_2.constrainWidth(constraints.a, desired);
+        int width = g2.a_2.constrainWidth(constraints.a, onValueChange != null && g2.a_2.maxWidth(constraints.a)
+                != g2.a_2.Infinity ? g2.a_2.maxWidth(constraints.a) : desired);
         Layout.Alignment alignment = textAlign == 3 ? Layout.Alignment.ALIGN_CENTER
                 : textAlign == 2 || textAlign == 6 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 0))
@@ -71,7 +80,8 @@ public final class TextStringSimpleElement implements DrawModifier, MeasurePolic
             builder.setLineSpacing(Math.max(0f, lineHeightSp * density - paint.getFontSpacing()), 1f);
         }
         layout = builder.build();
-        int height = g2.a_2.constrainHeight(constraints.a, layout.getHeight());
+        int lines = onValueChange != null ? Math.max(layout.getHeight(), (int) Math.ceil(paint.getFontSpacing())) : 0;
+        int height = g2.a_2.constrainHeight(constraints.a, Math.max(layout.getHeight(), lines));
         return scope.layout(width, height, Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
     }
 

@@ -1,0 +1,43 @@
+package a2;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.SystemClock;
+
+/**
+ * Stands in for an R8 Function0 lambda group under R8's name, with case 11: the Drawable.Callback of a
+ * DrawablePainter, which redraws by bumping its rtlState, keeps its size state up to date and schedules the
+ * drawable's frames on the main-looper Handler.
+ */
+public final class q_2 implements p7.a_2 {
+    private final int id;
+    private final Object captured;
+
+    public q_2(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        app.painter.DrawablePainter painter = (app.painter.DrawablePainter) captured;
+        Handler handler = (Handler) app.painter.DrawableUtils.defaultPainterKey.getValue();
+        return new Drawable.Callback() {
+            @Override
+            public void invalidateDrawable(Drawable who) {
+                painter.rtlState.setValue(((Number) painter.rtlState.getValue()).intValue() + 1);
+                painter.sizeState.setValue(new z0.f_2(app.painter.DrawableUtils.getDrawableSize(painter.drawable)));
+            }
+
+            @Override
+            public void scheduleDrawable(Drawable who, Runnable what, long when) {
+                handler.postAtTime(what, when);
+            }
+
+            @Override
+            public void unscheduleDrawable(Drawable who, Runnable what) {
+                handler.removeCallbacks(what);
+            }
+        };
+    }
+}
