@@ -53,7 +53,7 @@ public class f_2 implements g2.b_2 {
         return new DrawContext();
     }
 
-    /** A paint for a style (Fill when null) at an alpha; the caller sets its colour or brush. */
+    /** A paint for a style (Fill unless it is a Stroke); the caller sets its colour or brush. */
     public Paint paint(Object style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (style instanceof i_2) {
@@ -68,6 +68,7 @@ public class f_2 implements g2.b_2 {
         return paint;
     }
 
+    /** A paint for a style in a packed colour, its alpha scaled by alpha. */
     public Paint paint(Object style, long color, float alpha) {
         Paint paint = paint(style);
         new a1.r0_2(color).applyTo(paint, g(), alpha);

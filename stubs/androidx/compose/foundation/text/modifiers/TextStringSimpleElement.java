@@ -80,8 +80,8 @@ public final class TextStringSimpleElement implements DrawModifier, MeasurePolic
             builder.setLineSpacing(Math.max(0f, lineHeightSp * density - paint.getFontSpacing()), 1f);
         }
         layout = builder.build();
-        int lines = onValueChange != null ? Math.max(layout.getHeight(), (int) Math.ceil(paint.getFontSpacing())) : 0;
-        int height = g2.a_2.constrainHeight(constraints.a, Math.max(layout.getHeight(), lines));
+        int minHeight = onValueChange != null ? (int) Math.ceil(paint.getFontSpacing()) : 0;
+        int height = g2.a_2.constrainHeight(constraints.a, Math.max(layout.getHeight(), minHeight));
         return scope.layout(width, height, Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
     }
 
