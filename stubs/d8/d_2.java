@@ -14,4 +14,15 @@ public interface d_2 extends Flow<Object> {
     default Object collect(FlowCollector collector, Continuation continuation) {
         return d(e_2.of(collector), continuation);
     }
+
+    /** The flow itself, or one that forwards to it. */
+    static d_2 of(Flow flow) {
+        if (flow instanceof d_2) return (d_2) flow;
+        return new d_2() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
 }

@@ -15,7 +15,7 @@ public final class MoodFlow implements d8.d_2 {
 
     public MoodFlow(kotlinx.coroutines.flow.Flow flow, Object arg1, Object arg2, int type) {
         this.type = type;
-        this.source = flow;
+        this.source = d8.d_2.of(flow);
         this.arg1 = arg1;
         this.arg2 = arg2;
     }

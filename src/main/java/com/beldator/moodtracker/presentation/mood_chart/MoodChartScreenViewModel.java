@@ -28,13 +28,13 @@ import java.time.temporal.TemporalAdjusters;
 import app.moodentry.MoodFlow;
 import app.moodentry.CalendarLocalSource;
 import app.moodentry.QuoteClipboardCopier;
-import moodentry.WeekRepository;
+import app.moodentry.StatsLocalSource;
 
 import q7.j_2;
 
 public final class MoodChartScreenViewModel extends ViewModel {
     public final CalendarLocalSource moodRepository;
-    public final WeekRepository weekRepository;
+    public final StatsLocalSource weekRepository;
     public final QuoteClipboardCopier copyQuote;
     public final h1_2 timeRange;
     public final h1_2 chartType;
@@ -42,7 +42,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
     public final h1_2 chartState;
     public Job loadJob;
 
-    public MoodChartScreenViewModel(CalendarLocalSource moodRepository2, WeekRepository weekRepository2, QuoteClipboardCopier copyQuote) {
+    public MoodChartScreenViewModel(CalendarLocalSource moodRepository2, StatsLocalSource weekRepository2, QuoteClipboardCopier copyQuote) {
         super();
         q7.b_2.Z(copyQuote, "copyQuote");
         this.moodRepository = moodRepository2;
@@ -64,7 +64,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
         Job a0;
         Job job = this.loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // Only ordinals 0 and 1 are handled. Any other TimeRange ordinal reaches the else branch
         // and throws c_2.
@@ -87,14 +87,15 @@ public final class MoodChartScreenViewModel extends ViewModel {
         } else if (ordinal == 1) {
             // Monday to Sunday of the selected date's week
             LocalDate value = (LocalDate) dateState.getValue();
-            WeekRepository repository = this.weekRepository;
+            StatsLocalSource repository = this.weekRepository;
             // previousOrSame and nextOrSame keep the date unchanged when it already falls on
             // Monday or Sunday. A Wednesday gives the Monday two days earlier and the Sunday four
             // days later, always seven days in total.
             LocalDate start = value.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             LocalDate end = value.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
+            // Both branches read through the holder's repository, but the week branch takes its source
+            // from weekRepository and maps with TransformedFlow rather than MoodFlow.
             Flow moods = repository.repository.getMoodsBetween(start, end);
-            MoodFlow mapped = new MoodFlow(moods, repository, value, 1);
             TransformedFlow mapped = new TransformedFlow(moods, repository, 1);
             ChartUpdater updater = new ChartUpdater(1, this);
             d8.j_2 updating = new d8.j_2(mapped, updater, 1);
