@@ -19,4 +19,20 @@ public class x_2 {
     public static Void J(String message) {
         throw new IllegalStateException(message);
     }
+
+    // ---- issue 7c (activity result): B0 is rememberLauncherForActivityResult
+
+    /** The launcher of this call site, kept across compositions; its callback is the latest one given. */
+    public static b.m_2 B0(d.b_2 contract, kotlin.jvm.functions.Function1 onResult, i0.j_2 composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1408504823);
+        Object launcher = c.E();
+        if (launcher == a2.i0_2.E) {
+            launcher = new b.m_2(contract, onResult);
+            c.e0(launcher);
+        }
+        ((b.m_2) launcher).onResult = onResult;
+        c.u(false);
+        return (b.m_2) launcher;
+    }
 }

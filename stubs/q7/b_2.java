@@ -59,4 +59,24 @@ public class b_2 {
     public static int I0(Cursor cursor, String column) {
         return cursor.getColumnIndexOrThrow(column);
     }
+
+    // ---- issue 7c (lifecycle and Koin): o0 is Koin's compose scope lookup, V1 its resolveViewModel
+
+    /** The Koin scope of the app that hosts the composition. */
+    public static y6.f_2 o0(androidx.lifecycle.ViewModelStoreOwner owner, i0.j_2 composer) {
+        return y6.f_2.of((android.content.Context) ((i0.p_2) composer).l(androidx.compose.ui.platform.t0_2.b));
+    }
+
+    /** The owner's view model of that class, made by the scope the first time. */
+    public static ViewModel V1(Class type, androidx.lifecycle.ViewModelStoreOwner owner, y6.f_2 scope,
+            androidx.lifecycle.viewmodel.CreationExtras extras, i0.j_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                return (ViewModel) scope.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+            }
+        };
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner, factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+    }
 }

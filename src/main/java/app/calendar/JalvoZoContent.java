@@ -2,7 +2,7 @@ package app.calendar;
 
 import alignment.Alignments;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.layout.LayoutHelpers;
 import app.jalvozo.compose.ComposeHelpers;
@@ -84,11 +84,11 @@ public final class JalvoZoContent extends LambdaBase implements Function3 {
     public final Quote quote;
     public final ScrollState scrollState;
     public final QuoteBlock quoteBlock;
-    public final q0_2 viewModel;
+    public final ViewModel viewModel;
     public final int changed;
     public final NavController onNavigate;
 
-    public JalvoZoContent(ScrollState scrollState, q0_2 viewModel, Quote quote, QuoteBlock quoteBlock, int changed, NavController onNavigate, int kind) {
+    public JalvoZoContent(ScrollState scrollState, ViewModel viewModel, Quote quote, QuoteBlock quoteBlock, int changed, NavController onNavigate, int kind) {
         super(3);
         this.kind = kind;
         this.scrollState = scrollState;

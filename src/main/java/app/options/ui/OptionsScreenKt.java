@@ -10,8 +10,10 @@ import androidx.compose.material3.h1_2;
 import androidx.compose.material3.u0_2;
 import androidx.compose.material3.y1_2;
 import androidx.compose.ui.platform.t0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.dialog.buttons.OptionsFocusState;
 import app.ui.quote.OptionComponentUpdate;
@@ -203,7 +205,7 @@ public abstract class OptionsScreenKt {
         if (($default & 4) != 0) {
             // Default view model obtained through Koin
             composer.T(1890788296);
-            v0_2 storeOwner = w3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = w3.a_2.a(composer);
             // A store owner is required. Calling this screen outside an owner-providing host fails
             // immediately.
             if (storeOwner == null) {
@@ -214,10 +216,10 @@ public abstract class OptionsScreenKt {
             composer.T(1729797275);
             // Creation extras come from owners that provide defaults. Other owners get the empty
             // extras.
-            v3.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) storeOwner).a()
-                    : v3.a_2.b;
-            q0_2 resolved = q7.b_2.V1(OptionsViewModel.class, storeOwner, koinScope, extras, composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel resolved = q7.b_2.V1(OptionsViewModel.class, storeOwner, koinScope, extras, composer);
             composer.u(false);
             composer.u(false);
             viewModel = (OptionsViewModel) resolved;

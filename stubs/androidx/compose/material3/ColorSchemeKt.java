@@ -1,0 +1,19 @@
+package androidx.compose.material3;
+
+/**
+ * Stands in for androidx.compose.material3.ColorSchemeKt under its own name: LocalColorScheme (the same local as
+ * y_2.a), and the light and dark schemes that a theme provides with composer.provide(LocalColorScheme, scheme).
+ */
+public final class ColorSchemeKt extends y_2 {
+    public static final i0.k3_2 LocalColorScheme = a;
+
+    public static ColorScheme lightColorScheme() {
+        return new ColorScheme(0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32, 0xFF79747EL << 32, 0xFF6750A4L << 32,
+                0xFFFFFFFFL << 32, 0xFFE7E0ECL << 32);
+    }
+
+    public static ColorScheme darkColorScheme() {
+        return new ColorScheme(0xFF1C1B1FL << 32, 0xFFE6E1E5L << 32, 0xFF938F99L << 32, 0xFFD0BCFFL << 32,
+                0xFF381E72L << 32, 0xFF49454FL << 32);
+    }
+}

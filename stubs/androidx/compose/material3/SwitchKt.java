@@ -1,0 +1,35 @@
+package androidx.compose.material3;
+
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import androidx.compose.ui.draw.DrawModifier;
+
+/**
+ * Stands in for androidx.compose.material3.SwitchKt: Switch(checked, onCheckedChange, modifier, thumbContent, enabled,
+ * colors, interactionSource, composer, changed, defaults). A 52x32 dp track with its thumb at the end (checked: accent
+ * track, thumb at the right) or the start (unchecked: card-surface track, dimmed thumb); a tap while enabled asks for
+ * the other state through onCheckedChange. Thumb content, colours and interaction source are not read.
+ */
+public final class SwitchKt {
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u0.m_2 modifier,
+            Object thumbContent, boolean enabled, Object colors, Object interactionSource, i0.j_2 composer, int changed,
+            int defaults) {
+        if ((defaults & 4) != 0 || modifier == null) modifier = u0.j_2.b;
+        if ((defaults & 16) != 0) enabled = true;
+        x_2 scheme = (x_2) ((i0.p_2) composer).l(y_2.a);
+        long track = checked ? scheme.q() : scheme.u();
+        long thumb = checked ? scheme.i() : scheme.f();
+        u0.m_2 draw = (DrawModifier) scope -> {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor((int) (track >>> 32));
+            float h = scope.height;
+            scope.canvas.drawRoundRect(new RectF(0, 0, scope.width, h), h / 2, h / 2, paint);
+            paint.setColor((int) (thumb >>> 32));
+            scope.canvas.drawCircle(checked ? scope.width - h / 2 : h / 2, h / 2, h * 0.35f, paint);
+        };
+        u0.m_2 chain = modifier.l(ComponentNodes.minSize(52, 32)).l(draw);
+        if (enabled && onCheckedChange != null) chain = chain.l(ComponentNodes.click(() -> onCheckedChange.invoke(!checked)));
+        ComponentNodes.node(composer, 1580463220, chain, ComponentNodes.stack(false), null);
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.compose.material3;
+
+/**
+ * Stands in for androidx.compose.material3.SurfaceKt.Surface under R8's name, in the shortened form the code calls
+ * (modifier, shape, color, contentColor, elevation, content, composer, changed, defaults): a box filled with the
+ * colour (the scheme's background by default) with the content on it. The shape and elevation are not drawn.
+ */
+public final class p1_2 {
+    public static void a(u0.m_2 modifier, Object shape, long color, long contentColor, float elevation, q0.b_2 content,
+            i0.j_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0 || modifier == null) modifier = u0.j_2.b;
+        if ((defaults & 4) != 0) color = ((x_2) ((i0.p_2) composer).l(y_2.a)).a();
+        ComponentNodes.node(composer, -1531166546, modifier.l(ComponentNodes.background(color, 0)), ComponentNodes.stack(false),
+                () -> content.m(composer, 0));
+    }
+}
