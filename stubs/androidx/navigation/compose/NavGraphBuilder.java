@@ -1,0 +1,17 @@
+package androidx.navigation.compose;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stands in for androidx.navigation.NavGraphBuilder with the composable and dialog builders: the destinations of a graph by route. */
+public final class NavGraphBuilder {
+    public final Map<String, x3.t_2> destinations = new LinkedHashMap<>();
+
+    public void composable(String route, p7.g_2 content) {
+        destinations.put(route, new g_2(route, content));
+    }
+
+    public void dialog(String route, p7.f_2 content) {
+        destinations.put(route, new l_2(route, content));
+    }
+}

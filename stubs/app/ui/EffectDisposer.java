@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Stands in for the DisposableEffect results that R8 merged into one class: kind 1 removes a back callback when the effect leaves. */
+public final class EffectDisposer implements i0.i0_2 {
+    private final int kind;
+    private final Object target;
+
+    public EffectDisposer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 1) ((androidx.activity.OnBackPressedCallback) target).remove();
+    }
+}

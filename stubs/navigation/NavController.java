@@ -1,0 +1,58 @@
+package navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stands in for androidx.navigation.NavController under an invented name (x3.y_2, the NavHostController, extends
+ * it): the graph's destinations by route and the back stack of entries. The back stack is snapshot state, so a
+ * navigate or a pop recomposes what shows the current entry.
+ */
+public class NavController {
+    public final Context context;
+    public final Map<String, x3.t_2> destinations = new LinkedHashMap<>();
+    private final i0.h1_2 backStack = new i0.h1_2(new ArrayList<x3.h_2>());
+
+    public NavController(Context context) {
+        this.context = context;
+    }
+
+    /** Takes the graph's destinations and, when nothing is shown yet, shows the start route. */
+    public void setGraph(Map<String, x3.t_2> graph, String startRoute) {
+        destinations.clear();
+        destinations.putAll(graph);
+        if (getBackStack().isEmpty()) navigate(startRoute);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<x3.h_2> getBackStack() {
+        return (List<x3.h_2>) backStack.getValue();
+    }
+
+    public x3.h_2 getCurrentBackStackEntry() {
+        List<x3.h_2> stack = getBackStack();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /** Shows the destination of route on top of the back stack. */
+    public void navigate(String route) {
+        x3.t_2 destination = destinations.get(route);
+        if (destination == null) throw new IllegalArgumentException("Navigation destination " + route + " is not in the graph");
+        ArrayList<x3.h_2> stack = new ArrayList<>(getBackStack());
+        stack.add(new x3.h_2(destination, destination.c(new Bundle())));
+        backStack.setValue(stack);
+    }
+
+    /** Leaves the current destination for the one under it; false when it is the only one. */
+    public boolean popBackStack() {
+        List<x3.h_2> stack = getBackStack();
+        if (stack.size() <= 1) return false;
+        backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
+        return true;
+    }
+}
