@@ -1,0 +1,51 @@
+package app.dialog;
+
+import android.content.Context;
+
+import androidx.compose.material3.ComponentNodes;
+import androidx.compose.material3.x_2;
+import androidx.compose.material3.y_2;
+
+import app.dialog.buttons.ButtonLayout;
+import app.dialog.buttons.DialogButtonsScope;
+import app.dialog.buttons.OptionsFocusState;
+
+/**
+ * Stands in for the dialog library's MaterialDialog composable and rememberMaterialDialogState. While the state
+ * shows, a dialog card (the scheme's background, rounded) is in the tree: the content composed in the dialog's scope
+ * (dialogs.DialogController), then the buttons composed in its buttons scope and laid out by ButtonLayout. It is
+ * composed where it is called, not in a window of its own.
+ */
+public final class MaterialDialogKt {
+    /** A dialog state kept across compositions, hidden at first. */
+    public static OptionsFocusState rememberMaterialDialogState(i0.j_2 composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1391806339);
+        Object state = c.E();
+        if (state == a2.i0_2.E) {
+            state = new OptionsFocusState(false);
+            c.e0(state);
+        }
+        c.u(false);
+        return (OptionsFocusState) state;
+    }
+
+    public static void MaterialDialog(OptionsFocusState state, boolean autoDismiss, kotlin.jvm.functions.Function3 buttons,
+            kotlin.jvm.functions.Function3 content, i0.j_2 composer, int changed) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1717883489);
+        if ((Boolean) state.visible.getValue()) {
+            dialogs.DialogController scope = new dialogs.DialogController(state, autoDismiss);
+            float density = ((Context) c.l(androidx.compose.ui.platform.t0_2.b)).getResources().getDisplayMetrics().density;
+            long background = ((x_2) c.l(y_2.a)).a();
+            u0.m_2 card = ComponentNodes.padding(24, 24).l(ComponentNodes.background(background, 28)).l(ComponentNodes.padding(0, 8));
+            ComponentNodes.node(composer, 1, card, ComponentNodes.line(true), () -> {
+                content.invoke(scope, composer, 0);
+                ButtonLayout row = new ButtonLayout(Math.round(12 * density), Math.round(8 * density), Math.round(52 * density),
+                        Math.round(36 * density), Math.round(8 * density));
+                ComponentNodes.node(composer, 2, null, row, () -> buttons.invoke(new DialogButtonsScope(scope), composer, 0));
+            });
+        }
+        c.u(false);
+    }
+}

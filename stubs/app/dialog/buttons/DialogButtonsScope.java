@@ -1,0 +1,45 @@
+package app.dialog.buttons;
+
+import android.content.Context;
+
+import androidx.compose.material3.ComponentNodes;
+import androidx.compose.material3.x_2;
+import androidx.compose.material3.y_2;
+import androidx.compose.ui.layout.ParentDataModifier;
+
+/**
+ * Stands in for the dialog library's MaterialDialogButtons under the name the code uses: confirmButton (positive) and
+ * dismissButton (negative) show a text button in the dialog's button row (its role is its parent data, which
+ * ButtonLayout reads). A tap hides the dialog first when its scope auto-dismisses (unless disableDismiss), then runs
+ * onClick. The text is text, or else the string res; it is drawn in the accent colour (the style is not read).
+ */
+public class DialogButtonsScope extends dialogs.DialogHandle {
+    public DialogButtonsScope(dialogs.DialogController controller) {
+        super(controller);
+    }
+
+    public void confirmButton(String text, Object textStyle, Integer res, boolean disableDismiss,
+            kotlin.jvm.functions.Function0 onClick, i0.j_2 composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) disableDismiss = false;
+        button(ButtonType.Positive, text, res, !disableDismiss, onClick, composer);
+    }
+
+    public void dismissButton(String text, Object textStyle, Integer res, kotlin.jvm.functions.Function0 onClick,
+            i0.j_2 composer, int changed, int defaults) {
+        button(ButtonType.Negative, text, res, true, onClick, composer);
+    }
+
+    private void button(ButtonType type, String text, Integer res, boolean dismiss, kotlin.jvm.functions.Function0 onClick,
+            i0.j_2 composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        String label = text != null ? text : ((Context) c.l(androidx.compose.ui.platform.t0_2.b)).getString(res);
+        long color = ((x_2) c.l(y_2.a)).q();
+        u0.m_2 role = (ParentDataModifier) parentData -> type;
+        u0.m_2 tap = ComponentNodes.click(() -> {
+            if (dismiss && controller.active) controller.visibility.shown.setValue(Boolean.FALSE);
+            if (onClick != null) onClick.invoke();
+        });
+        ComponentNodes.node(composer, type.ordinal() + 1, role.l(tap).l(ComponentNodes.padding(12, 8)), ComponentNodes.stack(true),
+                () -> ComponentNodes.label(composer, 0, label.toUpperCase(), color, 14, true));
+    }
+}
