@@ -1,0 +1,17 @@
+package androidx.compose.ui.platform;
+
+/** Stands in for the platform package's Function1 lambdas that R8 merged: kind 9 restores a NavHostController for the context from its saved state. */
+public final class j0_2 implements p7.c_2 {
+    private final int kind;
+    private final Object capture;
+
+    public j0_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object p(Object saved) {
+        return new x3.y_2((android.content.Context) capture);
+    }
+}

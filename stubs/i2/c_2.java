@@ -1,0 +1,18 @@
+package i2;
+
+/** Stands in for the window package's composable lambdas that R8 merged: kind 2 composes the popup's current content (a State holding a composable). */
+public final class c_2 implements p7.e_2 {
+    private final i0.j3_2 content;
+    private final int kind;
+
+    public c_2(i0.j3_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
