@@ -159,4 +159,27 @@ public final class ComponentNodes {
         };
         node(composer, key, draw, measure, null);
     }
+
+    /**
+     * The values handed to a content lambda as its receiver or padding, whose classes are foundation-layout's (issue
+     * 7a): RowScopeInstance, ColumnScopeInstance, PaddingValues(0). Until those are in the build they are null.
+     */
+    public static Object rowScope() {
+        return null;
+    }
+
+    public static Object columnScope() {
+        return null;
+    }
+
+    public static Object noPadding() {
+        return null;
+    }
+
+    /** The colour as an android int. */
+    public static Paint paint(long color) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor((int) (color >>> 32));
+        return paint;
+    }
 }

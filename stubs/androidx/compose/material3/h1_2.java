@@ -46,20 +46,12 @@ public final class h1_2 {
             ComponentNodes.node(composer, 1, null, ComponentNodes.stack(false), () -> {
                 if (topBar != null) topBar.m(composer, 0);
             });
-            ComponentNodes.node(composer, 2, null, ComponentNodes.stack(false), () -> content.j(new ContentPadding(), composer, 0));
+            ComponentNodes.node(composer, 2, null, ComponentNodes.stack(false), () -> content.j(ComponentNodes.noPadding(), composer, 0));
             if (bottomBar != null) ComponentNodes.node(composer, 3, null, ComponentNodes.stack(false), () -> bottomBar.m(composer, 0));
             if (snackbarHost != null) ComponentNodes.node(composer, 4, null, ComponentNodes.stack(false), () -> snackbarHost.m(composer, 0));
             if (floatingActionButton != null) {
                 ComponentNodes.node(composer, 5, null, ComponentNodes.stack(false), () -> floatingActionButton.m(composer, 0));
             }
         });
-    }
-
-    /** The padding that the scaffold gives its content: none on each side (in dp). */
-    public static final class ContentPadding {
-        public final float start = 0f;
-        public final float top = 0f;
-        public final float end = 0f;
-        public final float bottom = 0f;
     }
 }

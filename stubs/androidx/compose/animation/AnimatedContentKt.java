@@ -1,0 +1,21 @@
+package androidx.compose.animation;
+
+import androidx.compose.material3.ComponentNodes;
+
+/**
+ * Stands in for androidx.compose.animation.AnimatedContentKt: AnimatedContent(targetState, modifier, transitionSpec,
+ * contentAlignment, label, contentKey, content, composer, changed, defaults) shows the content for the target state
+ * at once (content gets the scope, the state, the composer); a new target is composed afresh. Nothing animates.
+ */
+public final class AnimatedContentKt {
+    public static void AnimatedContent(Object targetState, u0.m_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, i0.j_2 composer, int changed, int defaults) {
+        i0.p_2 c = (i0.p_2) composer;
+        ComponentNodes.node(composer, -1385326519, modifier, ComponentNodes.stack(false), () -> {
+            c.V(targetState);
+            content.invoke(p.x_2.INSTANCE, targetState, composer, 0);
+            c.x();
+        });
+    }
+}

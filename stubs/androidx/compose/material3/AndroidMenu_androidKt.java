@@ -1,0 +1,41 @@
+package androidx.compose.material3;
+
+/**
+ * Stands in for androidx.compose.material3.AndroidMenu_androidKt. DropdownMenu(expanded, onDismissRequest, modifier,
+ * offset, properties, content, composer, changed, defaults): while expanded, a popup at the place of the call with
+ * the items in a column on the scheme's background; a tap outside asks to dismiss. DropdownMenuItem(text, onClick,
+ * modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed,
+ * defaults): a row at least 48 dp high with the icons and the text; a tap while enabled runs onClick.
+ */
+public final class AndroidMenu_androidKt {
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, u0.m_2 modifier,
+            long offset, Object properties, kotlin.jvm.functions.Function3 content, i0.j_2 composer, int changed, int defaults) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1815432426);
+        if (expanded) {
+            long background = ((x_2) c.l(y_2.a)).a();
+            u0.m_2 menu = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.background(background, 4)).l(ComponentNodes.padding(0, 8));
+            androidx.compose.ui.window.AndroidPopup_androidKt.Popup(null, 0L, onDismissRequest, properties,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+                        ComponentNodes.node((i0.j_2) inner, 1, menu, ComponentNodes.line(true),
+                                () -> content.invoke(ComponentNodes.columnScope(), inner, 0));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 2);
+        }
+        c.u(false);
+    }
+
+    public static void DropdownMenuItem(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick,
+            u0.m_2 modifier, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, i0.j_2 composer, int changed,
+            int defaults) {
+        if ((defaults & 32) != 0) enabled = true;
+        u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(112, 48));
+        if (enabled) chain = chain.l(ComponentNodes.click(onClick::invoke));
+        ComponentNodes.node(composer, 1260, chain.l(ComponentNodes.padding(12, 0)), ComponentNodes.line(false), () -> {
+            if (leadingIcon != null) leadingIcon.invoke(composer, 0);
+            text.invoke(composer, 0);
+            if (trailingIcon != null) trailingIcon.invoke(composer, 0);
+        });
+    }
+}

@@ -1,0 +1,39 @@
+package androidx.compose.material3;
+
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import androidx.compose.ui.draw.DrawModifier;
+
+/**
+ * Stands in for androidx.compose.material3.CheckboxKt: Checkbox(checked, onCheckedChange, modifier, enabled, colors,
+ * interactionSource, composer, changed, defaults), a 20 dp box (border in the dimmed colour; filled with the accent
+ * colour and a check mark when checked) in a 48 dp touch target; a tap while enabled asks for the other state.
+ */
+public final class CheckboxKt {
+    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u0.m_2 modifier,
+            boolean enabled, Object colors, Object interactionSource, i0.j_2 composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) enabled = true;
+        x_2 scheme = (x_2) ((i0.p_2) composer).l(y_2.a);
+        u0.m_2 draw = (DrawModifier) scope -> {
+            float box = scope.L(20);
+            float stroke = scope.L(u_2.c);
+            RectF rect = new RectF((scope.width - box) / 2, (scope.height - box) / 2, (scope.width + box) / 2, (scope.height + box) / 2);
+            Paint paint = ComponentNodes.paint(checked ? scheme.q() : scheme.f());
+            paint.setStyle(checked ? Paint.Style.FILL : Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke);
+            scope.canvas.drawRoundRect(rect, scope.L(u_2.d), scope.L(u_2.d), paint);
+            if (checked) {
+                Paint check = ComponentNodes.paint(scheme.i());
+                check.setStyle(Paint.Style.STROKE);
+                check.setStrokeWidth(stroke);
+                float s = box;
+                scope.canvas.drawLine(rect.left + 0.2f * s, rect.top + 0.5f * s, rect.left + 0.4f * s, rect.top + 0.7f * s, check);
+                scope.canvas.drawLine(rect.left + 0.4f * s, rect.top + 0.7f * s, rect.left + 0.8f * s, rect.top + 0.3f * s, check);
+            }
+        };
+        u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(48, 48)).l(draw);
+        if (enabled && onCheckedChange != null) chain = chain.l(ComponentNodes.click(() -> onCheckedChange.invoke(!checked)));
+        ComponentNodes.node(composer, 1230, chain, ComponentNodes.stack(false), null);
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.compose.material3;
+
+/**
+ * Stands in for androidx.compose.material3.IconButtonKt: IconButton(onClick, modifier, enabled, colors,
+ * interactionSource, content, composer, changed, defaults), a 48 dp square with the content (its icon) centred; a tap
+ * while enabled runs onClick.
+ */
+public final class IconButtonKt {
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, i0.j_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(48, 48));
+        if (enabled) chain = chain.l(ComponentNodes.click(onClick::invoke));
+        ComponentNodes.node(composer, 1210, chain, ComponentNodes.stack(true), () -> content.invoke(composer, 0));
+    }
+}
