@@ -15,4 +15,10 @@ public final class f_2 {
     public static int h0(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // ---- issue 7c (dialog library): O0 is rememberMaterialDialogState
+
+    public static app.dialog.buttons.OptionsFocusState O0(i0.j_2 composer) {
+        return app.dialog.MaterialDialogKt.rememberMaterialDialogState(composer);
+    }
 }
