@@ -12,9 +12,9 @@ import app.dialog.buttons.OptionsFocusState;
 
 /**
  * Stands in for the dialog library's MaterialDialog composable and rememberMaterialDialogState. While the state
- * shows, a dialog card (the scheme's background, rounded) is in the tree: the content composed in the dialog's scope
- * (dialogs.DialogController), then the buttons composed in its buttons scope and laid out by ButtonLayout. It is
- * composed where it is called, not in a window of its own.
+ * shows, a Dialog holds a card (the scheme's background, rounded): the content composed in the dialog's scope
+ * (dialogs.DialogController), then the buttons composed in its buttons scope and laid out by ButtonLayout. A tap
+ * outside the card hides it.
  */
 public final class MaterialDialogKt {
     /** A dialog state kept across compositions, hidden at first. */
@@ -38,13 +38,21 @@ public final class MaterialDialogKt {
             dialogs.DialogController scope = new dialogs.DialogController(state, autoDismiss);
             float density = ((Context) c.l(androidx.compose.ui.platform.t0_2.b)).getResources().getDisplayMetrics().density;
             long background = ((x_2) c.l(y_2.a)).a();
-            u0.m_2 card = ComponentNodes.padding(24, 24).l(ComponentNodes.background(background, 28)).l(ComponentNodes.padding(0, 8));
-            ComponentNodes.node(composer, 1, card, ComponentNodes.line(true), () -> {
-                content.invoke(scope, composer, 0);
-                ButtonLayout row = new ButtonLayout(Math.round(12 * density), Math.round(8 * density), Math.round(52 * density),
-                        Math.round(36 * density), Math.round(8 * density));
-                ComponentNodes.node(composer, 2, null, row, () -> buttons.invoke(new DialogButtonsScope(scope), composer, 0));
-            });
+            u0.m_2 card = ComponentNodes.background(background, 28).l(ComponentNodes.padding(0, 8));
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
+                state.hide(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+                i0.j_2 dialog = (i0.j_2) inner;
+                ComponentNodes.node(dialog, 1, card, ComponentNodes.line(true), () -> {
+                    scope.positiveListeners.clear();
+                    content.invoke(scope, dialog, 0);
+                    ButtonLayout row = new ButtonLayout(Math.round(12 * density), Math.round(8 * density), Math.round(52 * density),
+                            Math.round(36 * density), Math.round(8 * density));
+                    ComponentNodes.node(dialog, 2, null, row, () -> buttons.invoke(new DialogButtonsScope(scope), dialog, 0));
+                });
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 2);
         }
         c.u(false);
     }

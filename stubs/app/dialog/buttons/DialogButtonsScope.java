@@ -10,8 +10,8 @@ import androidx.compose.ui.layout.ParentDataModifier;
 /**
  * Stands in for the dialog library's MaterialDialogButtons under the name the code uses: confirmButton (positive) and
  * dismissButton (negative) show a text button in the dialog's button row (its role is its parent data, which
- * ButtonLayout reads). A tap hides the dialog first when its scope auto-dismisses (unless disableDismiss), then runs
- * onClick. The text is text, or else the string res; it is drawn in the accent colour (the style is not read).
+ * ButtonLayout reads). A tap hides the dialog first when its scope auto-dismisses (unless disableDismiss), then
+ * runs (positive) the content's positive listeners and onClick. The text is text, or else the string res; it is drawn in the accent colour (the style is not read).
  */
 public class DialogButtonsScope extends dialogs.DialogHandle {
     public DialogButtonsScope(dialogs.DialogController controller) {
@@ -21,7 +21,11 @@ public class DialogButtonsScope extends dialogs.DialogHandle {
     public void confirmButton(String text, Object textStyle, Integer res, boolean disableDismiss,
             kotlin.jvm.functions.Function0 onClick, i0.j_2 composer, int changed, int defaults) {
         if ((defaults & 8) != 0) disableDismiss = false;
-        button(ButtonType.Positive, text, res, !disableDismiss, onClick, composer);
+        kotlin.jvm.functions.Function0 listeners = () -> {
+            for (Runnable listener : controller.positiveListeners) listener.run();
+            return onClick == null ? kotlin.Unit.INSTANCE : onClick.invoke();
+        };
+        button(ButtonType.Positive, text, res, !disableDismiss, listeners, composer);
     }
 
     public void dismissButton(String text, Object textStyle, Integer res, kotlin.jvm.functions.Function0 onClick,

@@ -1,0 +1,70 @@
+package app.dialog.datetime;
+
+import androidx.compose.material3.ComponentNodes;
+import androidx.compose.material3.x_2;
+import androidx.compose.material3.y_2;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Stands in for the dialog library's datetime pickers, composed in a MaterialDialog's scope. timepicker shows the
+ * time (HH:mm) between taps that step the hour and the minute down (-) or up (+); datepicker shows the date between
+ * taps that step a day (‹ ›) or a month (« »). The value goes to onTimeChange / onDateChange when the positive button
+ * is tapped, or at each step unless waitForPositiveButton.
+ */
+public final class PickersKt {
+    public static void timepicker(dialogs.DialogController scope, LocalTime initialTime, String title,
+            boolean waitForPositiveButton, kotlin.jvm.functions.Function1 onTimeChange, i0.j_2 composer, int changed) {
+        picker(scope, initialTime, title, waitForPositiveButton, onTimeChange, composer,
+                new String[] {"-", "+", "-", "+"}, (value, step) -> {
+                    LocalTime time = (LocalTime) value;
+                    return step < 2 ? time.plusHours(step == 0 ? -1 : 1) : time.plusMinutes(step == 2 ? -1 : 1);
+                }, value -> ((LocalTime) value).format(DateTimeFormatter.ofPattern("HH:mm")));
+    }
+
+    public static void datepicker(dialogs.DialogController scope, LocalDate initialDate, String title,
+            boolean waitForPositiveButton, kotlin.jvm.functions.Function1 onDateChange, i0.j_2 composer, int changed) {
+        picker(scope, initialDate, title, waitForPositiveButton, onDateChange, composer,
+                new String[] {"«", "‹", "›", "»"}, (value, step) -> {
+                    LocalDate date = (LocalDate) value;
+                    return step == 0 ? date.minusMonths(1) : step == 1 ? date.minusDays(1) : step == 2 ? date.plusDays(1) : date.plusMonths(1);
+                }, value -> value.toString());
+    }
+
+    private interface Step {
+        Object apply(Object value, int step);
+    }
+
+    /** The title, then the value between the first two and the last two steps; the value is kept across compositions. */
+    private static void picker(dialogs.DialogController scope, Object initial, String title, boolean wait,
+            kotlin.jvm.functions.Function1 onChange, i0.j_2 composer, String[] steps, Step step,
+            java.util.function.Function<Object, String> format) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1914352340);
+        Object remembered = c.E();
+        if (remembered == a2.i0_2.E) {
+            remembered = new i0.h1_2(initial);
+            c.e0(remembered);
+        }
+        i0.h1_2 value = (i0.h1_2) remembered;
+        if (wait) scope.positiveListeners.add(() -> onChange.invoke(value.getValue()));
+        long color = ((x_2) c.l(y_2.a)).m();
+        ComponentNodes.node(composer, 1, ComponentNodes.padding(24, 8), ComponentNodes.line(true), () -> {
+            if (title != null) ComponentNodes.label(composer, 2, title, color, 14, true);
+            ComponentNodes.node(composer, 3, null, ComponentNodes.line(false), () -> {
+                for (int i = 0; i < steps.length; i++) {
+                    int at = i;
+                    if (i == steps.length / 2) ComponentNodes.label(composer, 10, format.apply(value.getValue()), color, 32, false);
+                    ComponentNodes.node(composer, 20 + i, ComponentNodes.click(() -> {
+                        value.setValue(step.apply(value.getValue(), at));
+                        if (!wait) onChange.invoke(value.getValue());
+                    }).l(ComponentNodes.padding(12, 8)), ComponentNodes.stack(true),
+                            () -> ComponentNodes.label(composer, 30, steps[at], color, 24, true));
+                }
+            });
+        });
+        c.u(false);
+    }
+}
