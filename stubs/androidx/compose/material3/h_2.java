@@ -12,7 +12,7 @@ import java.util.Collections;
  * icon at the start, the title after it (centred when its horizontal arrangement is the Center one it is given as vertical), the actions at the
  * end, each centred vertically. Colours and text style reach the title through its own Text call.
  */
-public final class h_2 {
+public class h_2 {
     public static void c(u0.m_2 modifier, float heightPx, long navigationIconColor, long titleColor, long actionIconColor,
             p7.e_2 title, Object titleTextStyle, float titleAlpha, Object titleVerticalArrangement,
             Object titleHorizontalArrangement, int titleBottomPadding, boolean hideTitleSemantics, p7.e_2 navigationIcon,
@@ -37,9 +37,15 @@ public final class h_2 {
             });
         };
         ComponentNodes.node(composer, 1839425624, modifier, bar, () -> {
-            ComponentNodes.node(composer, 1, null, ComponentNodes.stack(true), () -> navigationIcon.m(composer, 0));
-            ComponentNodes.node(composer, 2, null, ComponentNodes.stack(false), () -> title.m(composer, 0));
-            ComponentNodes.node(composer, 3, null, ComponentNodes.line(false), () -> actions.m(composer, 0));
+            ComponentNodes.node(composer, 1, null, ComponentNodes.stack(true), () -> {
+                if (navigationIcon != null) navigationIcon.m(composer, 0);
+            });
+            ComponentNodes.node(composer, 2, null, ComponentNodes.stack(false), () -> {
+                if (title != null) title.m(composer, 0);
+            });
+            ComponentNodes.node(composer, 3, null, ComponentNodes.line(false), () -> {
+                if (actions != null) actions.m(composer, 0);
+            });
         });
     }
 }
