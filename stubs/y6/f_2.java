@@ -26,7 +26,13 @@ public final class f_2 {
             if (slot == null) break;
             if (type.isAssignableFrom(slot)) return module.get(index);
         }
-        Constructor<?> constructor = type.getConstructors()[0];
+        Constructor<?> constructor = null;
+        for (Constructor<?> candidate : type.getConstructors()) {
+            if (!java.util.Arrays.asList(candidate.getParameterTypes()).contains(kotlin.jvm.internal.DefaultConstructorMarker.class)) {
+                constructor = candidate;
+            }
+        }
+        if (constructor == null) throw new IllegalStateException("No definition for " + type.getName());
         Class<?>[] parameters = constructor.getParameterTypes();
         Object[] arguments = new Object[parameters.length];
         for (int i = 0; i < parameters.length; i++) arguments[i] = get(parameters[i]);
