@@ -3,9 +3,9 @@ package q;
 import java.util.Arrays;
 
 /**
- * Stands in for the R8 bag that holds androidx.compose.runtime.saveable.RememberSaveableKt. Issue 7c: K is
- * rememberSaveable (inputs, saver, init, composer, changed): the value that init made, kept while the call stays in the
- * composition and the inputs stay equal. Nothing outlives the activity here, so the saver is not used.
+ * Stands in for the R8 bag that holds androidx.compose.runtime.saveable.RememberSaveableKt: K is rememberSaveable
+ * (inputs, saver, init, composer, changed), the value that init made, kept while the call stays in the composition
+ * and the inputs stay equal. Nothing outlives the activity here, so the saver is not used.
  */
 public class l_2 {
     // ---- issue 7c (saveable state): K is rememberSaveable
