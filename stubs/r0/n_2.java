@@ -1,6 +1,6 @@
 package r0;
 
-/** Stands in for androidx.compose.runtime.saveable.Saver (SaverKt's Saver(save, restore)) under R8's name. */
+/** Stands in for androidx.compose.runtime.saveable.SaverKt's Saver(save, restore) under R8's name: how a value is saved and restored. */
 public final class n_2 {
     public final Object save;
     public final Object restore;

@@ -36,4 +36,10 @@ public class f_2 {
                 o1.f_2.SetModifier);
         composerImpl.u(true);
     }
+
+    // ---- issue 7c (dialog library): O0 is rememberMaterialDialogState
+
+    public static app.dialog.buttons.OptionsFocusState O0(i0.j_2 composer) {
+        return app.dialog.MaterialDialogKt.rememberMaterialDialogState(composer);
+    }
 }
