@@ -56,4 +56,16 @@ public class a_2 {
     public static int constrainHeight(long constraints, int height) {
         return Math.max(minHeight(constraints), Math.min(height, maxHeight(constraints)));
     }
+
+    public static boolean d(long constraints) {
+        return maxHeight(constraints) != Infinity;
+    }
+
+    public static int h(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    public static int k(long constraints) {
+        return minWidth(constraints);
+    }
 }

@@ -15,4 +15,12 @@ public interface b_2 {
     default int roundToPx(float dp) {
         return j(dp);
     }
+
+    default float L(float dp) {
+        return toPx(dp);
+    }
+
+    default float e0(int px) {
+        return px / getDensity();
+    }
 }

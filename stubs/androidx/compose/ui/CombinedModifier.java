@@ -3,7 +3,7 @@ package androidx.compose.ui;
 import java.util.List;
 
 /** Stands in for androidx.compose.ui.CombinedModifier: outer, then inner. */
-public final class CombinedModifier implements u0.m_2 {
+public class CombinedModifier implements ui.Modifier {
     private final u0.m_2 outer;
     private final u0.m_2 inner;
 

@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+/** Stands in for androidx.compose.foundation.layout.HorizontalAlignElement: ColumnScope.align, a Column child's own horizontal alignment. */
+public final class HorizontalAlignElement implements androidx.compose.ui.layout.ParentDataModifier, ui.Modifier {
+    private final u0.a_2 alignment;
+
+    public HorizontalAlignElement(u0.a_2 alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Object modifyParentData(Object parentData) {
+        v.x0_2 data = v.x0_2.of(parentData);
+        data.c = alignment;
+        return data;
+    }
+}

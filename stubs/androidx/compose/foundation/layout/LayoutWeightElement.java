@@ -1,0 +1,20 @@
+package androidx.compose.foundation.layout;
+
+/** Stands in for androidx.compose.foundation.layout.LayoutWeightElement: a Row or Column child's share of the space left. */
+public final class LayoutWeightElement implements androidx.compose.ui.layout.ParentDataModifier, ui.Modifier {
+    private final float weight;
+    private final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public Object modifyParentData(Object parentData) {
+        v.x0_2 data = v.x0_2.of(parentData);
+        data.weight = weight;
+        data.fill = fill;
+        return data;
+    }
+}

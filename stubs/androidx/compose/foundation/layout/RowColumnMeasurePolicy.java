@@ -1,0 +1,108 @@
+package androidx.compose.foundation.layout;
+
+import java.util.List;
+
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+
+/**
+ * Stands in for the measure policy of androidx.compose.foundation.layout.Row and Column: children one after another
+ * on the main axis, put by the arrangement, each aligned on the cross axis by its own alignment or the layout's.
+ * Weighted children share the space that the others leave.
+ */
+public final class RowColumnMeasurePolicy implements m1.MeasurePolicy, measure.MeasurePolicy, measure.ComposableLambdaHolder {
+    private final boolean row;
+    private final v.g_2 horizontalArrangement;
+    private final arrangement.VerticalSpacing verticalArrangement;
+    private final u0.b_2 verticalAlignment;
+    private final u0.a_2 horizontalAlignment;
+
+    private RowColumnMeasurePolicy(boolean row, v.g_2 horizontalArrangement, arrangement.VerticalSpacing verticalArrangement,
+            u0.b_2 verticalAlignment, u0.a_2 horizontalAlignment) {
+        this.row = row;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalArrangement = verticalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+
+    public static RowColumnMeasurePolicy row(v.g_2 arrangement, u0.b_2 alignment) {
+        return new RowColumnMeasurePolicy(true, arrangement, null, alignment, null);
+    }
+
+    public static RowColumnMeasurePolicy column(arrangement.VerticalSpacing arrangement, u0.a_2 alignment) {
+        return new RowColumnMeasurePolicy(false, null, arrangement, null, alignment);
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, Constraints constraints) {
+        long c = constraints.a;
+        int mainMin = row ? g2.a_2.minWidth(c) : g2.a_2.minHeight(c);
+        int mainMax = row ? g2.a_2.maxWidth(c) : g2.a_2.maxHeight(c);
+        int crossMax = row ? g2.a_2.maxHeight(c) : g2.a_2.maxWidth(c);
+        int crossMin = row ? g2.a_2.minHeight(c) : g2.a_2.minWidth(c);
+        int n = measurables.size();
+        int spacing = scope.j(row ? horizontalArrangement.a() : verticalArrangement.a());
+        m1.y0_2[] placeables = new m1.y0_2[n];
+        v.x0_2[] data = new v.x0_2[n];
+        float totalWeight = 0f;
+        int used = spacing * Math.max(0, n - 1);
+        for (int i = 0; i < n; i++) {
+            Object parentData = measurables.get(i).l();
+            data[i] = parentData instanceof v.x0_2 ? (v.x0_2) parentData : null;
+            if (data[i] != null && data[i].weight > 0f) {
+                totalWeight += data[i].weight;
+                continue;
+            }
+            int left = mainMax == g2.a_2.Infinity ? g2.a_2.Infinity : Math.max(0, mainMax - used);
+            placeables[i] = measurables.get(i).a(pack(0, left, 0, crossMax));
+            used += main(placeables[i]);
+        }
+        if (totalWeight > 0f) {
+            int free = mainMax == g2.a_2.Infinity ? 0 : Math.max(0, mainMax - used);
+            for (int i = 0; i < n; i++) {
+                if (placeables[i] != null) continue;
+                int size = Math.round(free * data[i].weight / totalWeight);
+                placeables[i] = measurables.get(i).a(pack(data[i].fill ? size : 0, size, 0, crossMax));
+                used += main(placeables[i]);
+            }
+        }
+        int mainSize = totalWeight > 0f && mainMax != g2.a_2.Infinity ? mainMax : Math.max(used, mainMin);
+        int crossSize = crossMin;
+        int[] sizes = new int[n];
+        for (int i = 0; i < n; i++) {
+            sizes[i] = main(placeables[i]);
+            crossSize = Math.max(crossSize, cross(placeables[i]));
+        }
+        int[] positions = new int[n];
+        if (row) horizontalArrangement.b(scope, mainSize, sizes, scope.getLayoutDirection(), positions);
+        else verticalArrangement.c(scope, mainSize, sizes, positions);
+        int width = row ? mainSize : crossSize;
+        int height = row ? crossSize : mainSize;
+        int finalCross = crossSize;
+        return scope.layout(width, height, java.util.Collections.emptyMap(), placement -> {
+            for (int i = 0; i < n; i++) {
+                Object align = data[i] != null && data[i].c != null ? data[i].c : row ? verticalAlignment : horizontalAlignment;
+                int crossPosition = row ? ((u0.b_2) align).a(placeables[i].height, finalCross)
+                        : ((u0.a_2) align).a(placeables[i].width, finalCross, scope.getLayoutDirection());
+                if (row) placeables[i].placeAt(positions[i], crossPosition);
+                else placeables[i].placeAt(crossPosition, positions[i]);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private long pack(int mainMin, int mainMax, int crossMin, int crossMax) {
+        return row ? g2.a_2.pack(mainMin, mainMax, crossMin, crossMax) : g2.a_2.pack(crossMin, crossMax, mainMin, mainMax);
+    }
+
+    private int main(m1.y0_2 placeable) {
+        return row ? placeable.width : placeable.height;
+    }
+
+    private int cross(m1.y0_2 placeable) {
+        return row ? placeable.height : placeable.width;
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+/** Stands in for androidx.compose.foundation.layout.VerticalAlignElement: RowScope.align, a Row child's own vertical alignment. */
+public final class VerticalAlignElement implements androidx.compose.ui.layout.ParentDataModifier, ui.Modifier {
+    private final u0.b_2 alignment;
+
+    public VerticalAlignElement(u0.b_2 alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Object modifyParentData(Object parentData) {
+        v.x0_2 data = v.x0_2.of(parentData);
+        data.c = alignment;
+        return data;
+    }
+}

@@ -1,0 +1,10 @@
+package v;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+/** Stands in for androidx.compose.foundation.layout.ColumnKt under R8's name: a is columnMeasurePolicy. */
+public class y_2 {
+    public static RowColumnMeasurePolicy a(arrangement.VerticalSpacing verticalArrangement, u0.a_2 horizontalAlignment, i0.j_2 composer) {
+        return RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}
