@@ -24,4 +24,9 @@ public class m1_2 implements CompositionLocalMap, runtime.CompositionLocalMap, r
         if (values.containsKey(local)) return values.get(local);
         return ((k3_2) local).defaultValue();
     }
+
+    /** Provides each value of this map to what composer composes next (a subcomposition takes its parent's locals). */
+    public void provideTo(p_2 composer) {
+        for (Map.Entry<runtime.CompositionLocal, Object> entry : values.entrySet()) composer.provide((k3_2) entry.getKey(), entry.getValue());
+    }
 }

@@ -119,7 +119,7 @@ public class LayoutNode extends Placeable implements Measurable {
         }
 
         @Override
-        public m1.y0_2 a(long constraints) {
+        public Placeable a(long constraints) {
             return measure(constraints);
         }
 
@@ -145,7 +145,7 @@ public class LayoutNode extends Placeable implements Measurable {
     }
 
     @Override
-    public m1.y0_2 a(long constraints) {
+    public LayoutNode a(long constraints) {
         return measure(constraints);
     }
 
