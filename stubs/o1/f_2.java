@@ -21,7 +21,7 @@ public final class f_2 {
         }
     }
 
-    public static final class Setter implements e1.a0_2, callbacks.NodeSetter {
+    public static final class Setter implements e1.a0_2, callbacks.NodeSetter, vector.NodeUpdate {
         private final int kind;
 
         Setter(int kind) {

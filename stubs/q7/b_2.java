@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Stands in for R8's merge of kotlin.jvm.internal.Intrinsics with other statics. Kotlin members: Z, checkNotNullParameter
  * (Intrinsics.checkNotNullParameter), Y (checkNotNullExpressionValue), I, areEqual (areEqual), W (checkNotNull),
  * F1, roundToInt (kotlin.math.roundToInt); W0 is androidx.lifecycle's viewModelScope; w1 and I0 are Room's
- * DBUtil.query and CursorUtil.getColumnIndexOrThrow.
+ * DBUtil.query and CursorUtil.getColumnIndexOrThrow. Compose foundation and layout (issue 7a): C1 requireLayoutNode, F
+ * MutableVector's pop, G1 Intrinsics.sanitizeStackTrace.
  */
 public class b_2 {
     public static void Z(Object value, String name) {
@@ -58,5 +59,27 @@ public class b_2 {
 
     public static int I0(Cursor cursor, String column) {
         return cursor.getColumnIndexOrThrow(column);
+    }
+
+    // ---- Compose foundation and layout (issue 7a)
+    /** DelegatableNode.requireLayoutNode: this stand-in's modifiers keep no Modifier.Node chain, so there is none. */
+    public static androidx.compose.ui.node.a_2 C1(Object node) {
+        return null;
+    }
+
+    /** The last item of a MutableVector, taken out, or null when there is none. */
+    public static u0.l_2 F(k0.g_2 vector) {
+        return vector == null || vector.items.isEmpty() ? null : (u0.l_2) vector.items.remove(vector.items.size() - 1);
+    }
+
+    /** Intrinsics.sanitizeStackTrace: drops the frames of className and those above them from the trace. */
+    public static <T extends Throwable> T G1(String className, T throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) last = i;
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
     }
 }

@@ -2,7 +2,7 @@ package q7;
 
 /**
  * Stands in for R8's merge of Compose statics: Q0 is mutableStateOf, q1 updateChangedFlags, F0 and invalidApplier
- * ComposablesKt.invalidApplier.
+ * ComposablesKt.invalidApplier. Compose foundation and layout (issue 7a): n is Constraints(maxWidth, maxHeight).
  */
 public class j_2 {
     public static i0.h1_2 Q0(Object value) {
@@ -20,5 +20,12 @@ public class j_2 {
 
     public static void invalidApplier() {
         F0();
+    }
+
+    // ---- Compose foundation and layout (issue 7a)
+    /** Constraints(maxWidth, maxHeight) with the minimums at 0 and its defaults mask: 2 leaves the maximum width and 8
+     * the maximum height unbounded. */
+    public static long n(int maxWidth, int maxHeight, int mask) {
+        return g2.a_2.pack(0, (mask & 2) != 0 ? g2.a_2.Infinity : maxWidth, 0, (mask & 8) != 0 ? g2.a_2.Infinity : maxHeight);
     }
 }

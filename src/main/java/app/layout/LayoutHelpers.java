@@ -32,6 +32,11 @@ import q.v1_2;
 
 import q7.x_2;
 
+import k2.g_2;
+import k2.h_2;
+import k2.i_2;
+import k2.p_2;
+
 import r.k1_2;
 
 import app.screen.content.a2_2;
@@ -335,6 +340,10 @@ public abstract class LayoutHelpers {
         composer.c(index, value);
     }
 
+    public static void updateCompositeKeyHash(int i, i0.p_2 composer, int index, a0_2 value) {
+        sendIndexed(i, composer, index, value);
+    }
+
     /**
      * Throws a NullPointerException naming the calling method and parameter
      * when {@code present} is 0.
@@ -372,6 +381,18 @@ public abstract class LayoutHelpers {
         composer.u(second);
         composer.u(third);
         composer.u(fourth);
+    }
+
+    public static void writeBooleans(i0.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        recordFlags(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(i0.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        recordFlags(composer, first, second, third, fourth);
+    }
+
+    public static void applyAndSetIndex(int changed, q0.b_2 lambda, k2_2 scope, i0.p_2 composer, int groupMarker) {
+        invokeAndEndGroup(changed, lambda, scope, composer, groupMarker);
     }
 
     public static void failCast(u0.k_2 node) {
