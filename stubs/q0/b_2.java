@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
  * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under R8's name: a composable lambda whose block
  * can be replaced at each composition; invoking it runs the current block with the same arguments.
  */
-public final class b_2 implements p7.e_2, p7.f_2, lambda.ComposableLambda, lambdas.ComposableLambda {
+public final class b_2 implements p7.e_2, p7.f_2, lambda.ComposableLambda, lambdas.ComposableLambda,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
 
@@ -28,5 +29,11 @@ public final class b_2 implements p7.e_2, p7.f_2, lambda.ComposableLambda, lambd
     @Override
     public Object j(Object p1, Object composer, Object changed) {
         return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    /** The four-argument form (a lazy list item: item scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
 }

@@ -5,26 +5,31 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
 /**
- * Stands in for androidx.compose.foundation.ScrollingLayoutElement with the scrollable and clip that verticalScroll
- * adds: the content is measured with no height limit and shown moved up by the scroll offset; drags in the viewport
- * scroll it. The draw and touch part comes before the layout part in the chain, so it acts in the viewport's box.
+ * Stands in for androidx.compose.foundation.ScrollingLayoutElement with the scrollable and clip that verticalScroll and
+ * horizontalScroll add: the content is measured with no limit on that axis and shown moved back by the scroll offset;
+ * drags in the viewport scroll it. The draw and touch part comes before the layout part in the chain, so it acts in the viewport's box.
  */
 public final class ScrollElement implements androidx.compose.ui.layout.LayoutModifier, ui.Modifier {
     private final r.g2_2 state;
+    private final boolean vertical;
 
-    public ScrollElement(r.g2_2 state) {
+    public ScrollElement(r.g2_2 state, boolean vertical) {
         this.state = state;
+        this.vertical = vertical;
     }
 
     @Override
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        m1.y0_2 placeable = measurable.a(g2.a_2.pack(g2.a_2.minWidth(constraints), g2.a_2.maxWidth(constraints), 0, g2.a_2.Infinity));
+        m1.y0_2 placeable = measurable.a(vertical
+                ? g2.a_2.pack(g2.a_2.minWidth(constraints), g2.a_2.maxWidth(constraints), 0, g2.a_2.Infinity)
+                : g2.a_2.pack(0, g2.a_2.Infinity, g2.a_2.minHeight(constraints), g2.a_2.maxHeight(constraints)));
         int width = g2.a_2.constrainWidth(constraints, placeable.width);
         int height = g2.a_2.constrainHeight(constraints, placeable.height);
-        state.maxValue = Math.max(0, placeable.height - height);
+        state.maxValue = Math.max(0, vertical ? placeable.height - height : placeable.width - width);
         int offset = Math.min(state.c(), state.maxValue);
         return scope.layout(width, height, java.util.Collections.emptyMap(), s -> {
-            placeable.placeAt(0, -offset);
+            if (vertical) placeable.placeAt(0, -offset);
+            else placeable.placeAt(-offset, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -33,9 +38,11 @@ public final class ScrollElement implements androidx.compose.ui.layout.LayoutMod
     public static final class Viewport implements androidx.compose.ui.draw.DrawModifier,
             androidx.compose.ui.input.pointer.PointerInputModifier, ui.Modifier {
         private final r.g2_2 state;
+        private final boolean vertical;
 
-        public Viewport(r.g2_2 state) {
+        public Viewport(r.g2_2 state, boolean vertical) {
             this.state = state;
+            this.vertical = vertical;
         }
 
         @Override
@@ -48,7 +55,7 @@ public final class ScrollElement implements androidx.compose.ui.layout.LayoutMod
 
         @Override
         public boolean onPointerEvent(int action, float x, float y, int width, int height) {
-            return state.onTouch(action, y);
+            return state.onTouch(action, vertical ? y : x);
         }
     }
 }

@@ -42,6 +42,11 @@ public final class a_2 {
     }
 
     public static ui.Modifier l(u0.m_2 modifier, r.g2_2 state) {
-        return new CombinedModifier(new CombinedModifier(modifier, new ScrollElement.Viewport(state)), new ScrollElement(state));
+        return scroll(modifier, state, true);
+    }
+
+    /** verticalScroll or horizontalScroll. */
+    public static ui.Modifier scroll(u0.m_2 modifier, r.g2_2 state, boolean vertical) {
+        return new CombinedModifier(new CombinedModifier(modifier, new ScrollElement.Viewport(state, vertical)), new ScrollElement(state, vertical));
     }
 }

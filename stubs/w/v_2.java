@@ -1,0 +1,5 @@
+package w;
+
+/** Stands in for androidx.compose.foundation.lazy.LazyListScope under R8's name. */
+public interface v_2 {
+}
