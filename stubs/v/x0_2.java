@@ -7,7 +7,7 @@ package v;
 public final class x0_2 {
     public float weight;
     public boolean fill = true;
-    public Object c;
+    public p0.b_2 c;
 
     /** The data to add to: the parent data so far when it is a RowColumnParentData, else a new one. */
     public static x0_2 of(Object parentData) {

@@ -12,7 +12,8 @@ import kotlinx.coroutines.Job;
 /**
  * R8 merged the app's date and streak helpers with library statics into this class. Library members:
  * a0 (kotlinx.coroutines.launch with its defaults, the mask marking the defaulted arguments; start is the
- * CoroutineStart ordinal), u0 (withContext).
+ * CoroutineStart ordinal), u0 (withContext). Compose foundation and layout (issue 7a): an instance is a
+ * CrossAxisAlignment of a Row or Column (z aligns a child in the free cross-axis space), L is Modifier.clip(shape).
  */
 public final class b_2 {
     public static Job a0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -23,5 +24,28 @@ public final class b_2 {
 
     public static Object u0(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    // ---- Compose foundation and layout (issue 7a)
+    private final Object alignment;
+
+    /** A CrossAxisAlignment: alignment is an Alignment.Horizontal (u0.a_2) or Alignment.Vertical (u0.b_2). */
+    public b_2(Object alignment) {
+        this.alignment = alignment;
+    }
+
+    public int z(int space, g2.l_2 layoutDirection) {
+        return alignment instanceof u0.a_2 ? ((u0.a_2) alignment).a(0, space, layoutDirection) : ((u0.b_2) alignment).a(0, space);
+    }
+
+    /** clip(shape): what the rest of the chain draws stays in the element's box. */
+    public static u0.m_2 L(u0.m_2 modifier, Object shape) {
+        androidx.compose.ui.draw.DrawModifier clip = scope -> {
+            scope.canvas.save();
+            scope.canvas.clipRect(0f, 0f, scope.width, scope.height);
+            scope.drawContent();
+            scope.canvas.restore();
+        };
+        return modifier.l(clip);
     }
 }

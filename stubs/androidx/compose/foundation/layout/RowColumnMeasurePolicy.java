@@ -16,16 +16,14 @@ public final class RowColumnMeasurePolicy implements m1.MeasurePolicy, measure.M
     private final boolean row;
     private final v.g_2 horizontalArrangement;
     private final arrangement.VerticalSpacing verticalArrangement;
-    private final u0.b_2 verticalAlignment;
-    private final u0.a_2 horizontalAlignment;
+    private final p0.b_2 crossAlignment;
 
     private RowColumnMeasurePolicy(boolean row, v.g_2 horizontalArrangement, arrangement.VerticalSpacing verticalArrangement,
             u0.b_2 verticalAlignment, u0.a_2 horizontalAlignment) {
         this.row = row;
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
-        this.verticalAlignment = verticalAlignment;
-        this.horizontalAlignment = horizontalAlignment;
+        this.crossAlignment = new p0.b_2(row ? verticalAlignment : horizontalAlignment);
     }
 
     public static RowColumnMeasurePolicy row(v.g_2 arrangement, u0.b_2 alignment) {
@@ -84,9 +82,8 @@ public final class RowColumnMeasurePolicy implements m1.MeasurePolicy, measure.M
         int finalCross = crossSize;
         return scope.layout(width, height, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < n; i++) {
-                Object align = data[i] != null && data[i].c != null ? data[i].c : row ? verticalAlignment : horizontalAlignment;
-                int crossPosition = row ? ((u0.b_2) align).a(placeables[i].height, finalCross)
-                        : ((u0.a_2) align).a(placeables[i].width, finalCross, scope.getLayoutDirection());
+                p0.b_2 align = data[i] != null && data[i].c != null ? data[i].c : crossAlignment;
+                int crossPosition = align.z(finalCross - cross(placeables[i]), scope.getLayoutDirection());
                 if (row) placeables[i].placeAt(positions[i], crossPosition);
                 else placeables[i].placeAt(crossPosition, positions[i]);
             }

@@ -11,7 +11,7 @@ public final class VerticalAlignElement implements androidx.compose.ui.layout.Pa
     @Override
     public Object modifyParentData(Object parentData) {
         v.x0_2 data = v.x0_2.of(parentData);
-        data.c = alignment;
+        data.c = new p0.b_2(alignment);
         return data;
     }
 }
