@@ -5,7 +5,7 @@ package k2;
  * reference. c is the parent; d start, e top, f end, g bottom are its anchorables; h width and i height its
  * dimensions (j holds their two properties). What they are set to goes into its description, the container.
  */
-public final class e_2 {
+public class e_2 {
     public static final x7.g_2[] j = {new q7.m_2(e_2.class, "width", "getWidth()Ljava/lang/Object;", 0),
             new q7.m_2(e_2.class, "height", "getHeight()Ljava/lang/Object;", 0)};
     public final Object id;

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * Stands in for androidx.constraintlayout.core.parser.CLContainer under R8's name: the elements of a constraint
  * description; m adds one (an array), B puts one under a name (an object).
  */
-public class b_2 {
+public class b_2 extends parser.Element {
     public final ArrayList<Object> elements = new ArrayList<>();
     public final LinkedHashMap<String, Object> entries = new LinkedHashMap<>();
 

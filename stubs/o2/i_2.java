@@ -1,7 +1,7 @@
 package o2;
 
 /** Stands in for androidx.constraintlayout.core.parser.CLString under R8's name: m makes one from a string. */
-public final class i_2 {
+public final class i_2 extends parser.Element {
     public final String value;
 
     private i_2(String value) {
