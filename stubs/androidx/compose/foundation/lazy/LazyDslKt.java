@@ -3,24 +3,22 @@ package androidx.compose.foundation.lazy;
 /**
  * Stands in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn and LazyRow, plain: content (LazyListScope)
  * adds the item intervals, and every item is composed, in a Column or Row that scrolls with the list's state. The
- * defaults mask gives a missing state its own remembered one.
+ * list is LazyList (common.LazyListLayout.lazyList) with a null state given its own remembered one.
  */
 public final class LazyDslKt {
     public static void LazyColumn(u0.m_2 modifier, r.g2_2 state, Object contentPadding, boolean reverseLayout,
             arrangement.VerticalSpacing verticalArrangement, u0.a_2 horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, i0.j_2 composer, int changed, int defaults) {
-        list(true, modifier, state, verticalArrangement == null ? v.j_2.c : verticalArrangement,
-                horizontalAlignment == null ? i8.n_2.N : horizontalAlignment, content, (i0.p_2) composer);
+        list(true, modifier, state, verticalArrangement, horizontalAlignment, content, (i0.p_2) composer);
     }
 
     public static void LazyRow(u0.m_2 modifier, r.g2_2 state, Object contentPadding, boolean reverseLayout,
             v.g_2 horizontalArrangement, u0.b_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, i0.j_2 composer, int changed, int defaults) {
-        list(false, modifier, state, horizontalArrangement == null ? v.j_2.a : horizontalArrangement,
-                verticalAlignment == null ? i8.n_2.K : verticalAlignment, content, (i0.p_2) composer);
+        list(false, modifier, state, horizontalArrangement, verticalAlignment, content, (i0.p_2) composer);
     }
 
-    private static void list(boolean vertical, u0.m_2 modifier, r.g2_2 state, Object arrangement, Object alignment,
+    public static void list(boolean vertical, u0.m_2 modifier, r.g2_2 state, Object arrangement, Object alignment,
             kotlin.jvm.functions.Function1 content, i0.p_2 c) {
         c.T(-1283735512);
         if (state == null) {
@@ -33,8 +31,9 @@ public final class LazyDslKt {
         }
         w.g_2 scope = new w.g_2();
         content.invoke(scope);
-        m1.k0_2 policy = vertical ? v.y_2.a((arrangement.VerticalSpacing) arrangement, (u0.a_2) alignment, c)
-                : app.screens.y0_2.a((v.g_2) arrangement, (u0.b_2) alignment, c);
+        m1.k0_2 policy = vertical
+                ? v.y_2.a(arrangement == null ? v.j_2.c : (arrangement.VerticalSpacing) arrangement, alignment == null ? i8.n_2.N : (u0.a_2) alignment, c)
+                : app.screens.y0_2.a(arrangement == null ? v.j_2.a : (v.g_2) arrangement, alignment == null ? i8.n_2.K : (u0.b_2) alignment, c);
         c.W();
         if (c.O) c.n(o1.f_2.b);
         else c.g0();
@@ -42,15 +41,11 @@ public final class LazyDslKt {
         c.c(c.o(), o1.f_2.e);
         c.c(androidx.compose.ui.layout.a_2.materialize(androidx.compose.foundation.a_2.scroll(modifier == null ? u0.j_2.b : modifier,
                 state, vertical), c), o1.f_2.SetModifier);
-        for (Object item : scope.a.a.items) {
-            x.d_2 interval = (x.d_2) item;
-            w.f_2 value = (w.f_2) interval.c;
-            for (int i = 0; i < interval.b; i++) {
-                Object key = value.a == null ? interval.a + i : ((kotlin.jvm.functions.Function1) value.a).invoke(i);
-                c.V(key);
-                ((kotlin.jvm.functions.Function4) value.b).invoke(LazyItemScopeImpl.INSTANCE, i, c, 0);
-                c.x();
-            }
+        w.l_2 items = new w.l_2(scope, null);
+        for (int i = 0; i < items.c(); i++) {
+            c.V(items.d(i));
+            items.item(i, c);
+            c.x();
         }
         c.u(true);
         c.u(false);

@@ -1,0 +1,24 @@
+package lazylayout;
+
+/** Stands in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap under an invented name: e gives the index of an item key, or -1. */
+public final class KeyIndexMap {
+    private final java.util.HashMap<Object, Integer> indexes = new java.util.HashMap<>();
+
+    public KeyIndexMap(ranges.IntSpan range, w.g_2 content) {
+        for (Object item : content.a.a.items) {
+            x.d_2 interval = (x.d_2) item;
+            Object key = ((w.f_2) interval.c).a;
+            for (int i = 0; i < interval.b; i++) {
+                int index = interval.a + i;
+                if (index >= range.first && index <= range.last) {
+                    indexes.put(key == null ? index : ((kotlin.jvm.functions.Function1) key).invoke(i), index);
+                }
+            }
+        }
+    }
+
+    public int e(Object key) {
+        Integer index = indexes.get(key);
+        return index == null ? -1 : index;
+    }
+}
