@@ -52,6 +52,14 @@ public final class SubcomposeScope implements app.compose.node.g1_2, unit.Screen
         };
     }
 
+    /** MeasureScope.layout for a placement block given as a Kotlin Function1 under R8's name. */
+    public MeasureResult layout(int width, int height, Map alignmentLines, p7.c_2 placementBlock) {
+        return layout(width, height, java.util.Collections.emptyMap(), placement -> {
+            placementBlock.p(placement);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public List subcompose(Object slotId, Object content) {
         return j0(slotId, content);
     }
