@@ -60,10 +60,6 @@ public final class SubcomposeScope implements app.compose.node.g1_2, unit.Screen
         });
     }
 
-    public List subcompose(Object slotId, Object content) {
-        return j0(slotId, content);
-    }
-
     @Override
     public List j0(Object slotId, Object content) {
         used.add(slotId);

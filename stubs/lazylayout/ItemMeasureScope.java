@@ -8,9 +8,9 @@ public class ItemMeasureScope {
     public final java.util.HashMap placeablesCache = new java.util.HashMap();
     public final Object itemProvider;
     public final x.k_2 contentFactory;
-    public final layout.SubcomposeScope subcomposeScope;
+    public final m1.g1_2 subcomposeScope;
 
-    public ItemMeasureScope(x.k_2 contentFactory, layout.SubcomposeScope subcomposeScope) {
+    public ItemMeasureScope(x.k_2 contentFactory, m1.g1_2 subcomposeScope) {
         this.contentFactory = contentFactory;
         this.subcomposeScope = subcomposeScope;
         this.itemProvider = contentFactory.b.d();
