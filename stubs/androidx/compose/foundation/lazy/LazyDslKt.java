@@ -24,7 +24,7 @@ public final class LazyDslKt {
         if (state == null) {
             Object remembered = c.E();
             if (remembered == a2.i0_2.E) {
-                remembered = new r.g2_2(0);
+                remembered = new w.d_2(0);
                 c.e0(remembered);
             }
             state = (r.g2_2) remembered;
@@ -37,7 +37,23 @@ public final class LazyDslKt {
         c.W();
         if (c.O) c.n(o1.f_2.b);
         else c.g0();
-        c.c(policy, o1.f_2.f);
+        r.g2_2 listState = state;
+        androidx.compose.ui.layout.MeasurePolicy recording = (scope1, measurables, constraints) -> {
+            androidx.compose.ui.layout.MeasureResult result = policy.measure(scope1, measurables, constraints);
+            return scope1.layout(result.a(), result.b(), java.util.Collections.emptyMap(), placement -> {
+                result.placeChildren();
+                if (listState instanceof w.d_2) {
+                    int[] offsets = new int[measurables.size()];
+                    for (int i = 0; i < offsets.length; i++) {
+                        androidx.compose.ui.node.LayoutNode item = (androidx.compose.ui.node.LayoutNode) measurables.get(i);
+                        offsets[i] = vertical ? item.y : item.x;
+                    }
+                    ((w.d_2) listState).itemOffsets = offsets;
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        };
+        c.c(recording, o1.f_2.f);
         c.c(c.o(), o1.f_2.e);
         c.c(androidx.compose.ui.layout.a_2.materialize(androidx.compose.foundation.a_2.scroll(modifier == null ? u0.j_2.b : modifier,
                 state, vertical), c), o1.f_2.SetModifier);
