@@ -9,9 +9,12 @@ import androidx.compose.ui.CombinedModifier;
  * Stands in for androidx.compose.foundation's modifier factories merged by R8: c background(color, shape), d
  * background(color), g clickable(interactionSource, indication, enabled, role, onClick, defaults mask), h
  * clickable(enabled, onClick, defaults mask), l verticalScroll(state). Colours are packed longs (ARGB in the high 32
- * bits); the background fills the element's box.
+ * bits); the background fills the element's box. A click is a press that goes up where it went down, not a drag.
  */
 public final class a_2 {
+    /** How far (pixels) a press may move and still be a click. */
+    private static final float TOUCH_SLOP = 16f;
+
     public static ui.Modifier c(u0.m_2 modifier, long color, Object shape) {
         return d(modifier, color);
     }
@@ -33,10 +36,21 @@ public final class a_2 {
 
     public static ui.Modifier h(u0.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
+        // Where the press went down, or NaN when there is none (or it moved away, as a drag does).
+        float[] press = {Float.NaN, Float.NaN};
         androidx.compose.ui.input.pointer.PointerInputModifier click = (action, x, y, width, height) -> {
             if (!on) return false;
-            if (action == MotionEvent.ACTION_UP) onClick.invoke();
-            return action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP;
+            if (action == MotionEvent.ACTION_DOWN) {
+                press[0] = x;
+                press[1] = y;
+                return true;
+            }
+            if (action == MotionEvent.ACTION_MOVE && Math.hypot(x - press[0], y - press[1]) > TOUCH_SLOP) press[0] = Float.NaN;
+            if (action != MotionEvent.ACTION_UP) return false;
+            boolean pressed = !Float.isNaN(press[0]);
+            press[0] = Float.NaN;
+            if (pressed) onClick.invoke();
+            return pressed;
         };
         return new CombinedModifier(modifier, click);
     }
