@@ -5,8 +5,8 @@ public final class KeyIndexMap {
     private final java.util.HashMap<Object, Integer> indexes = new java.util.HashMap<>();
 
     public KeyIndexMap(ranges.IntSpan range, w.g_2 content) {
-        for (Object item : content.a.a.items) {
-            x.d_2 interval = (x.d_2) item;
+        for (int i0 = 0; i0 < content.a.a.size; i0++) {
+            x.d_2 interval = (x.d_2) content.a.a.content[i0];
             Object key = ((w.f_2) interval.c).a;
             for (int i = 0; i < interval.b; i++) {
                 int index = interval.a + i;

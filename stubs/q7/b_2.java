@@ -69,7 +69,10 @@ public class b_2 {
 
     /** The last item of a MutableVector, taken out, or null when there is none. */
     public static u0.l_2 F(k0.g_2 vector) {
-        return vector == null || vector.items.isEmpty() ? null : (u0.l_2) vector.items.remove(vector.items.size() - 1);
+        if (vector == null || vector.size == 0) return null;
+        u0.l_2 last = (u0.l_2) vector.content[--vector.size];
+        vector.content[vector.size] = null;
+        return last;
     }
 
     /** Intrinsics.sanitizeStackTrace: drops the frames of className and those above them from the trace. */
@@ -81,5 +84,22 @@ public class b_2 {
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
+    }
+
+    // ---- icons (issue 7b): n_3 the cached reminder-time vector, H0 the close icon (placeholder art: a square).
+    public static e1.ImageVector n_3;
+    private static e1.ImageVector closeIcon;
+
+    public static e1.ImageVector H0() {
+        if (closeIcon == null) {
+            i0.i3_2 square = new i0.i3_2(1);
+            square.k(6f, 6f);
+            square.g(18f);
+            square.p(18f);
+            square.g(6f);
+            square.d();
+            closeIcon = e1.d_2.placeholder("Rounded.Close", square);
+        }
+        return closeIcon;
     }
 }

@@ -29,8 +29,8 @@ public class l_2 implements j_2 {
     }
 
     private x.d_2 interval(int index) {
-        for (Object item : content.a.a.items) {
-            x.d_2 interval = (x.d_2) item;
+        for (int i0 = 0; i0 < content.a.a.size; i0++) {
+            x.d_2 interval = (x.d_2) content.a.a.content[i0];
             if (index >= interval.a && index < interval.a + interval.b) return interval;
         }
         throw new IndexOutOfBoundsException("Index " + index + ", size " + c());

@@ -16,7 +16,7 @@ public final class k_2 {
     public functions.Action2 getContent(Object key, int index, Object contentType) {
         return new functions.Action2() {
             @Override
-            public Object m(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 ((w.l_2) b.d()).item(index, composer);
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * R8 merged the app's date and streak helpers with library statics into this class. Library members:
  * a0 (kotlinx.coroutines.launch with its defaults, the mask marking the defaulted arguments; start is the
  * CoroutineStart ordinal), u0 (withContext). Compose foundation and layout (issue 7a): an instance is a
- * CrossAxisAlignment of a Row or Column (z aligns a child in the free cross-axis space), L is Modifier.clip(shape).
+ * CrossAxisAlignment of a Row or Column (z aligns a child in the free cross-axis space).
  */
 public final class b_2 {
     public static Job a0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -38,14 +38,8 @@ public final class b_2 {
         return alignment instanceof u0.a_2 ? ((u0.a_2) alignment).a(0, space, layoutDirection) : ((u0.b_2) alignment).a(0, space);
     }
 
-    /** clip(shape): what the rest of the chain draws stays in the element's box. */
-    public static u0.m_2 L(u0.m_2 modifier, Object shape) {
-        androidx.compose.ui.draw.DrawModifier clip = scope -> {
-            scope.canvas.save();
-            scope.canvas.clipRect(0f, 0f, scope.width, scope.height);
-            scope.drawContent();
-            scope.canvas.restore();
-        };
-        return modifier.l(clip);
+    // ---- drawing (issue 7b): L is Modifier.clip(shape).
+    public static u0.m_2 L(u0.m_2 modifier, a1.o0_2 shape) {
+        return androidx.compose.ui.draw.a_2.clip(modifier, shape);
     }
 }
