@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for androidx.compose.ui.platform.AndroidComposeView: the View that holds the root LayoutNode and the
  * composition. It measures, lays out and draws the tree in its own onMeasure, onLayout and onDraw, gives touches
- * to the nodes under the finger, and provides LocalContext and LocalView to the content.
+ * to the nodes under the finger, and provides LocalContext, LocalView and LocalDensity to the content.
  */
 public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
     public final LayoutNode root = new LayoutNode();
@@ -51,6 +51,7 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
         composer.setContent(root, (Function2<Object, Object, Object>) (composerArg, changed) -> {
             composer.provide(t0_2.b, getContext());
             composer.provide(t0_2.f, this);
+            composer.provide(l1_2.e, (g2.b_2) this::getDensity);
             return content.invoke(composerArg, changed);
         });
     }
