@@ -17,13 +17,14 @@ public final class e_2 implements p7.f_2 {
     @Override
     public Object j(Object first, Object composer, Object changed) {
         switch (caseIndex) {
-            default: {
+            case 0: {
                 app.screens.h1_2 insets = (app.screens.h1_2) captured;
-                android.view.View view = (android.view.View) ((i0.p_2) composer).l(androidx.compose.ui.platform.t0_2.f);
-                float density = view.getResources().getDisplayMetrics().density;
+                float density = ((g2.b_2) ((i0.p_2) composer).l(androidx.compose.ui.platform.l1_2.e)).getDensity();
                 return a_2.l((u0.m_2) first, insets.left / density, insets.top / density, insets.right / density,
                         insets.bottom / density);
             }
+            default:
+                throw new IllegalArgumentException("lambda " + caseIndex + " of this group is the app's, not written yet");
         }
     }
 }
