@@ -4,7 +4,11 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
-/** Stands in for androidx.compose.ui.layout.OnGloballyPositionedElement under R8's name: tells the callback the layout's coordinates (layout.Coordinates) each time it is placed. */
+/**
+ * Stands in for androidx.compose.ui.layout.OnGloballyPositionedElement under R8's name: tells the callback the layout's
+ * coordinates (layout.Coordinates) each time it is placed: its size; the element does not know where its node sits, so
+ * the position is 0, 0.
+ */
 public final class t0_2 implements androidx.compose.ui.layout.LayoutModifier, ui.Modifier {
     private final kotlin.jvm.functions.Function1 onPositioned;
 
