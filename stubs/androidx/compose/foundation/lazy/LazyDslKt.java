@@ -1,0 +1,69 @@
+package androidx.compose.foundation.lazy;
+
+/**
+ * Stands in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn and LazyRow, plain: content (LazyListScope)
+ * adds the item intervals, and every item is composed, in a Column or Row that scrolls with the list's state. The
+ * list is LazyList (common.LazyListLayout.lazyList) with a null state given its own remembered one.
+ */
+public final class LazyDslKt {
+    public static void LazyColumn(u0.m_2 modifier, r.g2_2 state, Object contentPadding, boolean reverseLayout,
+            arrangement.VerticalSpacing verticalArrangement, u0.a_2 horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, i0.j_2 composer, int changed, int defaults) {
+        list(true, modifier, state, verticalArrangement, horizontalAlignment, content, (i0.p_2) composer);
+    }
+
+    public static void LazyRow(u0.m_2 modifier, r.g2_2 state, Object contentPadding, boolean reverseLayout,
+            v.g_2 horizontalArrangement, u0.b_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, i0.j_2 composer, int changed, int defaults) {
+        list(false, modifier, state, horizontalArrangement, verticalAlignment, content, (i0.p_2) composer);
+    }
+
+    public static void list(boolean vertical, u0.m_2 modifier, r.g2_2 state, Object arrangement, Object alignment,
+            kotlin.jvm.functions.Function1 content, i0.p_2 c) {
+        c.T(-1283735512);
+        if (state == null) {
+            Object remembered = c.E();
+            if (remembered == a2.i0_2.E) {
+                remembered = new w.d_2(0);
+                c.e0(remembered);
+            }
+            state = (r.g2_2) remembered;
+        }
+        w.g_2 scope = new w.g_2();
+        content.invoke(scope);
+        m1.k0_2 policy = vertical
+                ? v.y_2.a(arrangement == null ? v.j_2.c : (arrangement.VerticalSpacing) arrangement, alignment == null ? i8.n_2.N : (u0.a_2) alignment, c)
+                : app.screens.y0_2.a(arrangement == null ? v.j_2.a : (v.g_2) arrangement, alignment == null ? i8.n_2.K : (u0.b_2) alignment, c);
+        c.W();
+        if (c.O) c.n(o1.f_2.b);
+        else c.g0();
+        r.g2_2 listState = state;
+        androidx.compose.ui.layout.MeasurePolicy recording = (scope1, measurables, constraints) -> {
+            androidx.compose.ui.layout.MeasureResult result = policy.measure(scope1, measurables, constraints);
+            return scope1.layout(result.a(), result.b(), java.util.Collections.emptyMap(), placement -> {
+                result.placeChildren();
+                if (listState instanceof w.d_2) {
+                    int[] offsets = new int[measurables.size()];
+                    for (int i = 0; i < offsets.length; i++) {
+                        androidx.compose.ui.node.LayoutNode item = (androidx.compose.ui.node.LayoutNode) measurables.get(i);
+                        offsets[i] = vertical ? item.y : item.x;
+                    }
+                    ((w.d_2) listState).itemOffsets = offsets;
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        };
+        c.c(recording, o1.f_2.f);
+        c.c(c.o(), o1.f_2.e);
+        c.c(androidx.compose.ui.layout.a_2.materialize(androidx.compose.foundation.a_2.scroll(modifier == null ? u0.j_2.b : modifier,
+                state, vertical), c), o1.f_2.SetModifier);
+        w.l_2 items = new w.l_2(scope, null);
+        for (int i = 0; i < items.c(); i++) {
+            c.V(items.d(i));
+            items.item(i, c);
+            c.x();
+        }
+        c.u(true);
+        c.u(false);
+    }
+}
