@@ -8,6 +8,11 @@ import kotlin.ranges.RangesKt;
  * (kotlin.Result.throwOnFailure), h0 (kotlin.ranges.coerceIn).
  */
 public class f_2 {
+    /** stringResource: the string of resId in the composition's context. */
+    public static String X0(int resId, i0.j_2 composer) {
+        return ((android.content.Context) ((i0.p_2) composer).l(androidx.compose.ui.platform.t0_2.b)).getString(resId);
+    }
+
     public static void Z0(Object result) {
         ResultKt.throwOnFailure(result);
     }

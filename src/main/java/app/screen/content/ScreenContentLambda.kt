@@ -305,7 +305,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     p6.f_2.h(
      (captured as r.g2_2).c(),
      null,
-     p6.r_2.d0(composer, -1416379524, v.k1_2(10, capturedExtra as CalendarViewModel)),
+     p6.r_2.d0(composer, -1416379524, app.screens.ScreenLambda(10, capturedExtra as CalendarViewModel)),
      composer,
      384,
      2
@@ -323,7 +323,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     p6.f_2.h(
      (captured as r.g2_2).c(),
      null,
-     p6.r_2.d0(composer, 1852018433, v.k1_2(11, capturedExtra as MoodChartScreenViewModel)),
+     p6.r_2.d0(composer, 1852018433, app.screens.ScreenLambda(11, capturedExtra as MoodChartScreenViewModel)),
      composer,
      384,
      2

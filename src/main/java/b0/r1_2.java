@@ -1,0 +1,48 @@
+package b0;
+
+import com.beldator.moodtracker.domain.model.MoodType;
+import com.beldator.moodtracker.presentation.calendar.CalendarViewModel;
+import com.beldator.moodtracker.presentation.mood_chart.MoodChartScreenViewModel;
+import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
+
+import java.time.LocalDate;
+
+/**
+ * R8's group of the screens' one-argument callbacks; id picks the body: 1 a date picked on the calendar, 2 and 3 a
+ * month or a week picked on the chart, 6 a mood type and 7 a note typed on the mood screen, 8 and 9 the images row's
+ * callbacks.
+ */
+public final class r1_2 implements p7.c_2 {
+    private final int id;
+    private final Object target;
+
+    public r1_2(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public Object p(Object value) {
+        switch (id) {
+            case 1:
+                ((CalendarViewModel) target).selectDate((LocalDate) value);
+                break;
+            case 2:
+            case 3: {
+                MoodChartScreenViewModel model = (MoodChartScreenViewModel) target;
+                model.selectedDate.setValue(value);
+                model.loadData();
+                break;
+            }
+            case 6:
+                ((JalvoZoViewModel) target).moodState.setValue((MoodType) value);
+                break;
+            case 7:
+                ((JalvoZoViewModel) target).noteText.setValue(value);
+                break;
+            default:
+                throw new IllegalStateException("No body for callback " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
