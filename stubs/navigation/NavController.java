@@ -39,12 +39,37 @@ public class NavController {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
-    /** Shows the destination of route on top of the back stack. */
+    /**
+     * Shows the destination of route on top of the back stack. A graph route's {name} segment takes the route's
+     * segment at its place as the argument name.
+     */
     public void navigate(String route) {
+        Bundle arguments = new Bundle();
         x3.t_2 destination = destinations.get(route);
+        if (destination == null) {
+            String[] segments = route.split("/");
+            for (Map.Entry<String, x3.t_2> entry : destinations.entrySet()) {
+                String[] pattern = entry.getKey().split("/");
+                if (pattern.length != segments.length) continue;
+                Bundle captured = new Bundle();
+                boolean matches = true;
+                for (int i = 0; i < pattern.length && matches; i++) {
+                    if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
+                        captured.putString(pattern[i].substring(1, pattern[i].length() - 1), segments[i]);
+                    } else {
+                        matches = pattern[i].equals(segments[i]);
+                    }
+                }
+                if (matches) {
+                    destination = entry.getValue();
+                    arguments = captured;
+                    break;
+                }
+            }
+        }
         if (destination == null) throw new IllegalArgumentException("Navigation destination " + route + " is not in the graph");
         ArrayList<x3.h_2> stack = new ArrayList<>(getBackStack());
-        stack.add(new x3.h_2(destination, destination.c(new Bundle())));
+        stack.add(new x3.h_2(destination, destination.c(arguments)));
         backStack.setValue(stack);
     }
 

@@ -47,4 +47,10 @@ public class f_2 {
     public static app.dialog.buttons.OptionsFocusState O0(i0.j_2 composer) {
         return app.dialog.MaterialDialogKt.rememberMaterialDialogState(composer);
     }
+
+    // ---- issue 8: N0 is PointerInputChange.positionChange (the move since the previous position)
+
+    public static long N0(j1.q_2 change, boolean ignoreConsumed) {
+        return z0.f_2.pack(z0.f_2.d(change.c) - z0.f_2.d(change.previousPosition), z0.f_2.b(change.c) - z0.f_2.b(change.previousPosition));
+    }
 }

@@ -136,4 +136,10 @@ public class r_2 {
     public static d7.b_2 D0(Object initializer) {
         return new d7.h_2((Function0) initializer);
     }
+
+    // ---- issue 8: H0 is ComposedModifierKt.materialize
+
+    public static u0.m_2 H0(i0.j_2 composer, u0.m_2 modifier) {
+        return androidx.compose.ui.layout.a_2.materialize(modifier, (i0.p_2) composer);
+    }
 }

@@ -25,7 +25,7 @@ public class y1_2 {
         if ((defaults & 8192) != 0) maxLines = Integer.MAX_VALUE;
         if (maxLines <= 0) maxLines = Integer.MAX_VALUE;
         if (color == 0L && style != null) color = style.color;
-        if (color == 0L) color = a1.w_2.b;
+        if (color == 0L) color = ((x_2) ((i0.p_2) composer).l(y_2.a)).m();
         if (fontSize == 0L && style != null) fontSize = style.fontSize;
         if (fontWeight == null && style != null) fontWeight = style.fontWeight;
         int weight = fontWeight == null ? 400 : fontWeight.a;

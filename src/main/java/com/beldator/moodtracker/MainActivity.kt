@@ -1,6 +1,6 @@
 package com.beldator.moodtracker
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.os.Bundle
 import androidx.compose.ui.platform.AndroidComposeView
 import app.AppStateLoader
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * The app's one activity: it loads the start screen, follows the theme, quote-block and quote settings into its
  * states, seeds the quote of the day, and shows the theme around the navigation graph (ScreenLambda case 8).
  */
-class MainActivity : Activity() {
+class MainActivity : ComponentActivity() {
     lateinit var settings: SettingsRepository
     lateinit var quoteManager: QuoteRepositoryImpl
 

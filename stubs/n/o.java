@@ -1,0 +1,20 @@
+package n;
+
+/**
+ * Stands in for an R8 group of DisposableEffect blocks under R8's name; kind 13 is the lazy item's effect, whose
+ * onDispose body is not in the code (its result does nothing on dispose).
+ */
+public final class o implements p7.c_2 {
+    private final int kind;
+    private final Object captured;
+
+    public o(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object p(Object scope) {
+        return new b0.t_2(kind);
+    }
+}

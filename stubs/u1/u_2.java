@@ -1,0 +1,9 @@
+package u1;
+
+/**
+ * Stands in for an R8 lambda group under R8's name: L is the navigation controller saver's save block. Nothing here
+ * saves instance state (rememberSaveable keeps its value while composed), so it saves nothing.
+ */
+public final class u_2 {
+    public static final p7.e_2 L = (scope, controller) -> null;
+}
