@@ -9,7 +9,7 @@ import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
  * fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
  * maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults mask). It emits a leaf node whose
  * measure policy and draw element are one TextStringSimpleElement holding the string. Without a colour or a style
- * colour the text is black; without a size, 16 sp (bodyLarge).
+ * colour the text takes the colour scheme's text colour; without a size, 16 sp (bodyLarge).
  */
 public class y1_2 {
     public static void b(String text, u0.m_2 modifier, long color, long fontSize, z1.k_2 fontStyle,
