@@ -1,0 +1,12 @@
+package app.collections.trie
+
+/** Stands in for kotlinx.collections.immutable's AbstractListIterator (internal there): a list iterator over [0, size) at index. */
+abstract class BaseListIterator<E>(@JvmField var index: Int, @JvmField val size: Int) : ListIterator<E> {
+    override fun hasNext(): Boolean = index < size
+
+    override fun hasPrevious(): Boolean = index > 0
+
+    override fun nextIndex(): Int = index
+
+    override fun previousIndex(): Int = index - 1
+}

@@ -1,0 +1,10 @@
+package c5;
+
+import java.util.Arrays;
+
+/** Stands in for Lottie's SplitDimensionPathKeyframeAnimation under R8's name: x and y animated apart. */
+public class o extends e_2 {
+    public o(h_2 x, h_2 y) {
+        super(Arrays.asList(x, y));
+    }
+}
