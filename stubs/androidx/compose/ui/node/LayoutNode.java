@@ -225,4 +225,59 @@ public class LayoutNode extends Placeable implements Measurable {
     public List<u0.k_2> getElements() {
         return elements;
     }
+
+    // ---- library copies: what app.compose.node.NodeAction (compose-ui node callbacks, no job reaches them) reads. This
+    // node is its own layout delegate, measure pass delegate and node chain; it keeps no semantics, no node kinds and
+    // no coordinate reads, and every relayout or remeasure request tells the host that the tree changed.
+    public int childrenAccessingCoordinates;
+    public boolean coordinatesReadInModifierPlacement;
+    public boolean coordinatesReadInPlacement;
+    public boolean needsOnPositionedDispatch;
+
+    public LayoutNode getLayoutDelegate() {
+        return this;
+    }
+
+    public LayoutNode getMeasurePassDelegate() {
+        return this;
+    }
+
+    public LayoutNode getNodeChain() {
+        return this;
+    }
+
+    public boolean has(int kinds) {
+        return false;
+    }
+
+    public semantics.SemanticsConfiguration getCollapsedSemantics() {
+        return null;
+    }
+
+    public boolean isAttached() {
+        return getOwner() != null;
+    }
+
+    public void requestRelayout(boolean force) {
+        changed();
+    }
+
+    public void requestLookaheadRelayout(boolean force) {
+        changed();
+    }
+
+    public void requestRemeasure() {
+        changed();
+    }
+
+    public void requestLookaheadRemeasure() {
+        changed();
+    }
+
+    public void notifyChildrenUsingCoordinates() {
+        changed();
+    }
+
+    public void invalidateSemantics() {
+    }
 }

@@ -99,4 +99,20 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
         super.onDetachedFromWindow();
         composer.dispose();
     }
+
+    // ---- library copies: what app.compose.node.NodeAction (compose-ui node callbacks, no job reaches them) reads. The
+    // view is its own measure-and-layout delegate and on-positioned dispatcher.
+    public final ArrayList<LayoutNode> layoutNodes = new ArrayList<>();
+
+    public AndroidComposeView getMeasureAndLayoutDelegate() {
+        return this;
+    }
+
+    public AndroidComposeView getOnPositionedDispatcher() {
+        return this;
+    }
+
+    public void scheduleMeasureAndLayout(LayoutNode node) {
+        requestLayout();
+    }
 }

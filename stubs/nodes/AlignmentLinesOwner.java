@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stands in for compose-ui's AlignmentLinesOwner under an invented name. */
+public interface AlignmentLinesOwner {
+    AlignmentLines getAlignmentLines();
+}
