@@ -10,4 +10,14 @@ public final class e_2 {
     public static void k(w.l_2 itemProvider, Object saveableStateHolder, int index, Object key, i0.j_2 composer, int changed) {
         itemProvider.item(index, composer);
     }
+
+    // ---- library copies: j is TextRange(start, end) packed (start high, end low); C hands each paragraph of a
+    // multi-paragraph text to the action (MultiParagraph's forEach over the paragraphs a range touches).
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static void C(java.util.List<Object> paragraphs, long range, p7.c_2 action) {
+        for (Object paragraph : paragraphs) action.p(paragraph);
+    }
 }

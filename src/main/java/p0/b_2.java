@@ -42,4 +42,22 @@ public final class b_2 {
     public static u0.m_2 L(u0.m_2 modifier, a1.o0_2 shape) {
         return androidx.compose.ui.draw.a_2.clip(modifier, shape);
     }
+
+    // ---- library copies: D is kotlinx.coroutines' callUndeliveredElementCatchingException (a failure of the handler
+    // is added to the given one, or wrapped in a new one), U its handleCoroutineException.
+    public static g4.c_2 D(p7.c_2 handler, Object element, g4.c_2 failure) {
+        try {
+            handler.p(element);
+        } catch (Throwable thrown) {
+            if (failure == null || failure.getCause() == thrown) {
+                return new g4.c_2("Exception in undelivered element handler for " + element, thrown);
+            }
+            failure.addSuppressed(thrown);
+        }
+        return failure;
+    }
+
+    public static void U(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

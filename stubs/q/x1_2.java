@@ -1,0 +1,7 @@
+package q;
+
+/** Stands in for an R8 group of Compose text-field cursor moves under R8's name: N and O move a collapsed cursor left and right. */
+public abstract class x1_2 implements p7.c_2 {
+    public static x1_2 N;
+    public static x1_2 O;
+}
