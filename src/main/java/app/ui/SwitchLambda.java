@@ -437,7 +437,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                                 + " < " + delta + ")";
                         CancellationException cancellation = new CancellationException(message);
                         cancellation.initCause(null);
-                        job.a(cancellation);
+                        job.cancel(cancellation);
                     }
                     return unit;
                 }
