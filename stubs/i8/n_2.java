@@ -15,4 +15,9 @@ public final class n_2 {
     public static final u0.d_2 N = new u0.d_2(-1f);
     public static final u0.d_2 O = new u0.d_2(0f);
     public static final u0.d_2 P = new u0.d_2(1f);
+
+    // ---- issue 11: s is Brush.Companion.verticalGradient$default(colorStops, startY, mask) (endY and tileMode default)
+    public static a1.d0_2 s(d7.e_2[] colorStops, float startY, int mask) {
+        return a1.d0_2.verticalGradient(colorStops, startY, Float.POSITIVE_INFINITY, mask | 4);
+    }
 }

@@ -47,4 +47,37 @@ public class f_2 {
     public static app.dialog.buttons.OptionsFocusState O0(i0.j_2 composer) {
         return app.dialog.MaterialDialogKt.rememberMaterialDialogState(composer);
     }
+
+    // ---- issue 11: O is the chart's week picker (the top bar's date for the week range)
+    /** "‹ 7 – 13 Dec 2026 ›": the Monday to Sunday of date's week; the arrows hand onSelected a day of the week before or after. */
+    public static void O(java.time.LocalDate date, p7.c_2 onSelected, i0.j_2 composer, int changed) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(1052411537);
+        java.time.LocalDate monday = date.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("d MMM");
+        String week = monday.format(day) + " \u2013 " + monday.plusDays(6).format(day) + " " + monday.plusDays(6).getYear();
+        c.T(693286680);
+        c.W();
+        if (c.O) c.n(o1.f_2.b);
+        else c.g0();
+        c.c(layout.RowPolicies.measurePolicy(v.j_2.e, i8.n_2.L, c), o1.f_2.f);
+        c.c(c.o(), o1.f_2.e);
+        c.c(androidx.compose.ui.layout.a_2.materialize(u0.j_2.b, c), o1.f_2.SetModifier);
+        String[] labels = {"\u2039", week, "\u203a"};
+        for (int i = 0; i < 3; i++) {
+            java.time.LocalDate target = date.plusWeeks(i - 1);
+            u0.m_2 label = androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 8, 8);
+            androidx.compose.material3.y1_2.b(labels[i], i == 1 ? label : androidx.compose.foundation.a_2.h(label, true, () -> onSelected.p(target), 0),
+                    0L, q7.j_2.z0(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131060);
+        }
+        c.u(true);
+        c.u(false);
+        i0.s1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = (p7.e_2) (c2, ch) -> {
+                O(date, onSelected, (i0.j_2) c2, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

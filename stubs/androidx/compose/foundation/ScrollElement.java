@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Stands in for androidx.compose.foundation.ScrollingLayoutElement with the scrollable and clip that verticalScroll and
- * horizontalScroll add: the content is measured with no limit on that axis and shown moved back by the scroll offset;
+ * horizontalScroll add: the content is measured with no limit on that axis (horizontally at least as wide as the viewport must be) and shown moved back by the scroll offset;
  * drags in the viewport scroll it. The draw and touch part comes before the layout part in the chain, so it acts in the viewport's box.
  */
 public final class ScrollElement implements androidx.compose.ui.layout.LayoutModifier, ui.Modifier {
@@ -22,7 +22,7 @@ public final class ScrollElement implements androidx.compose.ui.layout.LayoutMod
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         m1.y0_2 placeable = measurable.a(vertical
                 ? g2.a_2.pack(g2.a_2.minWidth(constraints), g2.a_2.maxWidth(constraints), 0, g2.a_2.Infinity)
-                : g2.a_2.pack(0, g2.a_2.Infinity, g2.a_2.minHeight(constraints), g2.a_2.maxHeight(constraints)));
+                : g2.a_2.pack(g2.a_2.minWidth(constraints), g2.a_2.Infinity, g2.a_2.minHeight(constraints), g2.a_2.maxHeight(constraints)));
         int width = g2.a_2.constrainWidth(constraints, placeable.width);
         int height = g2.a_2.constrainHeight(constraints, placeable.height);
         state.maxValue = Math.max(0, vertical ? placeable.height - height : placeable.width - width);

@@ -264,19 +264,19 @@ public final class JalvoZoContent extends LambdaBase implements Function3 {
                 // any other value draws nothing. Each outcome uses its own group key, so switching
                 // type replaces the content instead of reusing slots from the other chart.
                 int ordinal = ((ChartType) moodChartScreenViewModel.chartType.getValue()).ordinal();
-                State periodState = moodChartScreenViewModel.period;
+                State periodState = moodChartScreenViewModel.timeRange;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composerImpl.startReplaceableGroup(1901139509);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(1901139268);
-                        LineChartContent.show((Map) moodChartScreenViewModel.moods.getValue(), (ChartPeriod) periodState.getValue(), chartModifier, composerImpl, 392, 0);
+                        LineChartContent.show((Map) moodChartScreenViewModel.chartState.getValue(), (ChartPeriod) periodState.getValue(), chartModifier, composerImpl, 392, 0);
                         composerImpl.end(false);
                     }
                 } else {
                     composerImpl.startReplaceableGroup(1901139006);
-                    BarChartContent.show((Map) moodChartScreenViewModel.moods.getValue(), (ChartPeriod) periodState.getValue(), chartModifier, composerImpl, 392, 0);
+                    BarChartContent.show((Map) moodChartScreenViewModel.chartState.getValue(), (ChartPeriod) periodState.getValue(), chartModifier, composerImpl, 392, 0);
                     composerImpl.end(false);
                 }
                 VerticalAlignment verticalAlignment = Alignments.centerVertically;

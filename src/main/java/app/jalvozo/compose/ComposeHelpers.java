@@ -11,4 +11,43 @@ public final class ComposeHelpers {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // ---- issue 11: the chart screen's selector (ColoredIconBox, laid out by MoodChartLayout) and VerticalSpacer
+    /**
+     * A row of equally wide items (items composes them) with an indicator of color and shape under the one at
+     * selectedIndex. Defaults: modifier (mask 2).
+     */
+    public static void ColoredIconBox(int selectedIndex, u0.m_2 modifier, long color, a1.o0_2 shape, p7.e_2 items, i0.j_2 composer, int changed, int defaults) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-1745921423);
+        u0.m_2 boxModifier = (defaults & 2) != 0 ? u0.j_2.b : modifier;
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(boxModifier, (kotlin.jvm.functions.Function2) (scope, constraints) -> {
+            layout.SubcomposeScope subcompose = (layout.SubcomposeScope) scope;
+            int maxHeight = g2.a_2.maxHeight(((unit.LayoutConstraints) constraints).a);
+            List<?> measurables = subcompose.j0(app.ui.compose.UnitKeys.ITEMS, items);
+            int itemWidth = 0;
+            int height = 0;
+            for (Object measurable : measurables) {
+                m1.y0_2 placeable = ((m1.j0_2) measurable).a(g2.a_2.pack(0, g2.a_2.Infinity, 0, maxHeight));
+                itemWidth = Math.max(itemWidth, placeable.width);
+                height = Math.max(height, placeable.height);
+            }
+            java.util.ArrayList placeables = new java.util.ArrayList();
+            java.util.ArrayList widths = new java.util.ArrayList();
+            for (Object measurable : measurables) {
+                placeables.add(((app.compose.node.j0_2) measurable).a(g2.a_2.fixed(itemWidth, height)));
+                widths.add(itemWidth);
+            }
+            return subcompose.layout(itemWidth * measurables.size(), height, java.util.Collections.emptyMap(),
+                    new app.ui.compose.MoodChartLayout(subcompose, placeables, widths, selectedIndex, height, color, shape, itemWidth * measurables.size(), itemWidth));
+        }, c, 0, 0);
+        i0.s1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose.MoodChartSection(selectedIndex, modifier, color, shape, items, changed, defaults);
+        }
+    }
+
+    public static void VerticalSpacer(int height, i0.j_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(u0.j_2.b, height), composer, 0);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.screens.z0_2;
 
-import app.chart.ChartData;
+import chart.ChartPeriod;
 
 import app.jalvozo.compose.ComposeHelpers;
 
@@ -26,7 +26,7 @@ public final class MoodChartButtonContent extends q7.k_2 implements p7.f_2 {
     public final int changed;
     public final Object content;
 
-    public MoodChartButtonContent(Map map, ChartData chartData, int i) {
+    public MoodChartButtonContent(Map map, ChartPeriod chartData, int i) {
         super(3);
         this.variant = 0;
         this.source = map;
@@ -65,7 +65,7 @@ public final class MoodChartButtonContent extends q7.k_2 implements p7.f_2 {
                     }
                 }
                 Map map = (Map) obj6;
-                ChartData chartData = (ChartData) obj5;
+                ChartPeriod chartData = (ChartPeriod) obj5;
                 u0.j_2 companion = u0.j_2.b;
                 long constraints = boxScope.b;
                 boolean bounded = g2.a_2.d(constraints);

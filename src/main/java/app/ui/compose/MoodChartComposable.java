@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.chart.ChartData;
+import chart.ChartPeriod;
 
 import java.util.Map;
 
@@ -11,13 +11,13 @@ import java.util.Map;
 public final class MoodChartComposable extends q7.k_2 implements p7.e_2 {
     public final int changed;
     public final int changedFlags;
-    public final ChartData data;
+    public final ChartPeriod data;
     public final Map entries;
     public final int kind;
     public final u0.m_2 modifier;
     public final float strokeWidth;
 
-    public MoodChartComposable(Map map, ChartData chartData, u0.m_2 modifier2, float f, int i, int i2, int i3) {
+    public MoodChartComposable(Map map, ChartPeriod chartData, u0.m_2 modifier2, float f, int i, int i2, int i3) {
         super(2);
         this.entries = map;
         this.data = chartData;

@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
 
-import app.chart.ChartData;
+import chart.ChartPeriod;
 
 import com.beldator.moodtracker.domain.model.MoodType;
 
@@ -22,12 +22,12 @@ import java.util.Set;
  */
 public final class MoodLineChartDrawer extends q7.k_2 implements p7.c_2 {
     public final int animationMillis;
-    public final ChartData data;
+    public final ChartPeriod data;
     public final Map entries;
     public final q.d_2 progress;
     public final float strokeWidth;
 
-    public MoodLineChartDrawer(ChartData chartData, Map map, q.d_2 state, float f, int i) {
+    public MoodLineChartDrawer(ChartPeriod chartData, Map map, q.d_2 state, float f, int i) {
         super(1);
         this.data = chartData;
         this.entries = map;

@@ -54,6 +54,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
         q7.b_2.Y(localDate, "now(...)");
         this.selectedDate = j_2.Q0(localDate);
         this.chartState = j_2.Q0(s_2.n);
+        loadData();
     }
 
     /**

@@ -1,0 +1,46 @@
+package androidx.compose.material3;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import java.util.List;
+
+/**
+ * The app's selector indicator (ComposeHelpers.ColoredIconBox), which R8 put in a material3-named class: a shape of the
+ * indicator colour under the selected item, as wide as that item (widths holds each item's width in px) and height high.
+ */
+public final class s0_2 implements p7.e_2 {
+    private final List widths;
+    private final int selectedIndex;
+    private final app.compose.node.g1_2 scope;
+    private final int height;
+    private final long color;
+    private final a1.o0_2 shape;
+
+    public s0_2(List widths, int selectedIndex, app.compose.node.g1_2 scope, int height, long color, a1.o0_2 shape) {
+        this.widths = widths;
+        this.selectedIndex = selectedIndex;
+        this.scope = scope;
+        this.height = height;
+        this.color = color;
+        this.shape = shape;
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        int left = 0;
+        for (int i = 0; i < selectedIndex; i++) left += ((Number) widths.get(i)).intValue();
+        float x = left;
+        float width = ((Number) widths.get(selectedIndex)).floatValue();
+        u0.m_2 indicator = androidx.compose.ui.draw.a_2.d(u0.j_2.b, (p7.c_2) draw -> {
+            Path outline = shape.createPath(width, height, scope.getDensity());
+            outline.offset(x, 0);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(a1.w_2.argb(color));
+            ((c1.f_2) draw).canvas.drawPath(outline, paint);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e().l(indicator), (i0.j_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

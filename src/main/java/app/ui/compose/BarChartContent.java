@@ -1,0 +1,51 @@
+package app.ui.compose;
+
+import android.graphics.Paint;
+
+import chart.ChartPeriod;
+
+import com.beldator.moodtracker.domain.model.MoodType;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The bar chart of the moods by day: over the same grid as the line chart, a bar in the mood's colour for each day with
+ * a mood, at the x where the line chart puts that day's point, up to the top of the mood's band.
+ */
+public final class BarChartContent {
+    public static void show(Map moods, ChartPeriod period, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(1585213227);
+        long gridColor = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).dimmed;
+        u0.m_2 chart = androidx.compose.ui.draw.a_2.d(modifier, new DashedGridDrawer(gridColor, 1f));
+        chart = androidx.compose.ui.draw.a_2.d(chart, (p7.c_2) scope -> {
+            drawBars(moods, period, (c1.f_2) scope);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.foundation.layout.SpacerKt.Spacer(chart, c, 0);
+        i0.s1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = (p7.e_2) (c2, ch) -> {
+                show(moods, period, modifier, (i0.j_2) c2, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void drawBars(Map<Integer, MoodType> moods, ChartPeriod period, c1.f_2 scope) {
+        if (moods.isEmpty()) return;
+        float side = scope.L(MoodChartKt.barWidth(period)) / 2;
+        int first = Collections.min(moods.keySet());
+        float step = moods.size() > 1 ? (scope.width - 2 * side) / (moods.size() - 1) : 0;
+        float band = scope.height / 5;
+        float half = Math.min(side, step / 2) * 0.6f;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        for (Map.Entry<Integer, MoodType> entry : moods.entrySet()) {
+            if (entry.getValue() == null) continue;
+            float x = (entry.getKey() - first) * step + side;
+            paint.setColor(a1.w_2.argb(entry.getValue().getColor_0d7_KjU()));
+            scope.canvas.drawRect(x - half, scope.height - (MoodChartKt.moodValue(entry.getValue()) + 1) * band, x + half, scope.height, paint);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+import chart.ChartPeriod;
+
+import com.beldator.moodtracker.domain.model.MoodType;
+
+import java.util.Map;
+
+/**
+ * The mood chart: MoodChart draws the dashed grid and the mood line over the chart's days; barWidth is the width that
+ * one day takes, moodValue the band of a mood (0 Awful at the bottom to 4 Rad at the top).
+ */
+public final class MoodChartKt {
+    /** Defaults: strokeWidth (mask 8) 3 dp, kind (mask 16) the stroke cap, 1 Round. */
+    public static void MoodChart(Map entries, ChartPeriod data, u0.m_2 modifier, float strokeWidth, int kind, i0.j_2 composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) strokeWidth = 3f;
+        if ((defaults & 16) != 0) kind = 1;
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-1968474211);
+        Object progress = c.E();
+        if (progress == a2.i0_2.E) {
+            progress = new q.d_2(1f);
+            c.e0(progress);
+        }
+        long gridColor = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).dimmed;
+        u0.m_2 chart = androidx.compose.ui.draw.a_2.d(modifier, new DashedGridDrawer(gridColor, 1f));
+        // The line needs at least one mood to go through
+        if (entries.values().stream().anyMatch(java.util.Objects::nonNull)) {
+            chart = androidx.compose.ui.draw.a_2.d(chart, new MoodLineChartDrawer(data, entries, (q.d_2) progress, strokeWidth, kind));
+        }
+        androidx.compose.foundation.layout.SpacerKt.Spacer(chart, c, 0);
+        i0.s1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new MoodChartComposable(entries, data, modifier, strokeWidth, kind, changed, defaults);
+        }
+    }
+
+    /** A week's day is 40 dp wide, a month's 24 dp. */
+    public static float barWidth(ChartPeriod period) {
+        return period.ordinal() == 0 ? 24f : 40f;
+    }
+
+    public static int moodValue(MoodType mood) {
+        if (mood instanceof MoodType.Rad) return 4;
+        if (mood instanceof MoodType.Good) return 3;
+        if (mood instanceof MoodType.Meh) return 2;
+        if (mood instanceof MoodType.Bad) return 1;
+        return 0;
+    }
+}
