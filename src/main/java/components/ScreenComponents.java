@@ -26,7 +26,7 @@ public final class ScreenComponents {
                 else items.g0();
                 items.c(new androidx.compose.foundation.layout.BoxMeasurePolicy(new u0.f_2(0f, 0f), false), o1.f_2.f);
                 items.c(items.o(), o1.f_2.e);
-                u0.m_2 item = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 16, 8), true, () -> onSelect.p(value), 0);
+                u0.m_2 item = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onSelect.p(value), 0), 16, 8);
                 items.c(androidx.compose.ui.layout.a_2.materialize(item, items), o1.f_2.SetModifier);
                 androidx.compose.material3.y1_2.b(p6.f_2.X0(labels[i], items), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, items, 0, 0, 131070);
                 items.u(true);

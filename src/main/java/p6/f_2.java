@@ -66,8 +66,8 @@ public class f_2 {
         String[] labels = {"\u2039", week, "\u203a"};
         for (int i = 0; i < 3; i++) {
             java.time.LocalDate target = date.plusWeeks(i - 1);
-            u0.m_2 label = androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 8, 8);
-            androidx.compose.material3.y1_2.b(labels[i], i == 1 ? label : androidx.compose.foundation.a_2.h(label, true, () -> onSelected.p(target), 0),
+            u0.m_2 arrow = i == 1 ? u0.j_2.b : androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onSelected.p(target), 0);
+            androidx.compose.material3.y1_2.b(labels[i], androidx.compose.foundation.layout.a_2.j(arrow, 8, 8),
                     0L, q7.j_2.z0(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131060);
         }
         c.u(true);

@@ -56,7 +56,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
             }
             11 -> {
                 val model = field1 as MoodChartScreenViewModel
-                val ordinal = model.timeRange.value.ordinal
+                val ordinal = (model.timeRange.value as chart.TimeRange).ordinal
                 val selectedDate = model.selectedDate
                 val impl = composer as i0.p_2
                 // Ordinal 0 and 1 each show their own date picker; any other range shows nothing
@@ -67,12 +67,12 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                         impl.u(false)
                     } else {
                         impl.T(1901138382)
-                        p6.f_2.O(selectedDate.value, r1_2(3, model), impl, 8)
+                        p6.f_2.O(selectedDate.value as LocalDate, r1_2(3, model), impl, 8)
                         impl.u(false)
                     }
                 } else {
                     impl.T(1901138180)
-                    p6.f_2.r(selectedDate.value, r1_2(2, model), impl, 8)
+                    p6.f_2.r(selectedDate.value as LocalDate, r1_2(2, model), impl, 8)
                     impl.u(false)
                 }
             }
