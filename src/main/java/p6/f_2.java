@@ -80,4 +80,9 @@ public class f_2 {
             };
         }
     }
+
+    /** The week picker under the name that its restart lambda (app.ui.quote.DateHeaderComposable kind 1) calls through StringResources. */
+    public static void DateHeaderStyled(java.time.LocalDate date, p7.c_2 onSelected, i0.j_2 composer, int changed) {
+        O(date, onSelected, composer, changed);
+    }
 }
