@@ -9,4 +9,9 @@ public class Packing extends q7.j_2 {
     public static long constraints(int maxWidth, int maxHeight, int mask) {
         return n(maxWidth, maxHeight, mask);
     }
+
+    /** Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return z0.f_2.pack(x, y);
+    }
 }

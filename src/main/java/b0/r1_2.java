@@ -9,8 +9,8 @@ import java.time.LocalDate;
 
 /**
  * R8's group of the screens' one-argument callbacks; id picks the body: 1 a date picked on the calendar, 2 and 3 a
- * month or a week picked on the chart, 6 a mood type and 7 a note typed on the mood screen, 8 and 9 the images row's
- * callbacks.
+ * month or a week picked on the chart, 6 a mood type and 7 a note typed on the mood screen, 8 a photo opened and 9 a
+ * photo removed in its images row.
  */
 public final class r1_2 implements p7.c_2 {
     private final int id;
@@ -39,6 +39,12 @@ public final class r1_2 implements p7.c_2 {
                 break;
             case 7:
                 ((JalvoZoViewModel) target).noteText.setValue(value);
+                break;
+            case 8:
+                ((JalvoZoViewModel) target).selectedImage.setValue(value);
+                break;
+            case 9:
+                ((JalvoZoViewModel) target).images.remove(value);
                 break;
             default:
                 throw new IllegalStateException("No body for callback " + id);

@@ -42,4 +42,17 @@ public final class b_2 {
     public static u0.m_2 L(u0.m_2 modifier, a1.o0_2 shape) {
         return androidx.compose.ui.draw.a_2.clip(modifier, shape);
     }
+
+    // ---- issue 10: v a section title, q a vertical and j a horizontal spacer (dp)
+    public static void v(String title, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
+        p6.f_2.text(title, modifier, 18, true, composer);
+    }
+
+    public static void q(float dp, i0.j_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(u0.j_2.b, dp), composer, 0);
+    }
+
+    public static void j(float dp, i0.j_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(u0.j_2.b, dp), composer, 0);
+    }
 }

@@ -47,4 +47,35 @@ public class f_2 {
     public static app.dialog.buttons.OptionsFocusState O0(i0.j_2 composer) {
         return app.dialog.MaterialDialogKt.rememberMaterialDialogState(composer);
     }
+
+    // ---- issue 10: the mood screen's pieces: i its save button, iconButton its top bar's buttons, icon their placeholder
+    // art, text the plain Text these composables write with
+    public static void text(String text, u0.m_2 modifier, int sizeSp, boolean bold, i0.j_2 composer) {
+        long color = ((androidx.compose.material3.x_2) ((i0.p_2) composer).l(androidx.compose.material3.y_2.a)).m();
+        androidx.compose.material3.y1_2.b(text, modifier, color, q7.j_2.z0(sizeSp), null, bold ? new z1.m_2(700) : null,
+                null, 0L, null, null, 0L, 1, true, 0, 1, null, null, composer, 0, 0, modifier == null ? 2 : 0);
+    }
+
+    /** An icon button of the top bar. */
+    public static void iconButton(e1.e_2 icon, String description, p7.a_2 onClick, i0.j_2 composer) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, null, (p7.e_2) (c, changed) -> {
+            androidx.compose.material3.u0_2.b(icon, description, null, 0L, (i0.j_2) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The save button: saves the mood, then onClick's block goes back. */
+    public static void i(p6.m_2 onClick, i0.j_2 composer, int changed) {
+        iconButton(icon("Rounded.Check", 4f, 12f, 9f, 17f, 20f, 5f), X0(com.beldator.moodtracker.R.string.save, composer), onClick,
+                composer);
+    }
+
+    /** A placeholder icon: one filled polygon through the given points (24 x 24 viewport). */
+    public static e1.e_2 icon(String name, float... points) {
+        i0.i3_2 path = new i0.i3_2(1);
+        path.k(points[0], points[1]);
+        for (int p = 2; p < points.length; p += 2) path.i(points[p], points[p + 1]);
+        path.d();
+        return e1.d_2.placeholder(name, path);
+    }
 }

@@ -7,13 +7,13 @@ import android.content.Context;
 public final class AppComponents implements moodentry.CopyNote {
 
     public final Context context;
-    public final Notifier repository;
+    public final Notifier toaster;
 
     /**
      * Stores the Application as a plain Context, and neither argument is checked.
      */
     public AppComponents(Application context, Notifier repository) {
         this.context = context;
-        this.repository = repository;
+        this.toaster = repository;
     }
 }

@@ -13,7 +13,7 @@ import java.io.File
 import java.time.LocalDate
 
 class MoodImageStorer(
-    private val repository: MoodRepository,
+    @JvmField val repository: MoodRepository,
     private val storeImage: ImageStore
 ) {
     suspend fun saveMood(

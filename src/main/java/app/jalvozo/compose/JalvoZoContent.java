@@ -103,7 +103,7 @@ public final class JalvoZoContent extends q7.k_2 implements p7.f_2 {
             JalvoZoViewModel viewModel = this.viewModel;
             // The mood selection reads the current mood state and routes changes back to the view
             // model.
-            NoteDialogKt.b((MoodType) viewModel.mood.getValue(), new r1_2(6, viewModel), composer, 0);
+            NoteDialogKt.b((MoodType) viewModel.moodType.getValue(), new r1_2(6, viewModel), composer, 0);
             float sectionSpacing = 32;
             p0.b_2.q(sectionSpacing, composer, 6);
             p0.b_2.v(StringResources.X0(R.string.quick_note_title, composer), titleModifier, composer, 48, 0);

@@ -4,7 +4,23 @@ import a8.e0_2;
 import kotlinx.coroutines.Job;
 
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
+import app.icons.MoodEventCollector;
+import app.moodentry.ContextHolder;
+import app.moodentry.DeleteMoodAction;
+import app.moodentry.MoodByDateQuery;
+import app.moodentry.ShareTextProvider;
+import com.beldator.moodtracker.domain.model.Image;
+import com.beldator.moodtracker.domain.model.MoodType;
+import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.beldator.moodtracker.domain.model.Mood;
 
@@ -15,7 +31,9 @@ import i0.h1_2;
 import mood.SaveMoodAction;
 
 import moodentry.CopyNote;
+import app.moodentry.AppComponents;
 import app.moodentry.MoodDeleter;
+import app.moodentry.Notifier;
 import app.moodentry.MoodImageStorer;
 import moodentry.ShareImage;
 import moodentry.ShareText;
@@ -44,8 +62,16 @@ public final class JalvoZoViewModel extends ViewModel {
     public final t_2 eventChannel = new t_2();
     public final t_2 events;
     public Job saveJob;
+    // ---- issue 10: the names the screen reads (images the picked and stored photos), load, delete and share
+    public final t_2 images = eventChannel;
+    public final h1_2 moodType = moodState;
+    public final h1_2 note;
+    public final AppComponents noteClipboard;
+    public final Notifier toaster;
+    /** The photo the viewer shows, or null. */
+    public final h1_2 selectedImage = j_2.Q0(null);
 
-    public JalvoZoViewModel(MoodImageStorer repository2, MoodDeleter moodUseCase, ShareImage shareImage, ShareText shareText2, CopyNote copyNote, MessageManager messageManager) {
+    public JalvoZoViewModel(MoodImageStorer repository2, MoodDeleter moodUseCase, ShareImage shareImage, ShareText shareText2, CopyNote copyNote, Notifier messageManager) {
         super();
         q7.b_2.Z(shareImage, "shareImage");
         q7.b_2.Z(copyNote, "copyNote");
@@ -60,8 +86,9 @@ public final class JalvoZoViewModel extends ViewModel {
         // either one is seen through both.
         this.moodFlow = holder;
         this.visibleMoodFlow = holder;
-        this.noteState = j_2.Q0(null);
-        this.noteText = j_2.Q0("");
+        this.noteState = this.note = this.noteText = j_2.Q0("");
+        this.noteClipboard = (AppComponents) copyNote;
+        this.toaster = messageManager;
         // events is the same t_2 instance as eventChannel.
         this.events = this.eventChannel;
     }
@@ -77,5 +104,50 @@ public final class JalvoZoViewModel extends ViewModel {
             job.cancel(null);
         }
         this.saveJob = p0.b_2.a0(q7.b_2.W0(this), e0_2.b, 0, new SaveMoodAction(this, onSuccess, null), 2);
+    }
+
+    /** Shows the stored mood of the day, or an empty entry. */
+    public final void load(java.time.LocalDate date) {
+        this.date = date;
+        p0.b_2.a0(q7.b_2.W0(this), e0_2.b, 0, (Function2) (scope, continuation) -> {
+            Mood stored = new MoodByDateQuery(repository.repository).getMoodByDate(date);
+            mood = stored;
+            moodType.setValue(stored == null ? null : stored.getType());
+            note.setValue(stored == null || stored.getNote() == null ? "" : stored.getNote());
+            images.clear();
+            if (stored != null && stored.getImages() != null) {
+                for (String path : stored.getImages()) images.add(new Image.Stored(path));
+            }
+            return d7.k_2.a;
+        }, 2);
+    }
+
+    /** Deletes the stored mood with its photos; onSuccess runs when it is gone. */
+    public final void delete(p7.a_2 onSuccess) {
+        DeleteMoodAction action = new DeleteMoodAction(mood, moodUseCase);
+        p0.b_2.a0(q7.b_2.W0(this), e0_2.b, 0, (Function2) (scope, continuation) -> FlowKt.flow(
+                (Function2) (collector, c) -> action.invoke((FlowCollector) collector, (Continuation) c))
+                .collect(new MoodEventCollector(this, onSuccess, 0), (Continuation) continuation), 2);
+    }
+
+    /** Shares the day's mood and note as text. */
+    public final void shareText() {
+        MoodType type = (MoodType) moodType.getValue();
+        share(((ContextHolder) shareText).context, new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, date + (type == null ? "" : " " + type.getKey()) + "\n" + note.getValue()), null);
+    }
+
+    /** Shares a photo through a content Uri that the receiving app may read. */
+    public final void shareImage(Image image) {
+        ShareTextProvider provider = (ShareTextProvider) shareImage;
+        Uri uri = image instanceof Image.Stored ? FileProvider.getUriForFile(provider.context,
+                provider.context.getPackageName() + ".fileprovider", new File(((Image.Stored) image).getPath()))
+                : ((Image.NotStored) image).getUri();
+        share(provider.context, new Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), provider.shareTitle);
+    }
+
+    private static void share(Context context, Intent intent, String title) {
+        context.startActivity(Intent.createChooser(intent, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.SystemClock;
 
 /**
- * Stands in for an R8 Function0 lambda group under R8's name, with case 11: the Drawable.Callback of a
- * DrawablePainter, which redraws by bumping its rtlState, keeps its size state up to date and schedules the
- * drawable's frames on the main-looper Handler.
+ * R8's Function0 lambda group: case 11 (library, image loading) is the Drawable.Callback of a DrawablePainter, which
+ * redraws by bumping its rtlState, keeps its size state up to date and schedules the drawable's frames on the
+ * main-looper Handler; case 12 (the mood screen) opens the gallery to choose a photo.
  */
 public final class q_2 implements p7.a_2 {
     private final int id;
@@ -20,6 +20,10 @@ public final class q_2 implements p7.a_2 {
 
     @Override
     public Object d() {
+        if (id == 12) {
+            ((b.m_2) captured).a("image/*");
+            return kotlin.Unit.INSTANCE;
+        }
         app.painter.DrawablePainter painter = (app.painter.DrawablePainter) captured;
         Handler handler = (Handler) app.painter.DrawableUtils.defaultPainterKey.getValue();
         return new Drawable.Callback() {

@@ -1,0 +1,114 @@
+package app.jalvozo.compose;
+
+/**
+ * The mood screen of a day (route "mood/{date}"): a top bar with back, share, save and the Delete / Copy-note menu, the
+ * JalvoZoContent body, the photo viewer, and the delete and discard dialogs. Back with unsaved changes asks first.
+ */
+public final class MoodScreenKt extends p6.f_2 {
+    public static void MoodScreen(java.time.LocalDate date, navigation.NavController navController, i0.j_2 composer, int changed) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1265474531);
+        androidx.lifecycle.ViewModelStoreOwner owner = w3.a_2.a(c);
+        com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel vm =
+                (com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel) q7.b_2.V1(
+                        com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel.class, owner,
+                        q7.b_2.o0(owner, c), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, c);
+        Object[] remembered = (Object[]) c.E();
+        if (remembered == null || remembered == (Object) a2.i0_2.E) {
+            android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.t0_2.b);
+            java.io.File photo = new java.io.File(context.getCacheDir(), "camera/IMG_" + System.currentTimeMillis() + ".jpg");
+            photo.getParentFile().mkdirs();
+            remembered = new Object[]{new r.g2_2(0), new i0.h1_2(false), new settings.SettingsUpdater(false), new dialog.DeleteDialogState(),
+                    androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photo)};
+            c.e0(remembered);
+            vm.load(date);
+        }
+        r.g2_2 scroll = (r.g2_2) remembered[0];
+        i0.h1_2 menu = (i0.h1_2) remembered[1];
+        settings.SettingsUpdater discard = (settings.SettingsUpdater) remembered[2];
+        dialog.DeleteDialogState deleteDialog = (dialog.DeleteDialogState) remembered[3];
+        android.net.Uri photoUri = (android.net.Uri) remembered[4];
+        p7.a_2 back = navController::popBackStack;
+        app.ui.lazy.ActionLambda onBack = new app.ui.lazy.ActionLambda(vm, discard, (functions.Action0) back::d, 5);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack::invoke, c, 0, 0);
+        b.m_2 camera = a8.x_2.B0(new d.b_2(1), new app.ui.compose.ScreenLambda(vm, 2, photoUri), c);
+        b.m_2 gallery = a8.x_2.B0(new d.b_2(2), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+            if (uri != null) vm.images.add(new com.beldator.moodtracker.domain.model.Image.NotStored((android.net.Uri) uri));
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        app.screen.content.ScreenContentLambda onOption = new app.screen.content.ScreenContentLambda(vm, 12, deleteDialog);
+        p7.e_2 topBar = (bar, barChanged) -> {
+            androidx.compose.material3.AppBarKt.TopAppBar((title, t) -> {
+                text(date.toString(), null, 20, true, (i0.j_2) title);
+                return kotlin.Unit.INSTANCE;
+            }, null, (nav, n) -> {
+                iconButton(icon("Rounded.ArrowBack", 4f, 12f, 14f, 4f, 14f, 20f), X0(com.beldator.moodtracker.R.string.back,
+                        (i0.j_2) nav), onBack::invoke, (i0.j_2) nav);
+                return kotlin.Unit.INSTANCE;
+            }, (actions, a) -> {
+                iconButton(icon("Rounded.Share", 18f, 3f, 21f, 21f, 3f, 12f), X0(com.beldator.moodtracker.R.string.share,
+                        (i0.j_2) actions), () -> { vm.shareText(); return kotlin.Unit.INSTANCE; }, (i0.j_2) actions);
+                new app.screen.content.ScreenContentLambda(vm, 13, (kotlin.jvm.functions.Function0<Object>) back::d)
+                        .invoke(actions, 0);
+                iconButton(icon("Rounded.MoreVert", 10f, 4f, 14f, 4f, 14f, 20f, 10f, 20f),
+                        X0(com.beldator.moodtracker.R.string.more, (i0.j_2) actions), () -> {
+                            menu.setValue(true);
+                            return kotlin.Unit.INSTANCE;
+                        }, (i0.j_2) actions);
+                p7.a_2 hide = () -> {
+                    menu.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.jalvozo.compose.StringResources.TopBarNavigation((Boolean) menu.getValue(), hide,
+                        new app.ui.compose.ScreenLambda(onOption, 3, hide), (i0.j_2) actions, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, (i0.j_2) bar, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.h1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                new app.jalvozo.compose.JalvoZoContent(scroll, vm, camera, photoUri, gallery), c, 0, 64);
+        com.beldator.moodtracker.domain.model.Image shown = (com.beldator.moodtracker.domain.model.Image) vm.selectedImage.getValue();
+        if (shown != null) {
+            app.jalvozo.compose.ComposeFunctions.p(shown, image -> {
+                vm.shareImage((com.beldator.moodtracker.domain.model.Image) image);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                vm.selectedImage.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+        if (deleteDialog.date.getValue() != null) {
+            confirm(com.beldator.moodtracker.R.string.delete_mood_question, com.beldator.moodtracker.R.string.delete,
+                    () -> { deleteDialog.hide(); vm.delete(back); return kotlin.Unit.INSTANCE; }, deleteDialog::hide, c);
+        }
+        if ((Boolean) discard.visible.getValue()) {
+            confirm(com.beldator.moodtracker.R.string.discard_changes_question, com.beldator.moodtracker.R.string.discard,
+                    () -> { discard.visible.setValue(false); back.d(); return kotlin.Unit.INSTANCE; },
+                    () -> discard.visible.setValue(false), c);
+        }
+        c.u(false);
+    }
+
+    /** A dialog that asks before an action: the question, Cancel and the action's button. */
+    private static void confirm(int question, int action, p7.a_2 onConfirm, Runnable onDismiss, i0.j_2 composer) {
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> { onDismiss.run(); return kotlin.Unit.INSTANCE; };
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismiss, (p7.e_2) (c, changed) -> {
+            androidx.compose.material3.ButtonKt.TextButton(onConfirm, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                        text(X0(action, (i0.j_2) inner), null, 14, true, (i0.j_2) inner);
+                        return kotlin.Unit.INSTANCE;
+                    }, (i0.j_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, (p7.e_2) (c, changed) -> {
+            androidx.compose.material3.ButtonKt.TextButton(dismiss, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                        text(X0(com.beldator.moodtracker.R.string.mood_dialog_cancel, (i0.j_2) inner), null, 14, true, (i0.j_2) inner);
+                        return kotlin.Unit.INSTANCE;
+                    }, (i0.j_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, (p7.e_2) (c, changed) -> {
+            text(X0(question, (i0.j_2) c), null, 16, false, (i0.j_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 256);
+    }
+}
