@@ -160,20 +160,17 @@ public final class ComponentNodes {
         node(composer, key, draw, measure, null);
     }
 
-    /**
-     * The values handed to a content lambda as its receiver or padding, whose classes are foundation-layout's (issue
-     * 7a): RowScopeInstance, ColumnScopeInstance, PaddingValues(0). Until those are in the build they are null.
-     */
+    /** The values handed to a content lambda as its receiver or padding: RowScopeInstance, ColumnScopeInstance, PaddingValues(0). */
     public static Object rowScope() {
-        return null;
+        return app.screens.a1_2.a;
     }
 
     public static Object columnScope() {
-        return null;
+        return v.a0_2.a;
     }
 
     public static Object noPadding() {
-        return null;
+        return new app.screens.r0_2(0, 0, 0, 0);
     }
 
     /** The colour as an android int. */

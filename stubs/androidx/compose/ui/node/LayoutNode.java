@@ -225,4 +225,18 @@ public class LayoutNode extends Placeable implements Measurable {
     public List<u0.k_2> getElements() {
         return elements;
     }
+
+    // ---- issue 10: positionInRoot (LayoutCoordinates.positionInRoot), so a run can touch a node where it shows
+
+    /** The top left of this node in the root, in px. */
+    public android.graphics.Point positionInRoot() {
+        android.graphics.Point at = new android.graphics.Point();
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            at.offset(node.x, node.y);
+            for (Layer layer = node == this ? null : node.outer; layer != null && layer.inner != null; layer = layer.inner) {
+                at.offset(layer.inner.left, layer.inner.top);
+            }
+        }
+        return at;
+    }
 }

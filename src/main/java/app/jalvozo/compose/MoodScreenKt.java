@@ -13,16 +13,17 @@ public final class MoodScreenKt extends p6.f_2 {
                 (com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel) q7.b_2.V1(
                         com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel.class, owner,
                         q7.b_2.o0(owner, c), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, c);
-        Object[] remembered = (Object[]) c.E();
-        if (remembered == null || remembered == (Object) a2.i0_2.E) {
+        Object slot = c.E();
+        if (slot == a2.i0_2.E) {
             android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.t0_2.b);
             java.io.File photo = new java.io.File(context.getCacheDir(), "camera/IMG_" + System.currentTimeMillis() + ".jpg");
             photo.getParentFile().mkdirs();
-            remembered = new Object[]{new r.g2_2(0), new i0.h1_2(false), new settings.SettingsUpdater(false), new dialog.DeleteDialogState(),
+            slot = new Object[]{new r.g2_2(0), new i0.h1_2(false), new settings.SettingsUpdater(false), new dialog.DeleteDialogState(),
                     androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photo)};
-            c.e0(remembered);
+            c.e0(slot);
             vm.load(date);
         }
+        Object[] remembered = (Object[]) slot;
         r.g2_2 scroll = (r.g2_2) remembered[0];
         i0.h1_2 menu = (i0.h1_2) remembered[1];
         settings.SettingsUpdater discard = (settings.SettingsUpdater) remembered[2];

@@ -105,7 +105,7 @@ public final class ScreenLambda extends q7.k_2 implements p7.c_2 {
       case 3: {
          o6.c_2 item = (o6.c_2)value;
          q7.b_2.Z(item, "it");
-         ((p7.e_2)this.target).m((p7.a_2)this.argument, item);
+         ((kotlin.jvm.functions.Function2)this.target).invoke(this.argument, item);
          return unit;
       }
       case 4:
