@@ -16,10 +16,11 @@ public final class MoodScreenKt extends p6.f_2 {
         Object slot = c.E();
         if (slot == a2.i0_2.E) {
             android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.t0_2.b);
-            java.io.File photo = new java.io.File(context.getCacheDir(), "camera/IMG_" + System.currentTimeMillis() + ".jpg");
-            photo.getParentFile().mkdirs();
+            new java.io.File(context.getCacheDir(), "camera").mkdirs();
+            // The camera writes the photo to cache/camera through the FileProvider (res/xml/file_paths.xml).
             slot = new Object[]{new r.g2_2(0), new i0.h1_2(false), new settings.SettingsUpdater(false), new dialog.DeleteDialogState(),
-                    androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photo)};
+                    android.net.Uri.parse("content://" + context.getPackageName() + ".fileprovider/camera/IMG_"
+                            + System.currentTimeMillis() + ".jpg")};
             c.e0(slot);
             vm.load(date);
         }
