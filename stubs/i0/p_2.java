@@ -445,7 +445,8 @@ public class p_2 implements Composer, runtime.Composer, compose.ComposerHandle, 
         sideEffects.add(effect);
     }
 
-    public Object getSlotTable() {
-        return root;
+    /** runtime.ComposerImpl's name for the current composition-local map (o()). */
+    public m1_2 getSlotTable() {
+        return o();
     }
 }

@@ -34,7 +34,7 @@ import java.util.TreeMap
 
 /**
  * Each index selects one dependency and every call builds a fresh object; any index outside 0 to
- * 11 throws AssertionError.
+ * 12 throws AssertionError.
  */
 class ServiceProvider(private val module: ServiceModule, private val index: Int) : Provider<Any?> {
 
@@ -90,6 +90,9 @@ class ServiceProvider(private val module: ServiceModule, private val index: Int)
             11 -> ContextHolder(
                 ApplicationHolders.application(module.appHolder)
             )
+
+            // The view models' MessageManager.
+            12 -> Notifier(ApplicationHolders.application(module.appHolder))
 
             else -> throw AssertionError(index)
         }

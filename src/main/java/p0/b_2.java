@@ -42,4 +42,9 @@ public final class b_2 {
     public static u0.m_2 L(u0.m_2 modifier, a1.o0_2 shape) {
         return androidx.compose.ui.draw.a_2.clip(modifier, shape);
     }
+
+    // ---- issue 12: q is a vertical Spacer of the given height (dp).
+    public static void q(float height, i0.j_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(u0.j_2.b, height), composer, 0);
+    }
 }

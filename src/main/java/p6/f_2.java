@@ -47,4 +47,92 @@ public class f_2 {
     public static app.dialog.buttons.OptionsFocusState O0(i0.j_2 composer) {
         return app.dialog.MaterialDialogKt.rememberMaterialDialogState(composer);
     }
+
+
+    // ---- issue 12: the options screen's dialogs. P0 remembers a dialog state (settings.SettingsUpdater); p is the
+    // main-screen select dialog (StringResources.ShowConfirmDialog), B the quote-block one, J the reminder-time dialog;
+    // selectDialog is their AlertDialog: the choices (SelectScreenContent), cancel, and OK (QuoteBlockEffect hands the
+    // choice on).
+    public static settings.SettingsUpdater P0(Object value, i0.j_2 composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(1157296644);
+        Object state = c.E();
+        if (state == a2.i0_2.E) {
+            state = new settings.SettingsUpdater(value);
+            c.e0(state);
+        }
+        c.u(false);
+        return (settings.SettingsUpdater) state;
+    }
+
+    public static void p(settings.SettingsUpdater state, p7.a_2 onDismiss, p7.c_2 onConfirm, i0.j_2 composer, int changed) {
+        app.jalvozo.compose.StringResources.ShowConfirmDialog(state, onDismiss::d, onConfirm::p, (runtime.Composer) composer, changed);
+    }
+
+    public static void B(settings.SettingsUpdater state, p7.c_2 onConfirm, i0.j_2 composer, int changed) {
+        selectDialog(state, () -> {
+            state.hide();
+            return kotlin.Unit.INSTANCE;
+        }, onConfirm::p, 1, composer);
+    }
+
+    public static void selectDialog(settings.SettingsUpdater state, functions.Function0 onDismiss,
+            functions.ValueFormatter onConfirm, int kind, i0.j_2 composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1800235450 + kind);
+        if ((Boolean) state.visible.getValue()) {
+            app.options.ui.QuoteBlockEffect confirm = new app.options.ui.QuoteBlockEffect(onConfirm, (runtime.MutableValueHolder) state.value, kind);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, dialogButton(com.beldator.moodtracker.R.string.ok, () -> {
+                onDismiss.invoke();
+                return confirm.invoke();
+            }), null, dialogButton(com.beldator.moodtracker.R.string.cancel, onDismiss), null, null,
+                    new app.options.ui.SelectScreenContent((runtime.MutableValueHolder) state.value, kind), null, 0L, 0L, 0L, 0L, 0f, null,
+                    c, 0, 0, 256);
+        }
+        c.u(false);
+    }
+
+    /** A dialog's text button with a label in the scheme's accent colour. */
+    public static kotlin.jvm.functions.Function2 dialogButton(int label, kotlin.jvm.functions.Function0 onClick) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                        i0.p_2 c = (i0.p_2) inner;
+                        androidx.compose.material3.y1_2.b(X0(label, c), null, ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).q(),
+                                q7.j_2.z0(14), null, z1.m_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
+                        return kotlin.Unit.INSTANCE;
+                    }, (i0.j_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static void J(java.time.LocalTime time, app.dialog.buttons.OptionsFocusState state, p7.a_2 onDismiss,
+            p7.c_2 onTimeChange, i0.j_2 composer, int changed) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1045264338);
+        Object remembered = c.E();
+        if (remembered == a2.i0_2.E) {
+            remembered = new i0.h1_2(time);
+            c.e0(remembered);
+        }
+        i0.h1_2 timeState = (i0.h1_2) remembered;
+        p6.r_2.l(time, new app.options.ui.ReminderTimeSync(time, timeState, null), c);
+        app.options.ui.QuoteBlockEffect confirm = new app.options.ui.QuoteBlockEffect(onTimeChange::p, timeState, 3);
+        String title = X0(com.beldator.moodtracker.R.string.remainder_time, c);
+        app.dialog.MaterialDialogKt.MaterialDialog(state, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                    app.dialog.buttons.DialogButtonsScope buttons = (app.dialog.buttons.DialogButtonsScope) scope;
+                    buttons.dismissButton(null, null, com.beldator.moodtracker.R.string.cancel, onDismiss::d, (i0.j_2) inner, 0, 0);
+                    buttons.confirmButton(null, null, com.beldator.moodtracker.R.string.ok, false, confirm::invoke, (i0.j_2) inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                    app.dialog.datetime.PickersKt.timepicker((dialogs.DialogController) scope, (java.time.LocalTime) timeState.getValue(), title,
+                            false, picked -> {
+                                timeState.setValue(picked);
+                                return kotlin.Unit.INSTANCE;
+                            }, (i0.j_2) inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+        c.u(false);
+    }
 }

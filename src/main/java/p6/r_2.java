@@ -136,4 +136,42 @@ public class r_2 {
     public static d7.b_2 D0(Object initializer) {
         return new d7.h_2((Function0) initializer);
     }
+
+
+    // ---- issue 12: the options screen. a is the info dialog (notifications refused: confirm opens their settings),
+    // x the theme select dialog (ComposeHelpers.showContent), o the options top bar (title and a back button).
+    public static void a(p7.a_2 onDismiss, p7.a_2 onConfirm, i0.j_2 composer, int changed) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1932474372);
+        long color = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).m();
+        String text = p6.f_2.X0(com.beldator.moodtracker.R.string.notifications_disabled, c);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss::d,
+                p6.f_2.dialogButton(com.beldator.moodtracker.R.string.open_settings, () -> {
+                    onDismiss.d();
+                    return onConfirm.d();
+                }), null, p6.f_2.dialogButton(com.beldator.moodtracker.R.string.cancel, onDismiss::d), null, null,
+                (Function2<Object, Object, Object>) (inner, ch) -> {
+                    androidx.compose.material3.y1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, (i0.j_2) inner, 0, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 256);
+        c.u(false);
+    }
+
+    public static void x(settings.SettingsUpdater state, p7.a_2 onDismiss, p7.c_2 onConfirm, i0.j_2 composer, int changed) {
+        app.jalvozo.compose.ComposeHelpers.showContent(state, onDismiss::d, onConfirm::p, (runtime.Composer) composer, changed);
+    }
+
+    public static void o(p7.a_2 onBack, i0.j_2 composer, int changed) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1530917343);
+        q0.b_2 backButton = d0(c, 1436398566, (Function2<Object, Object, Object>) (inner, ch) -> {
+            androidx.compose.material3.IconButtonKt.IconButton(onBack::d, null, true, null, null,
+                    app.options.ui.ComposableCache.navigateBackCache, (i0.j_2) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.material3.AppBarKt.TopAppBar(app.options.ui.ComposableCache.topBarCache, null, backButton, null, null,
+                null, null, c, 390, 122);
+        c.u(false);
+    }
 }

@@ -142,22 +142,13 @@ public final class ComponentNodes {
         };
     }
 
-    /** Emits a node that shows text in color at sizeSp, sized to the text. */
+    /** Emits a Text that shows text in color at sizeSp (bold or not), sized to the text. */
     public static void label(i0.j_2 composer, int key, String text, long color, float sizeSp, boolean bold) {
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor((int) (color >>> 32));
-        paint.setFakeBoldText(bold);
-        u0.m_2 draw = (DrawModifier) scope -> {
-            paint.setTextSize(sizeSp * scope.getDensity());
-            scope.canvas.drawText(text, 0, -paint.ascent(), paint);
-        };
-        MeasurePolicy measure = (scope, measurables, constraints) -> {
-            paint.setTextSize(sizeSp * scope.getDensity());
-            int w = g2.a_2.constrainWidth(constraints.a, (int) Math.ceil(paint.measureText(text)));
-            int h = g2.a_2.constrainHeight(constraints.a, (int) Math.ceil(paint.descent() - paint.ascent()));
-            return scope.layout(w, h, Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
-        };
-        node(composer, key, draw, measure, null);
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(key);
+        y1_2.b(text, null, color, (1L << 32) | (Float.floatToRawIntBits(sizeSp) & 0xFFFFFFFFL), null, bold ? z1.m_2.s : null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
+        c.u(false);
     }
 
     /**
@@ -173,7 +164,7 @@ public final class ComponentNodes {
     }
 
     public static Object noPadding() {
-        return null;
+        return new app.screens.r0_2(0, 0, 0, 0);
     }
 
     /** The colour as an android int. */

@@ -41,14 +41,14 @@ public final class OptionItemContent extends Lambda implements Function3 {
      * Switch-row constructor. It sets variant 1, so invoke takes the default branch and casts
      * extra to Function1.
      */
-    public OptionItemContent(e1.e_2 imageVector, int i, String str, boolean z, Function1 function1) {
+    public OptionItemContent(e1.e_2 imageVector, int i, String str, boolean z, p7.c_2 function1) {
+        super(3);
         this.variant = 1;
         this.icon = imageVector;
         this.changed = i;
         this.title = str;
         this.checked = z;
         this.extra = function1;
-        super(3);
     }
 
     /**
@@ -144,7 +144,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
                 OptionsScreenKt.OptionValue(this.title, k2.s_2.M(ItemLayout, companion), false, composer, changed & 14, 4);
                 // The checked and callback flags are pulled from changed by shifts of 6 and 9,
                 // which land in the two lowest argument slots of Switch.
-                SwitchKt.Switch(this.checked, (Function1) extra, null, null, false, null, null, composer, ((changed >> 9) & 112) | ((changed >> 6) & 14), 124);
+                SwitchKt.Switch(this.checked, (p7.c_2) extra, null, null, false, null, null, composer, ((changed >> 9) & 112) | ((changed >> 6) & 14), 124);
                 return;
         }
     }
@@ -170,12 +170,12 @@ public final class OptionItemContent extends Lambda implements Function3 {
      * in invoke fails.
      */
     public OptionItemContent(e1.e_2 imageVector, boolean z, int i, String str, String str2) {
+        super(3);
         this.variant = 0;
         this.icon = imageVector;
         this.checked = z;
         this.changed = i;
         this.title = str;
         this.extra = str2;
-        super(3);
     }
 }

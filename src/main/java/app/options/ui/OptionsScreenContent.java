@@ -17,7 +17,7 @@ import m1.MeasurePolicy;
 import app.screens.PaddingValues;
 
 import app.data.SettingsRepository;
-import app.selection.SettingsUpdater;
+import settings.SettingsUpdater;
 import app.dialog.buttons.OptionsFocusState;
 
 import p7.Function3;
@@ -50,6 +50,7 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
     public final SettingsRepository repository;
 
     public OptionsScreenContent(OptionsFocusState optionsFocusState, a1_2 mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository, a1_2 mutableState2, SettingsUpdater settingsUpdater2, a1_2 mutableState3, SettingsUpdater settingsUpdater3, a1_2 mutableState4, SettingsUpdater settingsUpdater4) {
+        super(3);
         this.focusState = optionsFocusState;
         this.reminderState = mutableState;
         this.viewModel = optionsViewModel;
@@ -64,7 +65,6 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
         this.mainScreenUpdater = settingsUpdater3;
         this.quoteBlockState = mutableState4;
         this.quoteBlockUpdater = settingsUpdater4;
-        super(3);
     }
 
     @Override // p7.Function3

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.dialog.buttons.OptionsFocusState;
+import settings.SettingsUpdater;
 import app.ui.quote.OptionComponentUpdate;
 import app.ui.quote.PageSectionContent;
 import app.ui.quote.QuoteTextComposable;
@@ -33,7 +34,6 @@ import i0.s1_2;
 import m1.k0_2;
 
 import app.screens.a1_2;
-import app.screens.k1_2;
 import app.screens.y0_2;
 
 import x3.y_2;
@@ -250,11 +250,11 @@ public abstract class OptionsScreenKt {
         i0.a1_2 quoteSetting = store.collectAsState(app.moodentry.NotificationSetting.INSTANCE, composer);
         // Each updater is keyed on the current setting value, which drives the dialog state for
         // that setting.
-        k6.SettingsUpdater themeUpdate = p6.f_2.P0((app.settings.ThemeSetting) themeSetting.getValue(), composer);
-        k6.SettingsUpdater mainScreenUpdate = p6.f_2.P0((app.settings.MainScreenSetting) mainScreenSetting.getValue(), composer);
-        k6.SettingsUpdater quoteBlockUpdate = p6.f_2.P0((QuoteBlock) quoteSetting.getValue(), composer);
+        SettingsUpdater themeUpdate = p6.f_2.P0((app.settings.ThemeSetting) themeSetting.getValue(), composer);
+        SettingsUpdater mainScreenUpdate = p6.f_2.P0((app.settings.MainScreenSetting) mainScreenSetting.getValue(), composer);
+        SettingsUpdater quoteBlockUpdate = p6.f_2.P0((QuoteBlock) quoteSetting.getValue(), composer);
         d7.k_2 unit = d7.k_2.a;
-        k6.SettingsUpdater exitDialogUpdate = p6.f_2.P0(unit, composer);
+        SettingsUpdater exitDialogUpdate = p6.f_2.P0(unit, composer);
         // Keyed on Unit, so this effect runs once on entry and is not restarted by setting
         // changes.
         p6.r_2.l(unit, new OptionsSettingsEffect(viewModel, settings, reminderSetting, null), composer);
@@ -282,7 +282,7 @@ public abstract class OptionsScreenKt {
                 composer);
         // 805306416 and 509 are the $changed and $default masks of the scaffold, marking which of
         // its parameters are omitted.
-        h1_2.a(null, p6.r_2.d0(composer, 1404399752, new k1_2(13, navController)), null, null, null, 0, 0L, 0L, null,
+        h1_2.a(null, p6.r_2.d0(composer, 1404399752, new app.screens.ScreenLambda(13, navController)), null, null, null, 0, 0L, 0L, null,
                 p6.r_2.d0(composer, 529471379,
                         new OptionsScreenContent(timeState, reminderSetting, viewModel, exitDialogUpdate, context,
                                 launcher, scope, settings, themeSetting, themeUpdate, mainScreenSetting,

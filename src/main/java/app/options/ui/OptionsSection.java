@@ -17,7 +17,7 @@ import i0.j3_2;
 
 import a1.SolidColor;
 
-import app.selection.SettingsUpdater;
+import settings.SettingsUpdater;
 import app.settings.MainScreenSetting;
 import app.settings.ThemeSetting;
 
@@ -42,6 +42,7 @@ public final class OptionsSection extends Lambda implements Function3 {
     public final SettingsUpdater quoteBlockUpdater;
 
     public OptionsSection(Context context, j3_2 colorModeState, SettingsUpdater colorModeUpdater, j3_2 mainScreenState, SettingsUpdater mainScreenUpdater, j3_2 quoteBlockState, SettingsUpdater quoteBlockUpdater) {
+        super(3);
         this.context = context;
         this.colorModeState = colorModeState;
         this.colorModeUpdater = colorModeUpdater;
@@ -49,7 +50,6 @@ public final class OptionsSection extends Lambda implements Function3 {
         this.mainScreenUpdater = mainScreenUpdater;
         this.quoteBlockState = quoteBlockState;
         this.quoteBlockUpdater = quoteBlockUpdater;
-        super(3);
     }
 
     @Override // p7.Function3

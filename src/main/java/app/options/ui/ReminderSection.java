@@ -18,7 +18,7 @@ import i0.j3_2;
 import a1.SolidColor;
 
 import app.data.SettingsRepository;
-import app.selection.SettingsUpdater;
+import settings.SettingsUpdater;
 import app.dialog.buttons.OptionsFocusState;
 
 import q7.Lambda;
@@ -43,6 +43,7 @@ public final class ReminderSection extends Lambda implements Function3 {
     public final SettingsRepository repository;
 
     public ReminderSection(OptionsFocusState optionsFocusState, j3_2 mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository) {
+        super(3);
         this.focusState = optionsFocusState;
         this.reminderState = mutableState;
         this.viewModel = optionsViewModel;
@@ -51,7 +52,6 @@ public final class ReminderSection extends Lambda implements Function3 {
         this.navigation = navigationCallbacks;
         this.scope = optionsScope;
         this.repository = settingsRepository;
-        super(3);
     }
 
     @Override // p7.Function3

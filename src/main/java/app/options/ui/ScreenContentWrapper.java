@@ -14,7 +14,7 @@ import functions.ValueFormatter;
 
 import runtime.Composer;
 
-import screen.ScreenState;
+import settings.SettingsUpdater;
 
 /**
  * Arity 0 shows the confirm dialog, and any other value shows the main content. The other fields
@@ -22,12 +22,12 @@ import screen.ScreenState;
  */
 public final class ScreenContentWrapper extends FunctionBase implements Function2 {
     public final int arity;
-    public final ScreenState state;
+    public final SettingsUpdater state;
     public final Function0 onBack;
     public final ValueFormatter onSelect;
     public final int changed;
 
-    public ScreenContentWrapper(ScreenState state, Function0 onBack, ValueFormatter onSelect, int changed, int arity) {
+    public ScreenContentWrapper(SettingsUpdater state, Function0 onBack, ValueFormatter onSelect, int changed, int arity) {
         super(2);
         this.arity = arity;
         this.state = state;
@@ -38,7 +38,7 @@ public final class ScreenContentWrapper extends FunctionBase implements Function
 
     public final void render(Composer composer, int changedFlags) {
         int arity = this.arity;
-        ScreenState state = this.state;
+        SettingsUpdater state = this.state;
         Function0 onBack = this.onBack;
         ValueFormatter onSelect = this.onSelect;
         int changed = this.changed;

@@ -1,6 +1,6 @@
 package app.options.ui;
 
-import app.selection.SettingsUpdater;
+import settings.SettingsUpdater;
 import app.settings.MainScreenSetting;
 import app.settings.ThemeSetting;
 
@@ -30,10 +30,10 @@ public final class SelectionAction extends Lambda implements Function0 {
      * For example, 0 requires a ThemeSetting.
      */
     public SelectionAction(SettingsUpdater settingsUpdater, j3_2 mutableState, int i) {
+        super(0);
         this.variant = i;
         this.updater = settingsUpdater;
         this.state = mutableState;
-        super(0);
     }
 
     /**

@@ -28,10 +28,10 @@ public final class SelectionHandler extends Lambda implements Function1 {
      * fails.
      */
     public SelectionHandler(kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository, int i) {
+        super(1);
         this.variant = i;
         this.scope = optionsScope;
         this.repository = settingsRepository;
-        super(1);
     }
 
     @Override // p7.Function1

@@ -1,0 +1,24 @@
+package actions;
+
+/**
+ * A chip's click in the options select dialogs (kinds 28: main screen, 29: theme): the dialog's selection becomes
+ * the chip's value.
+ */
+public final class MoodSelectAction extends common.FunctionBase implements functions.Function0 {
+    public final Object value;
+    public final int kind;
+    public final i0.a1_2 state;
+
+    public MoodSelectAction(Object value, int kind, i0.a1_2 state) {
+        super(0);
+        this.value = value;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

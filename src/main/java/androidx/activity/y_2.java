@@ -1,0 +1,32 @@
+package androidx.activity;
+
+/**
+ * R8 merged Function0 lambdas of the app and its libraries under this name. Library kind 6 shows a dialog (its state's
+ * show). The options screen's kinds 7, 8 and 9 close its info, main-screen and theme dialogs (settings.SettingsUpdater).
+ */
+public final class y_2 implements p7.a_2 {
+    private final int kind;
+    private final Object capture;
+
+    public y_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object d() {
+        switch (kind) {
+            case 6:
+                ((app.dialog.buttons.OptionsFocusState) capture).show();
+                break;
+            case 7:
+            case 8:
+            case 9:
+                ((settings.SettingsUpdater) capture).hide();
+                break;
+            default:
+                throw new IllegalStateException("No body for lambda " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

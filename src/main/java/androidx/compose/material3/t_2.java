@@ -1,0 +1,45 @@
+package androidx.compose.material3;
+
+import app.options.ui.OptionsScreenKt;
+
+/**
+ * R8's restart lambdas of the options screen's cards: OptionCard (modifier, enabled, onClick, alignment, arrangement,
+ * content) and OptionCardWithSubtitle (title, icon, modifier, enabled, subtitle, onClick) compose again with the same
+ * arguments.
+ */
+public final class t_2 implements p7.e_2 {
+    private final Object[] arguments;
+    private final boolean withSubtitle;
+    private final int changed;
+    private final int defaults;
+
+    public t_2(u0.m_2 modifier, boolean enabled, p7.a_2 onClick, u0.b_2 verticalAlignment, v.g_2 horizontalArrangement,
+            p7.f_2 content, int changed, int defaults) {
+        this.arguments = new Object[] {modifier, enabled, onClick, verticalAlignment, horizontalArrangement, content};
+        this.withSubtitle = false;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public t_2(String title, e1.e_2 icon, u0.m_2 modifier, boolean enabled, String subtitle, p7.a_2 onClick, int changed,
+            int defaults) {
+        this.arguments = new Object[] {title, icon, modifier, enabled, subtitle, onClick};
+        this.withSubtitle = true;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object m(Object composer, Object changedFlags) {
+        Object[] a = arguments;
+        int flags = q7.j_2.q1(changed | 1);
+        if (withSubtitle) {
+            OptionsScreenKt.OptionCardWithSubtitle((String) a[0], (e1.e_2) a[1], (u0.m_2) a[2], (Boolean) a[3], (String) a[4],
+                    (p7.a_2) a[5], (i0.j_2) composer, flags, defaults);
+        } else {
+            OptionsScreenKt.OptionCard((u0.m_2) a[0], (Boolean) a[1], (p7.a_2) a[2], (u0.b_2) a[3], (v.g_2) a[4], (p7.f_2) a[5],
+                    (i0.j_2) composer, flags, defaults);
+        }
+        return d7.k_2.a;
+    }
+}

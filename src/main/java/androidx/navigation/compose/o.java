@@ -1,0 +1,27 @@
+package androidx.navigation.compose;
+
+import android.content.Intent;
+import android.provider.Settings;
+
+/**
+ * R8 merged Function0 lambdas of navigation-compose and the app under this name: kind 0 is createNavController (a new
+ * NavHostController for the context); the options screen's kind 3 opens the app's notification settings.
+ */
+public final class o implements p7.a_2 {
+    private final android.content.Context context;
+    private final int kind;
+
+    public o(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        if (kind == 0) return new x3.y_2(context);
+        if (kind != 3) throw new IllegalStateException("No body for lambda " + kind);
+        context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.options.ui;
+
+import app.data.SettingsRepository;
+
+/**
+ * Block for launchSettingsCollector: stores the chosen quote block in the settings.
+ */
+public final class UpdateQuoteBlock extends j7.h_2 implements p7.e_2 {
+    public final com.beldator.moodtracker.domain.model.QuoteBlock $value;
+    public SettingsRepository $settings;
+
+    public UpdateQuoteBlock(com.beldator.moodtracker.domain.model.QuoteBlock value, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$value = value;
+    }
+
+    @Override
+    public final Object m(Object obj, Object continuation) {
+        return ((UpdateQuoteBlock) q(obj, (kotlin.coroutines.Continuation) continuation)).s(d7.k_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
+        UpdateQuoteBlock update = new UpdateQuoteBlock(this.$value, continuation);
+        update.$settings = (SettingsRepository) obj;
+        return update;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        p6.f_2.Z0(obj);
+        this.$settings.update(app.moodentry.NotificationSetting.INSTANCE, this.$value);
+        return d7.k_2.a;
+    }
+}

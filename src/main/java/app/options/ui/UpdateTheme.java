@@ -1,0 +1,35 @@
+package app.options.ui;
+
+import app.data.SettingsRepository;
+
+/**
+ * Block for launchSettingsCollector: stores the chosen theme in the settings.
+ */
+public final class UpdateTheme extends j7.h_2 implements p7.e_2 {
+    public final app.settings.ThemeSetting $value;
+    public SettingsRepository $settings;
+
+    public UpdateTheme(app.settings.ThemeSetting value, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$value = value;
+    }
+
+    @Override
+    public final Object m(Object obj, Object continuation) {
+        return ((UpdateTheme) q(obj, (kotlin.coroutines.Continuation) continuation)).s(d7.k_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
+        UpdateTheme update = new UpdateTheme(this.$value, continuation);
+        update.$settings = (SettingsRepository) obj;
+        return update;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        p6.f_2.Z0(obj);
+        this.$settings.update(app.moodentry.ModeSetting.INSTANCE, this.$value);
+        return d7.k_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.quote;
+
+import app.options.ui.OptionsScreenKt;
+
+/**
+ * Restart lambda of the options screen's OptionIcon (kind 1, first is the icon) and OptionValue (kind 2, first is
+ * the text): composes the call again with the same arguments.
+ */
+public final class OptionComponentUpdate implements p7.e_2 {
+    public final Object first;
+    public final u0.m_2 modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public OptionComponentUpdate(Object first, u0.m_2 modifier, boolean enabled, int changed, int defaults, int kind) {
+        this.first = first;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composer, Object changedFlags) {
+        if (kind == 1) {
+            OptionsScreenKt.OptionIcon((e1.e_2) first, modifier, enabled, (i0.j_2) composer, q7.j_2.q1(changed | 1), defaults);
+        } else {
+            OptionsScreenKt.OptionValue((String) first, modifier, enabled, (i0.j_2) composer, q7.j_2.q1(changed | 1), defaults);
+        }
+        return d7.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package toggles;
+
+import com.beldator.moodtracker.domain.model.QuoteBlock;
+
+/**
+ * A checkbox of the quote-block dialog: kind 2 sets where the quote shows on the calendar, kind 3 on the chart.
+ */
+public final class ToggleAction extends common.FunctionBase implements functions.ValueFormatter {
+    public final i0.a1_2 state;
+    public final int kind;
+
+    public ToggleAction(i0.a1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        QuoteBlock block = (QuoteBlock) state.getValue();
+        boolean on = (Boolean) checked;
+        state.setValue(kind == 2 ? new QuoteBlock(on, block.getOnChartScreen()) : new QuoteBlock(block.getOnCalendarScreen(), on));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package x;
+
+/** R8's restart lambda (kind 16) of the options screen: OptionsScreen composes again with the same arguments. */
+public final class l_2 implements p7.e_2 {
+    private final x3.y_2 navController;
+    private final app.data.SettingsRepository settings;
+    private final com.beldator.moodtracker.presentation.options.OptionsViewModel viewModel;
+    private final int changed;
+    private final int defaults;
+
+    public l_2(x3.y_2 navController, app.data.SettingsRepository settings,
+            com.beldator.moodtracker.presentation.options.OptionsViewModel viewModel, int changed, int defaults, int kind) {
+        this.navController = navController;
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object m(Object composer, Object changedFlags) {
+        app.options.ui.OptionsScreenKt.OptionsScreen(navController, settings, viewModel, (i0.j_2) composer, q7.j_2.q1(changed | 1),
+                defaults);
+        return d7.k_2.a;
+    }
+}
