@@ -137,6 +137,12 @@ public class r_2 {
         return new d7.h_2((Function0) initializer);
     }
 
+    // ---- issue 8: H0 is ComposedModifierKt.materialize
+
+    public static u0.m_2 H0(i0.j_2 composer, u0.m_2 modifier) {
+        return androidx.compose.ui.layout.a_2.materialize(modifier, (i0.p_2) composer);
+    }
+
 
     // ---- issue 12: the options screen. a is the info dialog (notifications refused: confirm opens their settings),
     // x the theme select dialog (ComposeHelpers.showContent), o the options top bar (title and a back button).

@@ -9,7 +9,7 @@ import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
  * fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
  * maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults mask). It emits a leaf node whose
  * measure policy and draw element are one TextStringSimpleElement holding the string. Without a colour or a style
- * colour the text is black; without a size, 16 sp (bodyLarge).
+ * colour the text takes the colour scheme's text colour; without a size, 16 sp (bodyLarge).
  */
 public class y1_2 {
     public static void b(String text, u0.m_2 modifier, long color, long fontSize, z1.k_2 fontStyle,
@@ -25,7 +25,7 @@ public class y1_2 {
         if ((defaults & 8192) != 0) maxLines = Integer.MAX_VALUE;
         if (maxLines <= 0) maxLines = Integer.MAX_VALUE;
         if (color == 0L && style != null) color = style.color;
-        if (color == 0L) color = a1.w_2.b;
+        if (color == 0L) color = ((x_2) ((i0.p_2) composer).l(y_2.a)).m();
         if (fontSize == 0L && style != null) fontSize = style.fontSize;
         if (fontWeight == null && style != null) fontWeight = style.fontWeight;
         int weight = fontWeight == null ? 400 : fontWeight.a;
