@@ -2,4 +2,82 @@ package components;
 
 /** The app's shared screen composables (menu buttons, spacers, the calendar's and the chart's pieces). */
 public final class ScreenComponents {
+
+    // ---- issue 9: the calendar section (CalendarHeader: the month grid or the month's mood list, loaded when it starts),
+    // MoodList, MenuButton
+    public static void CalendarHeader(com.beldator.moodtracker.presentation.calendar.CalendarViewModel viewModel, u0.m_2 modifier,
+            scroll.ViewModelAction onDayClick, i0.j_2 composer, int changed, int defaults) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-1262154322);
+        p6.r_2.l(viewModel, new app.calendar.LoadStreaksContinuation(viewModel, null), c);
+        Object remembered = c.E();
+        if (remembered == a2.i0_2.E) {
+            remembered = app.util.StateUtils.mutableStateOf(calendarview.CalendarScreenState.MONTH);
+            c.e0(remembered);
+        }
+        i0.h1_2 state = (i0.h1_2) remembered;
+        boolean list = state.getValue() == calendarview.CalendarScreenState.LIST;
+        u0.m_2 chain = (defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier;
+        column(c, chain, () -> {
+            androidx.compose.material3.ButtonKt.TextButton(() -> {
+                state.setValue(list ? calendarview.CalendarScreenState.MONTH : calendarview.CalendarScreenState.LIST);
+                return d7.k_2.a;
+            }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
+                text(p6.f_2.X0(list ? com.beldator.moodtracker.R.string.calendar_show_month : com.beldator.moodtracker.R.string.calendar_show_list, (i0.j_2) inner),
+                        0L, 14, (i0.j_2) inner);
+                return d7.k_2.a;
+            }, c, 0, 0);
+            androidx.compose.animation.CrossfadeKt.Crossfade(state.getValue(), null, null, null,
+                    new app.calendar.CalendarComposables(viewModel, androidx.compose.foundation.layout.d_2.g(u0.j_2.b), onDayClick, 0, 0), c, 0, 0);
+        });
+        c.w();
+    }
+
+    /** The month's moods in date order, a line each (day, mood, note); a tap hands the mood's date to onClick. */
+    public static void MoodList(java.util.Map moods, java.util.List entries, java.time.LocalDate date, u0.m_2 modifier,
+            p7.c_2 onClick, i0.j_2 composer, int changed, int defaults) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-1097283920);
+        column(c, (defaults & 8) != 0 || modifier == null ? u0.j_2.b : modifier, () -> {
+            if (entries.isEmpty()) text(p6.f_2.X0(com.beldator.moodtracker.R.string.calendar_no_moods, c), 0L, 14, c);
+            for (Object entry : entries) {
+                com.beldator.moodtracker.domain.model.Mood mood = (com.beldator.moodtracker.domain.model.Mood) entry;
+                String line = mood.getDate().getDayOfMonth() + " " + p0.b_2.S(mood.getDate(), true) + "  " + mood.getType().getKey()
+                        + (mood.getNote() == null || mood.getNote().isEmpty() ? "" : "  " + mood.getNote());
+                androidx.compose.material3.y1_2.b(line, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 16, 8), true, () -> onClick.p(mood.getDate()), 0),
+                        mood.getType().getColor_0d7_KjU(), q7.j_2.z0(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+            }
+        });
+        c.w();
+    }
+
+    /** A wide tonal button with an optional icon before its text. Defaults: icon (mask 4), enabled (mask 8, true). */
+    public static void MenuButton(String text, u0.m_2 modifier, e1.e_2 icon, boolean enabled, p7.a_2 onClick, i0.j_2 composer,
+            int changed, int defaults) {
+        e1.e_2 shown = (defaults & 4) != 0 ? null : icon;
+        androidx.compose.material3.ButtonKt.FilledTonalButton(onClick::d, androidx.compose.foundation.layout.d_2.g(modifier), (defaults & 8) != 0 || enabled,
+                null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
+                    if (shown != null) androidx.compose.material3.u0_2.b(shown, null, androidx.compose.foundation.layout.a_2.l(u0.j_2.b, 0, 0, 8, 0), 0L, (i0.j_2) inner, 0, 8);
+                    text(text, 0L, 16, (i0.j_2) inner);
+                    return d7.k_2.a;
+                }, composer, 0, 0);
+    }
+
+    private static void text(String text, long color, int sp, i0.j_2 composer) {
+        androidx.compose.material3.y1_2.b(text, u0.j_2.b, color, q7.j_2.z0(sp), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    private static void column(i0.p_2 c, u0.m_2 modifier, Runnable content) {
+        c.T(-483455358);
+        c.W();
+        if (c.O) c.n(o1.f_2.b);
+        else c.g0();
+        c.c(layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, alignment.Alignments.centerHorizontally, c), o1.f_2.f);
+        c.c(c.o(), o1.f_2.e);
+        c.c(androidx.compose.ui.layout.a_2.materialize(modifier, c), o1.f_2.SetModifier);
+        content.run();
+        c.u(true);
+        c.u(false);
+    }
 }

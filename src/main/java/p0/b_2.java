@@ -42,4 +42,25 @@ public final class b_2 {
     public static u0.m_2 L(u0.m_2 modifier, a1.o0_2 shape) {
         return androidx.compose.ui.draw.a_2.clip(modifier, shape);
     }
+
+    // ---- issue 9: t the streak highlight behind a run of day cells, S a date's month name (short or full), Y whether a
+    // date is in this year
+    public static void t(com.beldator.moodtracker.domain.model.MoodStreak streak, i0.j_2 composer, int changed) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-1781543611);
+        long accent = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).q();
+        long color = (((accent >>> 32) & 0x00FFFFFFL) | 0x40000000L) << 32;
+        a0.c_2 round = new a0.c_2(24);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.d(
+                L(androidx.compose.foundation.layout.d_2.e(), new a0.e_2(round, round, round, round)), color), c, 0);
+        c.w();
+    }
+
+    public static String S(java.time.LocalDate date, boolean isShort) {
+        return date.getMonth().getDisplayName(isShort ? java.time.format.TextStyle.SHORT : java.time.format.TextStyle.FULL, java.util.Locale.getDefault());
+    }
+
+    public static boolean Y(java.time.LocalDate date) {
+        return date.getYear() == java.time.LocalDate.now().getYear();
+    }
 }

@@ -1,8 +1,8 @@
 package androidx.navigation.compose;
 
 /**
- * Stands in for the navigate actions that R8 merged under this name: kind 7 goes back (popBackStack). Kinds 1 to 6
- * navigate to the app's screens and belong to them (their routes are the app's).
+ * Stands in for the navigate actions that R8 merged under this name: kind 7 goes back (popBackStack). Kinds 1 to 6 are
+ * the menu buttons of the calendar (1 to 3) and the chart (4 to 6): today's mood, the chart or the calendar, options.
  */
 public final class p_2 implements p7.a_2 {
     private final navigation.NavController navController;
@@ -15,8 +15,24 @@ public final class p_2 implements p7.a_2 {
 
     @Override
     public Object d() {
-        if (kind != 7) throw new IllegalStateException("No body for lambda " + kind);
-        navController.popBackStack();
+        switch (kind) {
+            case 1:
+            case 4:
+                navController.navigate("mood/" + java.time.LocalDate.now());
+                break;
+            case 2:
+                navController.navigate("mood_chart");
+                break;
+            case 5:
+                navController.navigate("calendar");
+                break;
+            case 3:
+            case 6:
+                navController.navigate("options");
+                break;
+            default:
+                navController.popBackStack();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

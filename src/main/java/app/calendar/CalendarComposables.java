@@ -91,7 +91,7 @@ public final class CalendarComposables extends LambdaBase implements Function3 {
                     calendarComposer.startReplaceableGroup(-209777817);
                     StringResources.MonthCalendar(
                             (CalendarMonth) ((CalendarViewModel) handler).calendarMonth.getValue(),
-                            ((CalendarViewModel) handler).getCurrentDate(),
+                            ((CalendarViewModel) handler).getSelectedDate(),
                             (Modifier) extra,
                             calendarComposer,
                             72,
@@ -107,9 +107,9 @@ public final class CalendarComposables extends LambdaBase implements Function3 {
                     listComposer.startReplaceableGroup(-209777555);
                     CalendarViewModel calendarViewModel = (CalendarViewModel) handler;
                     ScreenComponents.MoodList(
-                            (Map) calendarViewModel.moods.getValue(),
-                            (List) calendarViewModel.entries.getValue(),
-                            calendarViewModel.getCurrentDate(),
+                            (Map) calendarViewModel.moodQuotes.getValue(),
+                            (List) calendarViewModel.moodEntries.getValue(),
+                            calendarViewModel.getSelectedDate(),
                             (Modifier) extra,
                             (Function1) subject,
                             listComposer,

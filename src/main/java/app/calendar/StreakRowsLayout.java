@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lambdas.CapturingLambda;
+import app.screens.ScreenLambda;
 
 import layout.MeasurableItem;
 import layout.PlaceableItem;
@@ -65,7 +65,7 @@ public final class StreakRowsLayout extends LambdaBase implements OneArgFunction
             MoodStreak streak = (MoodStreak)item;
             // Subcompose slot keys use the streak's range ends, so two streaks with the same range
             // share one slot.
-            for(MeasurableItem measurable: (List<MeasurableItem>)scope.subcompose("streak-from-" + ((Number)streak.getRange().first).intValue() + "-to-" + ((Number)streak.getRange().second).intValue(), SharedHelpers.composableLambda(1311289218, new CapturingLambda(9, streak), true))) {
+            for(MeasurableItem measurable: (List<MeasurableItem>)scope.subcompose("streak-from-" + ((Number)streak.getRange().first).intValue() + "-to-" + ((Number)streak.getRange().second).intValue(), SharedHelpers.composableLambda(1311289218, new ScreenLambda(9, streak), true))) {
                 int size = MoodStreakKt.getSize(streak);
                 // Width covers every cell of the streak plus the gaps between them, e.g. 3 cells
                 // of 40 px with 8 px spacing give 3*40 + 2*8 = 136.

@@ -52,7 +52,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
             }
             10 -> {
                 val model = field1 as CalendarViewModel
-                p6.f_2.r(model.selectedDate(), r1_2(1, model), composer, 8)
+                app.jalvozo.compose.StringResources.DateHeader(model.getSelectedDate(), r1_2(1, model), composer, 8)
             }
             11 -> {
                 val model = field1 as MoodChartScreenViewModel
@@ -72,7 +72,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                     }
                 } else {
                     impl.T(1901138180)
-                    p6.f_2.r(selectedDate.value, r1_2(2, model), impl, 8)
+                    app.jalvozo.compose.StringResources.DateHeader(selectedDate.value, r1_2(2, model), impl, 8)
                     impl.u(false)
                 }
             }

@@ -12,4 +12,174 @@ public class StringResources extends p6.f_2 {
     public static String getStringRes(int resId, i0.j_2 composer) {
         return X0(resId, composer);
     }
+
+    // ---- issue 9: the calendar's month grid (MonthCalendar, MonthCalendarShimmer) and the month picker of the top bar
+    // (DateHeader "< December 2026 >": the arrows step a month, the title opens the date-picker dialog, whose day grid is
+    // Calendar with a CalendarSelect cell a day)
+    public static void MonthCalendar(com.beldator.moodtracker.domain.model.CalendarMonth month, java.time.LocalDate date,
+            u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-1369431208);
+        grid.StreakGridKt.StreakGrid(asChain(modifier), 7, month.getStreaks(), 4f, weekDayNames(), (functions.TwoArgFunction) (cells, ch) -> {
+            for (java.time.LocalDate day : month.getDays()) {
+                com.beldator.moodtracker.domain.model.Mood mood = month.getMoods().get(day);
+                long color = mood == null ? 0L : mood.getType().getColor_0d7_KjU();
+                dayCell(String.valueOf(day.getDayOfMonth()), color, day.getMonth() == date.getMonth() ? 0L : dimmed((i0.p_2) cells), null, (i0.p_2) cells);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        c.w();
+    }
+
+    /** The month grid while its moods load: every day cell filled with the shimmer brush. */
+    public static void MonthCalendarShimmer(graphics.Brush brush, com.beldator.moodtracker.domain.model.CalendarMonth month,
+            java.time.LocalDate date, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(1823441153);
+        grid.StreakGridKt.StreakGrid(asChain(modifier), 7, java.util.Collections.emptyList(), 4f, weekDayNames(), (functions.TwoArgFunction) (cells, ch) -> {
+            androidx.compose.ui.draw.DrawModifier fill = scope -> {
+                android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                brush.applyTo(paint, scope.g(), 1f);
+                scope.canvas.drawOval(0f, 0f, scope.width, scope.height, paint);
+            };
+            for (int i = 0; i < month.getDays().size(); i++) square(fill, (i0.p_2) cells, null);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        c.w();
+    }
+
+    public static void DateHeader(java.time.LocalDate date, p7.c_2 onDateSelected, i0.j_2 composer, int changed) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-1904566327);
+        app.dialog.buttons.OptionsFocusState dialog = O0(c);
+        Object remembered = c.E();
+        if (remembered == a2.i0_2.E) {
+            remembered = app.util.StateUtils.mutableStateOf(date);
+            c.e0(remembered);
+        }
+        i0.h1_2 selection = (i0.h1_2) remembered;
+        String title = p0.b_2.S(date, false) + " " + date.getYear();
+        row(c, () -> {
+            step("\u2039", new app.ui.quote.DateShiftAction(onDateSelected, date, 0), c);
+            label(title, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 8, 8), true, () -> {
+                selection.setValue(date);
+                dialog.show();
+                return kotlin.Unit.INSTANCE;
+            }, 0), 0L, 18, c);
+            step("\u203a", new app.ui.quote.DateShiftAction(onDateSelected, date, 1), c);
+        });
+        app.dialog.MaterialDialogKt.MaterialDialog(dialog, true,
+                new app.calendar.CalendarComposables((functions.Function1) onDateSelected::p, selection, 0, () -> d7.k_2.a),
+                (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
+                    Calendar((java.time.LocalDate) selection.getValue(), picked -> {
+                        selection.setValue(picked);
+                        return d7.k_2.a;
+                    }, null, 7, (i0.j_2) inner, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+        i0.s1_2 scope = c.w();
+        if (scope != null) scope.d = new app.ui.quote.DateHeaderComposable(date, onDateSelected, changed, 0);
+    }
+
+    /** The date-picker dialog's month: "< December 2026 >" over the day grid of date's month; a tap on a day selects it. */
+    public static void Calendar(java.time.LocalDate date, p7.c_2 onDateSelected, u0.m_2 modifier, int columns, i0.j_2 composer,
+            int changed, int defaults) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-599461409);
+        com.beldator.moodtracker.domain.model.CalendarMonth month = app.util.StateUtils.toCalendarMonth(date);
+        node(c, layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, alignment.Alignments.centerHorizontally, c),
+                androidx.compose.foundation.layout.a_2.j((defaults & 4) != 0 ? u0.j_2.b : modifier, 16, 8), () -> {
+            row(c, () -> {
+                step("\u2039", new app.ui.quote.DateShiftAction(onDateSelected, date, 0), c);
+                label(p0.b_2.S(date, false) + " " + date.getYear(), androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 8, 8), 0L, 16, c);
+                step("\u203a", new app.ui.quote.DateShiftAction(onDateSelected, date, 1), c);
+            });
+            grid.StreakGridKt.StreakGrid(asChain(androidx.compose.foundation.layout.d_2.o(u0.j_2.b, 300)), columns, java.util.Collections.emptyList(), 2f,
+                    weekDayNames(), (functions.TwoArgFunction) (cells, ch) -> {
+                        for (java.time.LocalDate day : month.getDays()) {
+                            if (day.getMonth() != date.getMonth()) dayCell("", 0L, 0L, null, (i0.p_2) cells);
+                            else CalendarSelect(day, onDateSelected, day.equals(date), () -> onDateSelected.p(day), null, (i0.p_2) cells, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
+        });
+        i0.s1_2 scope = c.w();
+        if (scope != null) scope.d = new app.ui.quote.CalendarComposable(date, onDateSelected, modifier, columns, changed, defaults);
+    }
+
+    /** A day of the date picker: its number, in the accent colour when selected; a tap runs onClick. */
+    public static void CalendarSelect(java.time.LocalDate date, p7.c_2 onDateSelected, boolean selected, p7.a_2 onClick,
+            p7.a_2 onLongClick, i0.j_2 composer, int changed) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(1094339012);
+        long accent = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).q();
+        dayCell(String.valueOf(date.getDayOfMonth()), selected ? accent : 0L, selected ? ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).i() : 0L,
+                onClick::d, c);
+        i0.s1_2 scope = c.w();
+        if (scope != null) scope.d = new app.ui.quote.CalendarSelectComposable(date, onDateSelected, selected, onClick, onLongClick, changed);
+    }
+
+    private static ui.ModifierChain asChain(u0.m_2 modifier) {
+        return (ui.ModifierChain) (modifier == null ? u0.j_2.b : modifier);
+    }
+
+    private static long dimmed(i0.p_2 c) {
+        return ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).f();
+    }
+
+    /** Monday to Sunday, short, as the grid's header row. */
+    private static functions.TwoArgFunction weekDayNames() {
+        return (names, ch) -> {
+            for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
+                label(day.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()), null, dimmed((i0.p_2) names), 12, (i0.j_2) names);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A square day cell: a round mark in color (none when 0) behind the centred text; a tap runs onClick when given. */
+    private static void dayCell(String text, long color, long textColor, kotlin.jvm.functions.Function0 onClick, i0.p_2 c) {
+        u0.m_2 mark = color == 0L ? u0.j_2.b : androidx.compose.foundation.a_2.d(p0.b_2.L(u0.j_2.b, new a0.e_2(ROUND, ROUND, ROUND, ROUND)), color);
+        square(onClick == null ? mark : androidx.compose.foundation.a_2.h(mark, true, onClick, 0), c, () -> label(text, null, textColor, 14, c));
+    }
+
+    private static final a0.c_2 ROUND = new a0.c_2(100);
+
+    private static void square(u0.m_2 modifier, i0.p_2 c, Runnable content) {
+        node(c, (androidx.compose.ui.layout.MeasurePolicy) (scope, measurables, constraints) -> {
+            int size = g2.a_2.maxWidth(constraints.a);
+            java.util.List<m1.y0_2> placeables = new java.util.ArrayList<>();
+            for (Object measurable : measurables) placeables.add(((m1.j0_2) measurable).a(g2.a_2.pack(0, size, 0, size)));
+            return scope.layout(size, size, java.util.Collections.emptyMap(), placement -> {
+                for (m1.y0_2 p : placeables) p.placeAt((size - p.n) / 2, (size - p.o) / 2);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, modifier, content);
+    }
+
+    private static void row(i0.p_2 c, Runnable content) {
+        node(c, layout.RowPolicies.measurePolicy(v.j_2.e, i8.n_2.L, c), u0.j_2.b, content);
+    }
+
+    private static void step(String arrow, p7.a_2 onClick, i0.p_2 c) {
+        label(arrow, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 12, 8), true, onClick::d, 0), 0L, 22, c);
+    }
+
+    private static void label(String text, u0.m_2 modifier, long color, int sp, i0.j_2 c) {
+        androidx.compose.material3.y1_2.b(text, modifier == null ? u0.j_2.b : modifier, color, q7.j_2.z0(sp), null, null, null, 0L, null,
+                new f2.l_2(3), 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+    }
+
+    private static void node(i0.p_2 c, Object policy, u0.m_2 modifier, Runnable content) {
+        c.T(-1323940314);
+        c.W();
+        if (c.O) c.n(o1.f_2.b);
+        else c.g0();
+        c.c(policy, o1.f_2.f);
+        c.c(c.o(), o1.f_2.e);
+        c.c(androidx.compose.ui.layout.a_2.materialize(modifier, c), o1.f_2.SetModifier);
+        if (content != null) content.run();
+        c.u(true);
+        c.u(false);
+    }
 }

@@ -12,7 +12,7 @@ import app.calendar.LoadMonthBlock;
 import app.moodentry.MoodFlow;
 import app.moodentry.MoodLocalSource;
 import app.moodentry.QuoteClipboardCopier;
-import app.notifier.Notifier;
+import app.moodentry.Notifier;
 import app.util.StateUtils;
 
 import java.time.LocalDate;

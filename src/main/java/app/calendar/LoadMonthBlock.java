@@ -1,0 +1,53 @@
+package app.calendar;
+
+import com.beldator.moodtracker.domain.model.CalendarMonth;
+import com.beldator.moodtracker.domain.model.Mood;
+import com.beldator.moodtracker.presentation.calendar.CalendarViewModel;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.TwoArgFunction;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.TreeMap;
+
+import kotlin.coroutines.Continuation;
+
+import util.StdlibFunctions;
+
+/** The onEach action of the month load: stores the month's moods by date, in date order, and the month with them. */
+public final class LoadMonthBlock extends SuspendBlock implements TwoArgFunction {
+    public final CalendarViewModel viewModel;
+    public Object moods;
+
+    public LoadMonthBlock(CalendarViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        LoadMonthBlock block = new LoadMonthBlock(this.viewModel, continuation);
+        block.moods = value;
+        return block;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return ((LoadMonthBlock) this.create(value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        StdlibFunctions.throwOnFailure(result);
+        Map<LocalDate, Mood> byDate = (Map<LocalDate, Mood>) this.moods;
+        viewModel.moodQuotes.setValue(byDate);
+        viewModel.moodEntries.setValue(new ArrayList<>(new TreeMap<>(byDate).values()));
+        viewModel.calendarMonth.setValue(new CalendarMonth(((CalendarMonth) viewModel.calendarMonth.getValue()).getDays(), byDate));
+        return UnitValue.INSTANCE;
+    }
+}

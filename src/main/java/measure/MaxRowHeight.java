@@ -1,0 +1,19 @@
+package measure;
+
+import functions.OneArgFunction;
+
+import java.util.List;
+
+import layout.PlaceableItem;
+
+/** The height of a row of the month grid: the tallest of its placed cells. */
+public final class MaxRowHeight implements OneArgFunction {
+    public static final MaxRowHeight INSTANCE = new MaxRowHeight();
+
+    @Override
+    public Object invoke(Object row) {
+        int height = 0;
+        for (Object placeable : (List) row) height = Math.max(height, ((PlaceableItem) placeable).height);
+        return height;
+    }
+}

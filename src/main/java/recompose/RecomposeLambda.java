@@ -1,0 +1,27 @@
+package recompose;
+
+import app.ui.quote.QuoteCardKt;
+
+import com.beldator.moodtracker.domain.model.Quote;
+
+/** Restart of a composable with its arguments (id 15: QuoteContent). */
+public final class RecomposeLambda extends q7.k_2 implements p7.e_2 {
+    private final Quote quote;
+    private final u0.m_2 modifier;
+    private final int changed;
+    private final int id;
+
+    public RecomposeLambda(Quote quote, u0.m_2 modifier, int changed, int id) {
+        super(2);
+        this.quote = quote;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object m(Object composer, Object changedArg) {
+        QuoteCardKt.QuoteContent(quote, modifier, (i0.j_2) composer, q7.j_2.q1(changed | 1));
+        return d7.k_2.a;
+    }
+}

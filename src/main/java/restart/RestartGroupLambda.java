@@ -1,0 +1,31 @@
+package restart;
+
+import app.ui.quote.QuoteCardKt;
+
+import com.beldator.moodtracker.domain.model.Quote;
+
+/** Restart of a composable with its arguments (id 8: QuoteCard). */
+public final class RestartGroupLambda extends q7.k_2 implements p7.e_2 {
+    private final Quote quote;
+    private final u0.m_2 modifier;
+    private final p7.a_2 onClick;
+    private final int changed;
+    private final int defaults;
+    private final int id;
+
+    public RestartGroupLambda(Quote quote, u0.m_2 modifier, p7.a_2 onClick, int changed, int defaults, int id) {
+        super(2);
+        this.quote = quote;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.id = id;
+    }
+
+    @Override
+    public Object m(Object composer, Object changedArg) {
+        QuoteCardKt.QuoteCard(quote, modifier, onClick, (i0.j_2) composer, q7.j_2.q1(changed | 1), defaults);
+        return d7.k_2.a;
+    }
+}

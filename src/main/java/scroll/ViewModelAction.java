@@ -1,0 +1,24 @@
+package scroll;
+
+import com.beldator.moodtracker.presentation.calendar.CalendarViewModel;
+
+import navigation.NavController;
+
+/** The calendar's pick of a day (id 28): opens the mood screen of that date. */
+public final class ViewModelAction implements functions.Function1, core.BaseFunction {
+    private final CalendarViewModel viewModel;
+    private final int id;
+    private final NavController navController;
+
+    public ViewModelAction(CalendarViewModel viewModel, int id, NavController navController) {
+        this.viewModel = viewModel;
+        this.id = id;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object date) {
+        navController.navigate("mood/" + date);
+        return kotlin.Unit.INSTANCE;
+    }
+}
