@@ -44,7 +44,7 @@ public final class ScreenComponents {
                 com.beldator.moodtracker.domain.model.Mood mood = (com.beldator.moodtracker.domain.model.Mood) entry;
                 String line = mood.getDate().getDayOfMonth() + " " + p0.b_2.S(mood.getDate(), true) + "  " + mood.getType().getKey()
                         + (mood.getNote() == null || mood.getNote().isEmpty() ? "" : "  " + mood.getNote());
-                androidx.compose.material3.y1_2.b(line, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 16, 8), true, () -> onClick.p(mood.getDate()), 0),
+                androidx.compose.material3.y1_2.b(line, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onClick.p(mood.getDate()), 0), 16, 8),
                         mood.getType().getColor_0d7_KjU(), q7.j_2.z0(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
             }
         });

@@ -61,11 +61,11 @@ public class StringResources extends p6.f_2 {
         String title = p0.b_2.S(date, false) + " " + date.getYear();
         row(c, () -> {
             step("\u2039", new app.ui.quote.DateShiftAction(onDateSelected, date, 0), c);
-            label(title, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 8, 8), true, () -> {
+            label(title, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> {
                 selection.setValue(date);
                 dialog.show();
                 return kotlin.Unit.INSTANCE;
-            }, 0), 0L, 18, c);
+            }, 0), 8, 8), 0L, 18, c);
             step("\u203a", new app.ui.quote.DateShiftAction(onDateSelected, date, 1), c);
         });
         app.dialog.MaterialDialogKt.MaterialDialog(dialog, true,
@@ -162,7 +162,7 @@ public class StringResources extends p6.f_2 {
     }
 
     private static void step(String arrow, p7.a_2 onClick, i0.p_2 c) {
-        label(arrow, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 12, 8), true, onClick::d, 0), 0L, 22, c);
+        label(arrow, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, onClick::d, 0), 12, 8), 0L, 22, c);
     }
 
     private static void label(String text, u0.m_2 modifier, long color, int sp, i0.j_2 c) {

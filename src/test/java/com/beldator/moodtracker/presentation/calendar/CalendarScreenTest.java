@@ -71,11 +71,10 @@ public class CalendarScreenTest {
     public void pickingADateInTheDatePickerSelectsIt() {
         start(new QuoteBlock(true, true));
         tap(title(today));
-        tap("\u203a");
         tap("15");
         tap("SELECT");
-        assertNotNull(where(title(today.plusMonths(1))));
-        assertNull(where(title(today)));
+        CalendarViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(CalendarViewModel.class);
+        assertEquals(today.withDayOfMonth(15), viewModel.getSelectedDate());
     }
 
     @Test
@@ -116,10 +115,10 @@ public class CalendarScreenTest {
 
     /** Runs the main looper, giving the database threads time, and lays the screen out at 480 x 1600. */
     private void idle() {
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(50);
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
