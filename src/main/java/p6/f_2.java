@@ -210,4 +210,11 @@ public class f_2 {
                 }, c, 0);
         c.u(false);
     }
+
+    // ---- issue 8: h is the calendar's and the chart's top bar (scrollOffset is the content's scroll; title its date picker)
+
+    public static void h(int scrollOffset, u0.m_2 modifier, q0.b_2 title, i0.j_2 composer, int changed, int defaults) {
+        androidx.compose.material3.AppBarKt.CenterAlignedTopAppBar(title, modifier == null ? u0.j_2.b : modifier, null, null,
+                null, null, null, composer, 0, 0);
+    }
 }

@@ -180,4 +180,65 @@ public class r_2 {
                 null, null, c, 390, 122);
         c.u(false);
     }
+
+    // ---- issue 8: r is the navigation graph
+
+    /**
+     * The app's navigation graph: the calendar, the mood chart, the options and the mood screen of a day ("mood/{date}"), starting at startRoute. The quote and quote block are the latest the activity has; each
+     * screen's view model comes from the app's module.
+     */
+    public static void r(x3.y_2 navController, String startRoute, Object settings, i0.a1_2 appState,
+            com.beldator.moodtracker.domain.model.Quote quote, com.beldator.moodtracker.domain.model.QuoteBlock quoteBlock,
+            i0.j_2 composer, int changed) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1085343405);
+        Object remembered = c.E();
+        if (remembered == a2.i0_2.E) {
+            remembered = new Object[2];
+            c.e0(remembered);
+        }
+        Object[] latest = (Object[]) remembered;
+        latest[0] = quote;
+        latest[1] = quoteBlock;
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, u0.j_2.b, graph -> {
+            androidx.navigation.compose.NavGraphBuilder builder = (androidx.navigation.compose.NavGraphBuilder) graph;
+            builder.composable("calendar", (scope, entry, screenComposer, screenChanged) -> {
+                mainScreen(com.beldator.moodtracker.presentation.calendar.CalendarViewModel.class, 10, 0, navController, latest, (i0.j_2) screenComposer);
+                return kotlin.Unit.INSTANCE;
+            });
+            builder.composable("mood_chart", (scope, entry, screenComposer, screenChanged) -> {
+                mainScreen(com.beldator.moodtracker.presentation.mood_chart.MoodChartScreenViewModel.class, 11, 1, navController, latest, (i0.j_2) screenComposer);
+                return kotlin.Unit.INSTANCE;
+            });
+            builder.composable("options", (scope, entry, screenComposer, screenChanged) -> {
+                app.options.ui.OptionsScreenKt.OptionsScreen(navController, (app.data.SettingsRepository) settings, null, (i0.j_2) screenComposer, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            });
+            builder.composable("mood/{date}", (scope, entry, screenComposer, screenChanged) -> {
+                app.jalvozo.compose.MoodScreenKt.MoodScreen(java.time.LocalDate.parse(((x3.h_2) entry).d().getString("date")),
+                        navController, (i0.j_2) screenComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 8);
+        c.u(false);
+    }
+
+    /** The calendar (kind 0, top bar case 10) or the mood chart (kind 1, case 11) in a Scaffold. */
+    private static void mainScreen(Class viewModelClass, int topBar, int kind, x3.y_2 navController, Object[] latest, i0.j_2 composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        androidx.lifecycle.ViewModelStoreOwner owner = w3.a_2.a(composer);
+        androidx.lifecycle.ViewModel viewModel = q7.b_2.V1(viewModelClass, owner, q7.b_2.o0(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        Object scrollState = c.E();
+        if (scrollState == a2.i0_2.E) {
+            scrollState = new scroll.ScrollState(0);
+            c.e0(scrollState);
+        }
+        androidx.compose.material3.h1_2.a(null, p6.r_2.d0(composer, 1290440187 + kind,
+                        new app.screen.content.ScreenContentLambda(scrollState, topBar, viewModel)), null, null, null, 0, 0L, 0L, null,
+                p6.r_2.d0(composer, -1727346163 + kind, new app.calendar.JalvoZoContent((scroll.ScrollState) scrollState, viewModel,
+                        (com.beldator.moodtracker.domain.model.Quote) latest[0], (com.beldator.moodtracker.domain.model.QuoteBlock) latest[1],
+                        0, navController, kind)),
+                composer, 0, 0x1FF & ~0x1E | 1 | 64);
+    }
 }

@@ -10,7 +10,7 @@ import app.settings.ThemeSetting;
  * system's night mode for SYSTEM). dynamicColor is not used.
  */
 public final class b_2 {
-    public static void a(ThemeSetting theme, boolean dynamicColor, q0.b_2 content, i0.j_2 composer, int changed, int defaults) {
+    public static void a(Object theme, boolean dynamicColor, q0.b_2 content, i0.j_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1453425461);
         Context context = (Context) c.l(androidx.compose.ui.platform.t0_2.b);

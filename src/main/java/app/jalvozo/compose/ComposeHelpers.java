@@ -54,6 +54,7 @@ public final class ComposeHelpers {
 
     // ---- issue 12: setValue is p6.r_2.U0 and rememberComposableLambda p6.r_2.e0; showContent is the theme select
     // dialog (p6.r_2.x).
+    // ---- issue 9: setValue is Updater.set (p6.r_2.U0), TopBarIconButton material3's IconButton
     public static void setValue(i0.j_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         p6.r_2.U0(composer, value, setter);
     }
@@ -69,5 +70,11 @@ public final class ComposeHelpers {
         p6.f_2.selectDialog(state, onDismiss, onConfirm, 2, c);
         i0.s1_2 restart = c.w();
         if (restart != null) restart.d = new app.options.ui.ScreenContentWrapper(state, onDismiss, onConfirm, changed, 1);
+    }
+
+    public static void TopBarIconButton(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, i0.j_2 composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
+                changed, defaults);
     }
 }
