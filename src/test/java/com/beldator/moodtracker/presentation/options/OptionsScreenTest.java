@@ -155,13 +155,13 @@ public class OptionsScreenTest {
         tap("OK", -1);
         assertNotNull(where(string(R.string.main_screen_chart_title)));
         start();
-        assertEquals("mood_chart", ((common.Screen) activity.screenSetting.getValue()).getRoute());
+        assertEquals("mood_chart", ((common.Screen) activity.getScreenSetting().getValue()).getRoute());
     }
 
     @Test
     public void untickingTheCalendarHidesTheCalendarsQuoteCard() {
         start();
-        String quote = ((Quote) activity.quoteState.getValue()).getText();
+        String quote = ((Quote) activity.getQuoteState().getValue()).getText();
         assertNotNull(where(quote));
         tap(string(R.string.btn_options), -1);
         tap(string(R.string.quote_block_option), -1);
