@@ -126,7 +126,7 @@ public class f_2 {
 
     // ---- issue 12: the options screen's dialogs. P0 remembers a dialog state (settings.SettingsUpdater); p is the
     // main-screen select dialog (StringResources.ShowConfirmDialog), B the quote-block one, J the reminder-time dialog;
-    // selectDialog is their AlertDialog: the choices (SelectScreenContent), cancel, and OK (QuoteBlockEffect hands the
+    // selectDialog is their ContentDialog: the choices (SelectScreenContent), cancel, and OK (QuoteBlockEffect hands the
     // choice on).
     public static settings.SettingsUpdater P0(Object value, i0.j_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
@@ -157,28 +157,12 @@ public class f_2 {
         c.T(-1800235450 + kind);
         if ((Boolean) state.visible.getValue()) {
             app.options.ui.QuoteBlockEffect confirm = new app.options.ui.QuoteBlockEffect(onConfirm, (runtime.MutableValueHolder) state.value, kind);
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, dialogButton(com.beldator.moodtracker.R.string.ok, () -> {
-                onDismiss.invoke();
-                return confirm.invoke();
-            }), null, dialogButton(com.beldator.moodtracker.R.string.cancel, onDismiss), null, null,
-                    new app.options.ui.SelectScreenContent((runtime.MutableValueHolder) state.value, kind), null, 0L, 0L, 0L, 0L, 0f, null,
-                    c, 0, 0, 256);
+            p7.a_2 hide = onDismiss::invoke;
+            app.ui.quote.DialogsKt.ContentDialog(X0(com.beldator.moodtracker.R.string.ok, c), X0(com.beldator.moodtracker.R.string.cancel, c),
+                    true, hide, confirm::invoke, app.ui.quote.QuoteDefaults.onClick,
+                    new app.options.ui.SelectScreenContent((runtime.MutableValueHolder) state.value, kind)::invoke, c, 0, 0);
         }
         c.u(false);
-    }
-
-    /** A dialog's text button with a label in the scheme's accent colour. */
-    public static kotlin.jvm.functions.Function2 dialogButton(int label, kotlin.jvm.functions.Function0 onClick) {
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
-                        i0.p_2 c = (i0.p_2) inner;
-                        androidx.compose.material3.y1_2.b(X0(label, c), null, ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).q(),
-                                q7.j_2.z0(14), null, z1.m_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
-                        return kotlin.Unit.INSTANCE;
-                    }, (i0.j_2) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     public static void J(java.time.LocalTime time, app.dialog.buttons.OptionsFocusState state, p7.a_2 onDismiss,

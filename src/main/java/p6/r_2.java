@@ -149,18 +149,9 @@ public class r_2 {
     public static void a(p7.a_2 onDismiss, p7.a_2 onConfirm, i0.j_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1932474372);
-        long color = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).m();
-        String text = p6.f_2.X0(com.beldator.moodtracker.R.string.notifications_disabled, c);
-        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss::d,
-                p6.f_2.dialogButton(com.beldator.moodtracker.R.string.open_settings, () -> {
-                    onDismiss.d();
-                    return onConfirm.d();
-                }), null, p6.f_2.dialogButton(com.beldator.moodtracker.R.string.cancel, onDismiss::d), null, null,
-                (Function2<Object, Object, Object>) (inner, ch) -> {
-                    androidx.compose.material3.y1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, (i0.j_2) inner, 0, 0, 2);
-                    return kotlin.Unit.INSTANCE;
-                }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 256);
+        app.ui.quote.DialogsKt.MessageDialog(null, p6.f_2.X0(com.beldator.moodtracker.R.string.notifications_disabled, c),
+                p6.f_2.X0(com.beldator.moodtracker.R.string.open_settings, c), p6.f_2.X0(com.beldator.moodtracker.R.string.cancel, c), true,
+                onDismiss, onConfirm, app.ui.quote.QuoteDefaults.onClick, c, 0, 0);
         c.u(false);
     }
 

@@ -81,36 +81,20 @@ public final class MoodScreenKt extends p6.f_2 {
         }
         if (deleteDialog.date.getValue() != null) {
             confirm(com.beldator.moodtracker.R.string.delete_mood_question, com.beldator.moodtracker.R.string.delete,
-                    () -> { deleteDialog.hide(); vm.delete(back); return kotlin.Unit.INSTANCE; }, deleteDialog::hide, c);
+                    () -> { vm.delete(back); return kotlin.Unit.INSTANCE; }, deleteDialog::hide, c);
         }
         if ((Boolean) discard.visible.getValue()) {
-            confirm(com.beldator.moodtracker.R.string.discard_changes_question, com.beldator.moodtracker.R.string.discard,
-                    () -> { discard.visible.setValue(false); back.d(); return kotlin.Unit.INSTANCE; },
+            confirm(com.beldator.moodtracker.R.string.discard_changes_question, com.beldator.moodtracker.R.string.discard, back,
                     () -> discard.visible.setValue(false), c);
         }
         c.u(false);
     }
 
-    /** A dialog that asks before an action: the question, Cancel and the action's button. */
+    /** A dialog that asks before an action: the question, Cancel and the action's button; either button closes it. */
     private static void confirm(int question, int action, p7.a_2 onConfirm, Runnable onDismiss, i0.j_2 composer) {
-        kotlin.jvm.functions.Function0<Object> dismiss = () -> { onDismiss.run(); return kotlin.Unit.INSTANCE; };
-        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismiss, (p7.e_2) (c, changed) -> {
-            androidx.compose.material3.ButtonKt.TextButton(onConfirm, null, true, null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
-                        text(X0(action, (i0.j_2) inner), null, 14, true, (i0.j_2) inner);
-                        return kotlin.Unit.INSTANCE;
-                    }, (i0.j_2) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, null, (p7.e_2) (c, changed) -> {
-            androidx.compose.material3.ButtonKt.TextButton(dismiss, null, true, null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
-                        text(X0(com.beldator.moodtracker.R.string.mood_dialog_cancel, (i0.j_2) inner), null, 14, true, (i0.j_2) inner);
-                        return kotlin.Unit.INSTANCE;
-                    }, (i0.j_2) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, (p7.e_2) (c, changed) -> {
-            text(X0(question, (i0.j_2) c), null, 16, false, (i0.j_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 256);
+        p7.a_2 dismiss = () -> { onDismiss.run(); return kotlin.Unit.INSTANCE; };
+        app.ui.quote.DialogsKt.MessageDialog(X0(question, composer), null, X0(action, composer),
+                X0(com.beldator.moodtracker.R.string.mood_dialog_cancel, composer), true, dismiss, onConfirm, app.ui.quote.QuoteDefaults.onClick,
+                composer, 0, 0);
     }
 }
