@@ -74,13 +74,22 @@ public class x_2 {
 
     // ---- issue 7c (activity result): B0 is rememberLauncherForActivityResult
 
-    /** The launcher of this call site, kept across compositions; its callback is the latest one given. */
+    /**
+     * The launcher of this call site, kept across compositions with its key, registered with the registry of the
+     * composition's activity while the call site stays; its callback is the latest one given.
+     */
     public static b.m_2 B0(d.b_2 contract, kotlin.jvm.functions.Function1 onResult, i0.j_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1408504823);
         Object launcher = c.E();
         if (launcher == a2.i0_2.E) {
-            launcher = new b.m_2(contract, onResult);
+            android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.t0_2.b);
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            launcher = new b.m_2(contract, onResult,
+                    ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry(),
+                    java.util.UUID.randomUUID().toString());
             c.e0(launcher);
         }
         ((b.m_2) launcher).onResult = onResult;

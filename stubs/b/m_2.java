@@ -1,34 +1,41 @@
 package b;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.runtime.RememberObserver;
 
 /**
- * Stands in for androidx.activity.compose.ManagedActivityResultLauncher under R8's name. No activity is started:
- * a (launch) records the request in PENDING, and answer gives the result to the callback, as the system would when
- * the started activity or permission request ends.
+ * Stands in for androidx.activity.compose.ManagedActivityResultLauncher under R8's name: while its call site is in the
+ * composition, its contract is registered with the activity's ActivityResultRegistry under the call site's key, and
+ * a (launch) starts the activity or permission request; the result goes to the latest callback given.
  */
-public final class m_2 {
-    /** The requests launched and not answered yet, oldest first. */
-    public static final List<m_2> PENDING = new CopyOnWriteArrayList<>();
-
+public final class m_2 implements RememberObserver {
     public final d.b_2 contract;
     public kotlin.jvm.functions.Function1 onResult;
-    /** The input of the last launch (a permission name, a Uri to write a photo to …). */
-    public Object input;
+    private final ActivityResultRegistry registry;
+    private final String key;
+    private ActivityResultLauncher<Object> launcher;
 
-    public m_2(d.b_2 contract, kotlin.jvm.functions.Function1 onResult) {
+    public m_2(d.b_2 contract, kotlin.jvm.functions.Function1 onResult, ActivityResultRegistry registry, String key) {
         this.contract = contract;
         this.onResult = onResult;
+        this.registry = registry;
+        this.key = key;
     }
 
     public void a(Object input) {
-        this.input = input;
-        PENDING.add(this);
+        if (launcher == null) throw new IllegalStateException("Launcher has not been initialized");
+        launcher.launch(input);
     }
 
-    public void answer(Object result) {
-        PENDING.remove(this);
-        onResult.invoke(result);
+    @Override
+    public void onRemembered() {
+        launcher = registry.register(key, contract.contract, result -> onResult.invoke(result));
+    }
+
+    @Override
+    public void onForgotten() {
+        launcher.unregister();
+        launcher = null;
     }
 }

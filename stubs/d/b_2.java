@@ -1,14 +1,20 @@
 package d;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 /**
- * Stands in for the androidx.activity.result.contract.ActivityResultContracts group that R8 merged under one name:
- * kind 0 is RequestPermission (a permission name in, a Boolean out), 1 TakePicture (a Uri to write the photo to in, a
- * Boolean out), 2 GetContent (a mime type in, the chosen Uri out).
+ * Stands in for the androidx.activity.result.contract.ActivityResultContracts group that R8 merged under one name, and
+ * hands on to the real contract of its kind: 0 RequestPermission (a permission name in, a Boolean out), 1 TakePicture
+ * (a Uri to write the photo to in, a Boolean out), 2 GetContent (a mime type in, the chosen Uri out).
  */
 public final class b_2 {
     public final int kind;
+    public final ActivityResultContract contract;
 
     public b_2(int kind) {
         this.kind = kind;
+        this.contract = kind == 0 ? new ActivityResultContracts.RequestPermission()
+                : kind == 1 ? new ActivityResultContracts.TakePicture() : new ActivityResultContracts.GetContent();
     }
 }

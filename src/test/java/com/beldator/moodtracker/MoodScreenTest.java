@@ -116,6 +116,56 @@ public class MoodScreenTest {
         assertNull(stored());
     }
 
+    @Test
+    public void aChosenAndATakenPhotoAreStoredWithTheMood() throws Exception {
+        openToday();
+        tap("Good");
+        java.io.File chosen = new java.io.File(activity.getCacheDir(), "camera/chosen.png");
+        writeImage(chosen);
+        tap(activity.getString(R.string.choose_photo));
+        org.robolectric.shadows.ShadowActivity screen = Shadows.shadowOf(activity);
+        Intent gallery = screen.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        assertEquals("image/*", gallery.getType());
+        screen.receiveResult(gallery, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://com.beldator.moodtracker.fileprovider/camera/chosen.png")));
+        settle();
+
+        tap(activity.getString(R.string.take_photo));
+        Intent camera = screen.getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+        writeImage(new java.io.File(activity.getCacheDir(), "camera/" + output.getLastPathSegment()));
+        screen.receiveResult(camera, android.app.Activity.RESULT_OK, null);
+        settle();
+        assertEquals("both photos show", 2, photos(hosts().get(0).root));
+
+        tap(activity.getString(R.string.save));
+        List<String> images = stored().getImages();
+        assertEquals(2, images.size());
+        for (String path : images) {
+            assertTrue(path, path.startsWith(new java.io.File(activity.getFilesDir(), "images").getPath()));
+            assertTrue(path, new java.io.File(path).exists());
+        }
+    }
+
+    private static int photos(LayoutNode node) {
+        int count = 0;
+        for (Object element : node.getElements()) {
+            if (element instanceof PainterElement && ((PainterElement) element).bitmap != null) count++;
+        }
+        for (LayoutNode child : node.children) count += photos(child);
+        return count;
+    }
+
+    private static void writeImage(java.io.File file) throws Exception {
+        file.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     private void openToday() throws Exception {
         tap(activity.getString(R.string.today_mood_question));
     }

@@ -178,7 +178,10 @@ public class OptionsScreenTest {
         openOptions();
         AlarmManager alarms = activity.getSystemService(AlarmManager.class);
         tap(string(R.string.reminder_option), 440);
-        b.m_2.PENDING.get(b.m_2.PENDING.size() - 1).answer(Boolean.TRUE);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
         idle();
         tap(string(R.string.remainder_time), -1);
         tap("+", -1);
