@@ -1,17 +1,15 @@
 package data
 
 import app.moodentry.StatsLocalSource
-import com.beldator.moodtracker.domain.model.Mood
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The week chart's data: for each list of the week's moods, the mood of each weekday (1 Monday … 7 Sunday, null where none). */
+/**
+ * The week chart's data: for each list of the week's moods, the mood of each weekday (1 Monday … 7 Sunday, null where
+ * none), as its collector d0.c0_2 maps it.
+ */
 class TransformedFlow(private val source: Flow<*>, private val holder: StatsLocalSource, private val kind: Int) : Flow<Map<Int, Any?>> {
     override suspend fun collect(collector: FlowCollector<Map<Int, Any?>>) {
-        source.collect { value ->
-            @Suppress("UNCHECKED_CAST")
-            val byDay = (value as List<Mood>).associateBy { it.date.dayOfWeek.value }
-            collector.emit((1..7).associateWith { byDay[it]?.type })
-        }
+        source.collect(d0.c0_2(collector))
     }
 }

@@ -38,4 +38,13 @@ class MoodDeleter(
             File(imagePath).delete()
         }
     }
+
+    companion object {
+        /** The members with the owner first, the static forms that SuspendCallA/BContinuation re-enter. */
+        @JvmStatic
+        suspend fun deleteMood(owner: MoodDeleter, reporter: FlowCollector<Resource<Unit>>, mood: Mood) = owner.deleteMood(reporter, mood)
+
+        @JvmStatic
+        suspend fun deleteImages(owner: MoodDeleter, reporter: FlowCollector<Resource<Unit>>, mood: Mood) = owner.deleteImages(reporter, mood)
+    }
 }

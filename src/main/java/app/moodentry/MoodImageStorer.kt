@@ -49,7 +49,7 @@ class MoodImageStorer(
         return if (savedPaths.isEmpty()) null else savedPaths
     }
 
-    private suspend fun storeImage(reporter: FlowCollector<Resource<Unit>>, image: Image.NotStored): String? {
+    suspend fun storeImage(reporter: FlowCollector<Resource<Unit>>, image: Image.NotStored): String? {
         val uri = image.uri
         val imagesDir = File(storeImage.context.filesDir, "images")
         if (!imagesDir.exists()) {
@@ -77,5 +77,12 @@ class MoodImageStorer(
         }
 
         return imagePath
+    }
+
+    companion object {
+        /** storeImages with the owner first, the static form that CollectionContinuation re-enters. */
+        @JvmStatic
+        suspend fun storeImages(owner: MoodImageStorer, reporter: FlowCollector<Resource<Unit>>, images: List<Image>) =
+            owner.storeImages(reporter, images)
     }
 }
