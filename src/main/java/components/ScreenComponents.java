@@ -100,6 +100,47 @@ public final class ScreenComponents {
                 }, composer, 0, 0);
     }
 
+    // ---- MapContent (SectionComponents' too, kind 1 of its restart lambda), CountContent, ToggleContent
+    /** The map's entries in a LazyRow (app.ui.SwitchLambda case 22), each as "key: value"; a tap hands the key to handler. */
+    public static void MapContent(java.util.Map entries, m6.a_2 handler, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
+        mapContent(entries, handler, modifier, composer, changed, defaults, 0);
+    }
+
+    public static void mapContent(java.util.Map entries, m6.a_2 handler, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults,
+            int kind) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-1531287712 + kind);
+        String[] labels = new String[entries.size()];
+        int i = 0;
+        for (Object entry : entries.entrySet()) {
+            labels[i++] = ((java.util.Map.Entry) entry).getKey() + ": " + ((java.util.Map.Entry) entry).getValue();
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow((defaults & 4) != 0 || modifier == null ? u0.j_2.b : modifier, null, null,
+                false, null, null, null, true, new app.ui.SwitchLambda(entries, handler, labels, 22), c, 0, 0);
+        i0.s1_2 scope = c.w();
+        if (scope != null) scope.d = new app.ui.compose.ComposableWrapper(entries, handler, modifier, changed, defaults, kind);
+    }
+
+    /** The number as text. */
+    public static void CountContent(int value, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(1264183020);
+        androidx.compose.material3.y1_2.b(String.valueOf(value), (defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier, 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131068);
+        i0.s1_2 scope = c.w();
+        if (scope != null) scope.d = new app.ui.compose.IntComposableWrapper(value, changed, defaults, modifier);
+    }
+
+    /** A square of size dp in color when selected, in color at 30% when not. */
+    public static void ToggleContent(boolean selected, u0.m_2 modifier, float size, long color, i0.j_2 composer, int changed, int defaults) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-409114361);
+        u0.m_2 sized = androidx.compose.foundation.layout.d_2.l((defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier, size);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.d(sized, selected ? color : a1.w_2.b(color, 0.3f)), c, 0);
+        i0.s1_2 scope = c.w();
+        if (scope != null) scope.d = new app.ui.compose.BooleanComposableWrapper(selected, modifier, size, color, changed, defaults);
+    }
+
     private static void text(String text, long color, int sp, i0.j_2 composer) {
         androidx.compose.material3.y1_2.b(text, u0.j_2.b, color, q7.j_2.z0(sp), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 0, 0);

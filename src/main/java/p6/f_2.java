@@ -195,6 +195,29 @@ public class f_2 {
         c.u(false);
     }
 
+    // ---- b is an item list: the items one under another, the selected one in bold
+    /** A tap on an item hands onClick its index, the item and whether it is the selected one. */
+    public static void b(java.util.List items, int selected, p7.f_2 onClick, i0.j_2 composer, int changed, int defaults) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-1970423310);
+        c.T(-483455358);
+        c.W();
+        if (c.O) c.n(o1.f_2.b);
+        else c.g0();
+        c.c(layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, i8.n_2.N, c), o1.f_2.f);
+        c.c(c.o(), o1.f_2.e);
+        c.c(androidx.compose.ui.layout.a_2.materialize(u0.j_2.b, c), o1.f_2.SetModifier);
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            u0.m_2 item = androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onClick.j(index, items.get(index), index == selected), 0);
+            text(String.valueOf(items.get(i)), androidx.compose.foundation.layout.a_2.j(item, 16, 8), 16, i == selected, c);
+        }
+        c.u(true);
+        c.u(false);
+        i0.s1_2 scope = c.w();
+        if (scope != null) scope.d = new app.ui.quote.ItemListContent(items, selected, onClick, changed, defaults);
+    }
+
     // ---- issue 8: h is the calendar's and the chart's top bar (scrollOffset is the content's scroll; title its date picker)
 
     public static void h(int scrollOffset, u0.m_2 modifier, q0.b_2 title, i0.j_2 composer, int changed, int defaults) {

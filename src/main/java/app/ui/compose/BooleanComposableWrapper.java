@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import components.ScreenComponents;
+
 /**
  * Recomposition lambda for a composable taking a flag, a size and a color.
  */

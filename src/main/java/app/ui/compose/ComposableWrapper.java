@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import components.ScreenComponents;
+
 import java.util.Map;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import components.ScreenComponents;
+
 /**
  * Recomposition lambda for a composable taking an int value.
  */

@@ -1,0 +1,10 @@
+package app.ui.compose;
+
+import java.util.Map;
+
+/** The section's map content: components.ScreenComponents.MapContent's LazyRow, restarted by ComposableWrapper kind 1. */
+public final class SectionComponents {
+    public static void MapContent(Map entries, m6.a_2 handler, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
+        components.ScreenComponents.mapContent(entries, handler, modifier, composer, changed, defaults, 1);
+    }
+}

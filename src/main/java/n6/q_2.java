@@ -1,0 +1,32 @@
+package n6;
+
+import java.util.List;
+
+/**
+ * The item of ScreenComponents.MapContent's LazyRow (item scope, index, composer, changed): the entry's label; a tap
+ * hands the entry's key to the handler.
+ */
+public final class q_2 implements p7.g_2 {
+    private final List pairs;
+    private final m6.a_2 handler;
+    private final String[] labels;
+
+    public q_2(List pairs, m6.a_2 handler, String[] labels) {
+        this.pairs = pairs;
+        this.handler = handler;
+        this.labels = labels;
+    }
+
+    @Override
+    public Object i(Object scope, Object index, Object composer, Object changed) {
+        int i = (Integer) index;
+        Object key = ((d7.e_2) pairs.get(i)).a;
+        u0.m_2 item = androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> {
+            handler.a(key);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+        androidx.compose.material3.y1_2.b(labels[i], androidx.compose.foundation.layout.a_2.j(item, 16, 8), 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (i0.j_2) composer, 0, 0, 131068);
+        return kotlin.Unit.INSTANCE;
+    }
+}
