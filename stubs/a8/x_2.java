@@ -20,7 +20,7 @@ public class x_2 {
         throw new IllegalStateException(message);
     }
 
-    // ---- graphics, images and icons (issue 7b): x, y, z, A cached icon vectors (Contrast, Home, notification bell,
+    // ---- graphics, images and icons: x, y, z, A cached icon vectors (Contrast, Home, notification bell,
     // Share), l0 lerp, l an IntOffset (two ints packed, x high), r the image composable (Coil's AsyncImage).
     public static e1.ImageVector x;
     public static e1.ImageVector y;
@@ -72,7 +72,7 @@ public class x_2 {
         }
     }
 
-    // ---- issue 7c (activity result): B0 is rememberLauncherForActivityResult
+    // ---- activity result: B0 is rememberLauncherForActivityResult
 
     /**
      * The launcher of this call site, kept across compositions with its key, registered with the registry of the

@@ -10,7 +10,7 @@ public class ComposeUtils extends q7.j_2 {
         return q1(flags);
     }
 
-    // ---- text (issue 7b): sp is q7.j_2.z0.
+    // ---- text: sp is q7.j_2.z0.
     public static long sp(int value) {
         return z0(value);
     }

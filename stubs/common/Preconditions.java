@@ -2,7 +2,7 @@ package common;
 
 /** Stands in for kotlin.jvm.internal.Intrinsics under an invented name; its statics are q7.b_2's. */
 public class Preconditions extends q7.b_2 {
-    // ---- image loading (issue 7b): getByteCount is Coil's getAllocationByteCountCompat.
+    // ---- image loading: getByteCount is Coil's getAllocationByteCountCompat.
     public static int getByteCount(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }

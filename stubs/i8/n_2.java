@@ -2,11 +2,11 @@ package i8;
 
 /**
  * R8 merged library statics into this class.
- * Compose foundation and layout (issue 7a): the androidx.compose.ui.Alignment.Companion constants C TopCenter, D TopEnd,
+ * Compose foundation and layout: the androidx.compose.ui.Alignment.Companion constants C TopCenter, D TopEnd,
  * K Top, L CenterVertically, M Bottom, N Start, O CenterHorizontally, P End.
  */
 public final class n_2 {
-    // ---- Compose foundation and layout (issue 7a)
+    // ---- Compose foundation and layout
     public static final u0.f_2 C = new u0.f_2(0f, -1f);
     public static final u0.f_2 D = new u0.f_2(1f, -1f);
     public static final u0.e_2 K = new u0.e_2(-1f);
@@ -16,7 +16,7 @@ public final class n_2 {
     public static final u0.d_2 O = new u0.d_2(0f);
     public static final u0.d_2 P = new u0.d_2(1f);
 
-    // ---- issue 11: s is Brush.Companion.verticalGradient$default(colorStops, startY, mask) (endY and tileMode default)
+    // ---- brushes: s is Brush.Companion.verticalGradient$default(colorStops, startY, mask) (endY and tileMode default)
     public static a1.d0_2 s(d7.e_2[] colorStops, float startY, int mask) {
         return a1.d0_2.verticalGradient(colorStops, startY, Float.POSITIVE_INFINITY, mask | 4);
     }

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * and the inputs stay equal. Nothing outlives the activity here, so the saver is not used.
  */
 public class l_2 {
-    // ---- issue 7c (saveable state): K is rememberSaveable
+    // ---- saveable state: K is rememberSaveable
 
     public static Object K(Object[] inputs, r0.n_2 saver, kotlin.jvm.functions.Function0 init, i0.j_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stands in for R8's merge of kotlin.jvm.internal.Intrinsics with other statics. Kotlin members: Z, checkNotNullParameter
  * (Intrinsics.checkNotNullParameter), Y (checkNotNullExpressionValue), I, areEqual (areEqual), W (checkNotNull),
  * F1, roundToInt (kotlin.math.roundToInt); W0 is androidx.lifecycle's viewModelScope; w1 and I0 are Room's
- * DBUtil.query and CursorUtil.getColumnIndexOrThrow. Compose foundation and layout (issue 7a): C1 requireLayoutNode, F
+ * DBUtil.query and CursorUtil.getColumnIndexOrThrow. Compose foundation and layout: C1 requireLayoutNode, F
  * MutableVector's pop, G1 Intrinsics.sanitizeStackTrace.
  */
 public class b_2 {
@@ -61,7 +61,7 @@ public class b_2 {
         return cursor.getColumnIndexOrThrow(column);
     }
 
-    // ---- Compose foundation and layout (issue 7a)
+    // ---- Compose foundation and layout
     /** DelegatableNode.requireLayoutNode: this stand-in's modifiers keep no Modifier.Node chain, so there is none. */
     public static androidx.compose.ui.node.a_2 C1(Object node) {
         return null;
@@ -86,7 +86,7 @@ public class b_2 {
         return throwable;
     }
 
-    // ---- icons (issue 7b): n_3 the cached reminder-time vector, H0 the close icon (placeholder art: a square).
+    // ---- icons: n_3 the cached reminder-time vector, H0 the close icon (placeholder art: a square).
     public static e1.ImageVector n_3;
     private static e1.ImageVector closeIcon;
 
@@ -103,7 +103,7 @@ public class b_2 {
         return closeIcon;
     }
 
-    // ---- issue 7c (lifecycle and Koin): o0 is Koin's compose scope lookup, V1 its resolveViewModel
+    // ---- lifecycle and Koin: o0 is Koin's compose scope lookup, V1 its resolveViewModel
 
     /** The Koin scope of the app that hosts the composition. */
     public static y6.f_2 o0(androidx.lifecycle.ViewModelStoreOwner owner, i0.j_2 composer) {

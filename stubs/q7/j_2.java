@@ -2,7 +2,7 @@ package q7;
 
 /**
  * Stands in for R8's merge of Compose statics: Q0 is mutableStateOf, q1 updateChangedFlags, F0 and invalidApplier
- * ComposablesKt.invalidApplier. Compose foundation and layout (issue 7a): n is Constraints(maxWidth, maxHeight).
+ * ComposablesKt.invalidApplier. Compose foundation and layout: n is Constraints(maxWidth, maxHeight).
  */
 public class j_2 {
     public static i0.h1_2 Q0(Object value) {
@@ -22,14 +22,14 @@ public class j_2 {
         F0();
     }
 
-    // ---- Compose foundation and layout (issue 7a)
+    // ---- Compose foundation and layout
     /** Constraints(maxWidth, maxHeight) with the minimums at 0 and its defaults mask: 2 leaves the maximum width and 8
      * the maximum height unbounded. */
     public static long n(int maxWidth, int maxHeight, int mask) {
         return g2.a_2.pack(0, (mask & 2) != 0 ? g2.a_2.Infinity : maxWidth, 0, (mask & 8) != 0 ? g2.a_2.Infinity : maxHeight);
     }
 
-    // ---- graphics, text and icons (issue 7b): z0 the sp TextUnit (type 1 in the high 32 bits, the value's float bits
+    // ---- graphics, text and icons: z0 the sp TextUnit (type 1 in the high 32 bits, the value's float bits
     // in the low), u an Offset, y the cached Rounded.ContentCopy vector, o0 the quote-mark icon (placeholder art).
     public static e1.e_2 y;
     private static e1.ImageVector quoteIcon;

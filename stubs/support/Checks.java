@@ -3,7 +3,7 @@ package support;
 /** Stands in for kotlin.jvm.internal.Intrinsics under an invented name; its statics are q7.b_2's. */
 public class Checks extends q7.b_2 {
 
-    // ---- icons (issue 7b): moodChartIcon the chart icon (placeholder art: a triangle pointing up).
+    // ---- icons: moodChartIcon the chart icon (placeholder art: a triangle pointing up).
     private static vector.ImageVector chartIcon;
 
     public static vector.ImageVector moodChartIcon() {

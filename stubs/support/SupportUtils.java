@@ -3,7 +3,7 @@ package support;
 /** Stands in for Compose statics under an invented name: invalidApplier is q7.j_2's. */
 public class SupportUtils extends q7.j_2 {
 
-    // ---- icons (issue 7b): calendarMonthIcon the cached Rounded.CalendarMonth vector, optionsIcon the settings icon
+    // ---- icons: calendarMonthIcon the cached Rounded.CalendarMonth vector, optionsIcon the settings icon
     // (placeholder art: a circle).
     public static vector.ImageVector calendarMonthIcon;
     private static vector.ImageVector settingsIcon;

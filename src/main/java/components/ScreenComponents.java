@@ -2,7 +2,7 @@ package components;
 
 /** The app's shared screen composables (menu buttons, spacers, the calendar's and the chart's pieces). */
 public final class ScreenComponents {
-    // ---- issue 11: the chart screen's chart type and period selectors, VerticalSpacer
+    // ---- the chart screen's chart type and period selectors, VerticalSpacer
     /** Bars or line; a tap hands the picked ChartType to onSelect. Defaults: modifier (mask 2). */
     public static void ChartTypeSelector(chart.ChartType type, u0.m_2 modifier, p7.c_2 onSelect, i0.j_2 composer, int changed, int defaults) {
         selector(type.ordinal(), chart.ChartType.values(), new int[] {com.beldator.moodtracker.R.string.chart_type_bar, com.beldator.moodtracker.R.string.chart_type_line}, modifier, onSelect, composer, defaults);
@@ -40,7 +40,7 @@ public final class ScreenComponents {
     }
 
 
-    // ---- issue 9: the calendar section (CalendarHeader: the month grid or the month's mood list, loaded when it starts),
+    // ---- the calendar section (CalendarHeader: the month grid or the month's mood list, loaded when it starts),
     // MoodList, MenuButton
     public static void CalendarHeader(com.beldator.moodtracker.presentation.calendar.CalendarViewModel viewModel, u0.m_2 modifier,
             scroll.ViewModelAction onDayClick, i0.j_2 composer, int changed, int defaults) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 /**
  * R8 merged the app's date and streak helpers with library statics into this class. Library members:
  * a0 (kotlinx.coroutines.launch with its defaults, the mask marking the defaulted arguments; start is the
- * CoroutineStart ordinal), u0 (withContext). Compose foundation and layout (issue 7a): an instance is a
+ * CoroutineStart ordinal), u0 (withContext). Compose foundation and layout: an instance is a
  * CrossAxisAlignment of a Row or Column (z aligns a child in the free cross-axis space).
  */
 public final class b_2 {
@@ -26,7 +26,7 @@ public final class b_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    // ---- Compose foundation and layout (issue 7a)
+    // ---- Compose foundation and layout
     private final Object alignment;
 
     /** A CrossAxisAlignment: alignment is an Alignment.Horizontal (u0.a_2) or Alignment.Vertical (u0.b_2). */
@@ -38,7 +38,7 @@ public final class b_2 {
         return alignment instanceof u0.a_2 ? ((u0.a_2) alignment).a(0, space, layoutDirection) : ((u0.b_2) alignment).a(0, space);
     }
 
-    // ---- drawing (issue 7b): L is Modifier.clip(shape).
+    // ---- drawing: L is Modifier.clip(shape).
     public static u0.m_2 L(u0.m_2 modifier, a1.o0_2 shape) {
         return androidx.compose.ui.draw.a_2.clip(modifier, shape);
     }
@@ -61,7 +61,7 @@ public final class b_2 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
-    // ---- issue 10: v a section title, q a vertical and j a horizontal spacer (dp)
+    // ---- the mood screen: v a section title, q a vertical and j a horizontal spacer (dp)
     public static void v(String title, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
         p6.f_2.text(title, modifier, 18, true, composer);
     }
@@ -74,7 +74,7 @@ public final class b_2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(u0.j_2.b, dp), composer, 0);
     }
 
-    // ---- issue 9: t the streak highlight behind a run of day cells, S a date's month name (short or full), Y whether a
+    // ---- the calendar screen: t the streak highlight behind a run of day cells, S a date's month name (short or full), Y whether a
     // date is in this year
     public static void t(com.beldator.moodtracker.domain.model.MoodStreak streak, i0.j_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;

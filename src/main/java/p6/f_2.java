@@ -21,7 +21,7 @@ public class f_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    // ---- geometry and vectors (issue 7b): G is Size(width, height), C Rect(offset, size), D RenderVectorGroup (the
+    // ---- geometry and vectors: G is Size(width, height), C Rect(offset, size), D RenderVectorGroup (the
     // group draws itself into a node's box, in viewport units).
     public static long G(float width, float height) {
         return z0.f_2.pack(width, height);
@@ -42,19 +42,19 @@ public class f_2 {
         composerImpl.u(true);
     }
 
-    // ---- issue 7c (dialog library): O0 is rememberMaterialDialogState
+    // ---- the dialog library: O0 is rememberMaterialDialogState
 
     public static app.dialog.buttons.OptionsFocusState O0(i0.j_2 composer) {
         return app.dialog.MaterialDialogKt.rememberMaterialDialogState(composer);
     }
 
-    // ---- issue 8: N0 is PointerInputChange.positionChange (the move since the previous position)
+    // ---- pointer input: N0 is PointerInputChange.positionChange (the move since the previous position)
 
     public static long N0(j1.q_2 change, boolean ignoreConsumed) {
         return z0.f_2.pack(z0.f_2.d(change.c) - z0.f_2.d(change.previousPosition), z0.f_2.b(change.c) - z0.f_2.b(change.previousPosition));
     }
 
-    // ---- issue 11: O is the chart's week picker (the top bar's date for the week range)
+    // ---- the chart screen: O is the chart's week picker (the top bar's date for the week range)
     /** "‹ 7 – 13 Dec 2026 ›": the Monday to Sunday of date's week; the arrows hand onSelected a day of the week before or after. */
     public static void O(java.time.LocalDate date, p7.c_2 onSelected, i0.j_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
@@ -92,7 +92,7 @@ public class f_2 {
         O(date, onSelected, composer, changed);
     }
 
-    // ---- issue 10: the mood screen's pieces: i its save button, iconButton its top bar's buttons, icon their placeholder
+    // ---- the mood screen's pieces: i its save button, iconButton its top bar's buttons, icon their placeholder
     // art, text the plain Text these composables write with
     public static void text(String text, u0.m_2 modifier, int sizeSp, boolean bold, i0.j_2 composer) {
         long color = ((androidx.compose.material3.x_2) ((i0.p_2) composer).l(androidx.compose.material3.y_2.a)).m();
@@ -124,7 +124,7 @@ public class f_2 {
     }
 
 
-    // ---- issue 12: the options screen's dialogs. P0 remembers a dialog state (settings.SettingsUpdater); p is the
+    // ---- the options screen's dialogs. P0 remembers a dialog state (settings.SettingsUpdater); p is the
     // main-screen select dialog (StringResources.ShowConfirmDialog), B the quote-block one, J the reminder-time dialog;
     // selectDialog is their ContentDialog: the choices (SelectScreenContent), cancel, and OK (QuoteBlockEffect hands the
     // choice on).
@@ -218,7 +218,7 @@ public class f_2 {
         if (scope != null) scope.d = new app.ui.quote.ItemListContent(items, selected, onClick, changed, defaults);
     }
 
-    // ---- issue 8: h is the calendar's and the chart's top bar (scrollOffset is the content's scroll; title its date picker)
+    // ---- h is the calendar's and the chart's top bar (scrollOffset is the content's scroll; title its date picker)
 
     public static void h(int scrollOffset, u0.m_2 modifier, q0.b_2 title, i0.j_2 composer, int changed, int defaults) {
         androidx.compose.material3.AppBarKt.CenterAlignedTopAppBar(title, modifier == null ? u0.j_2.b : modifier, null, null,

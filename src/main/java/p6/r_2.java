@@ -124,7 +124,7 @@ public class r_2 {
         }
     }
 
-    // ---- geometry and icons (issue 7b): d is CornerRadius(x, y), packed like a Size; i the cached Rounded.Delete
+    // ---- geometry and icons: d is CornerRadius(x, y), packed like a Size; i the cached Rounded.Delete
     // vector.
     public static e1.e_2 i;
 
@@ -132,19 +132,19 @@ public class r_2 {
         return z0.f_2.pack(x, y);
     }
 
-    // ---- image loading (issue 7b): D0 is kotlin's lazy (the painter's main-looper Handler).
+    // ---- image loading: D0 is kotlin's lazy (the painter's main-looper Handler).
     public static d7.b_2 D0(Object initializer) {
         return new d7.h_2((Function0) initializer);
     }
 
-    // ---- issue 8: H0 is ComposedModifierKt.materialize
+    // ---- modifiers: H0 is ComposedModifierKt.materialize
 
     public static u0.m_2 H0(i0.j_2 composer, u0.m_2 modifier) {
         return androidx.compose.ui.layout.a_2.materialize(modifier, (i0.p_2) composer);
     }
 
 
-    // ---- issue 12: the options screen. a is the info dialog (notifications refused: confirm opens their settings),
+    // ---- the options screen. a is the info dialog (notifications refused: confirm opens their settings),
     // x the theme select dialog (ComposeHelpers.showContent), o the options top bar (title and a back button).
     public static void a(p7.a_2 onDismiss, p7.a_2 onConfirm, i0.j_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
@@ -172,7 +172,7 @@ public class r_2 {
         c.u(false);
     }
 
-    // ---- issue 8: r is the navigation graph
+    // ---- navigation: r is the navigation graph
 
     /**
      * The app's navigation graph: the calendar, the mood chart, the options and the mood screen of a day ("mood/{date}"), starting at startRoute. The quote and quote block are the latest the activity has; each

@@ -281,7 +281,7 @@ public class LayoutNode extends Placeable implements Measurable {
     public void invalidateSemantics() {
     }
 
-    // ---- issue 10: positionInRoot (LayoutCoordinates.positionInRoot), so a run can touch a node where it shows
+    // ---- positionInRoot (LayoutCoordinates.positionInRoot), so a run can touch a node where it shows
 
     /** The top left of this node in the root, in px. */
     public android.graphics.Point positionInRoot() {

@@ -3,7 +3,7 @@ package app.jalvozo.compose;
 /** p6.r_2 under an invented name: U0, d, F0, a1, t0 and the composables called on it are p6.r_2's. */
 public class ComposeFunctions extends p6.r_2 {
 
-    // ---- issue 10: n the note field, p the photo viewer (a dialog holding ImageShareContent), y its icon buttons; t0 is
+    // ---- the mood screen: n the note field, p the photo viewer (a dialog holding ImageShareContent), y its icon buttons; t0 is
     // kotlin.collections' lastIndex
     public static int t0(java.util.List list) {
         return list.size() - 1;

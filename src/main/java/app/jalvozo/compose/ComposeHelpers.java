@@ -12,7 +12,7 @@ public final class ComposeHelpers {
         return CollectionsKt.listOf(elements);
     }
 
-    // ---- issue 11: the chart screen's selector (ColoredIconBox, laid out by MoodChartLayout) and VerticalSpacer
+    // ---- the chart screen's selector (ColoredIconBox, laid out by MoodChartLayout) and VerticalSpacer
     /**
      * A row of equally wide items (items composes them) with an indicator of color and shape under the one at
      * selectedIndex. Defaults: modifier (mask 2).
@@ -52,9 +52,9 @@ public final class ComposeHelpers {
     }
 
 
-    // ---- issue 12: setValue is p6.r_2.U0 and rememberComposableLambda p6.r_2.e0; showContent is the theme select
+    // ---- the options screen: setValue is p6.r_2.U0 and rememberComposableLambda p6.r_2.e0; showContent is the theme select
     // dialog (p6.r_2.x).
-    // ---- issue 9: setValue is Updater.set (p6.r_2.U0), TopBarIconButton material3's IconButton
+    // ---- the calendar screen: setValue is Updater.set (p6.r_2.U0), TopBarIconButton material3's IconButton
     public static void setValue(i0.j_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         p6.r_2.U0(composer, value, setter);
     }

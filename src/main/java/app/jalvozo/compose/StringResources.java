@@ -13,7 +13,7 @@ public class StringResources extends p6.f_2 {
         return X0(resId, composer);
     }
 
-    // ---- issue 10: y the photo buttons, s the images row, TopBarNavigation the Delete / Copy-note pop-up menu, z its
+    // ---- the mood screen: y the photo buttons, s the images row, TopBarNavigation the Delete / Copy-note pop-up menu, z its
     // items (MoodTypeRow), W an item, V the divider between items
     public static void y(u0.m_2 modifier, p7.a_2 onTakePhoto, p7.a_2 onChoosePhoto, i0.j_2 composer, int changed, int defaults) {
         androidx.compose.material3.ComponentNodes.node(composer, 1470, modifier, app.screens.y0_2.a(v.j_2.e, i8.n_2.L, composer), () -> {
@@ -79,7 +79,7 @@ public class StringResources extends p6.f_2 {
     }
 
 
-    // ---- issue 12: ShowConfirmDialog is the main-screen select dialog (p6.f_2.p); pickerChip a choice in a select
+    // ---- the options screen: ShowConfirmDialog is the main-screen select dialog (p6.f_2.p); pickerChip a choice in a select
     // dialog (a FilterChip with the label).
     public static void ShowConfirmDialog(settings.SettingsUpdater state, functions.Function0 onDismiss,
             functions.ValueFormatter onConfirm, runtime.Composer composer, int changed) {
@@ -102,7 +102,7 @@ public class StringResources extends p6.f_2 {
                 null, null, null, null, composer, 0, 0, 0);
     }
 
-    // ---- issue 9: the calendar's month grid (MonthCalendar, MonthCalendarShimmer) and the month picker of the top bar
+    // ---- the calendar's month grid (MonthCalendar, MonthCalendarShimmer) and the month picker of the top bar
     // (DateHeader "< December 2026 >": the arrows step a month, the title opens the date-picker dialog, whose day grid is
     // Calendar with a CalendarSelect cell a day)
     public static void MonthCalendar(com.beldator.moodtracker.domain.model.CalendarMonth month, java.time.LocalDate date,

@@ -62,7 +62,7 @@ public final class JalvoZoViewModel extends ViewModel {
     public final t_2 eventChannel = new t_2();
     public final t_2 events;
     public Job saveJob;
-    // ---- issue 10: the names the screen reads (images the picked and stored photos), load, delete and share
+    // ---- the mood screen: the names the screen reads (images the picked and stored photos), load, delete and share
     public final t_2 images = eventChannel;
     public final h1_2 moodType = moodState;
     public final h1_2 note;
