@@ -7,8 +7,8 @@ public class a_2 extends Keyframe<Object> {
     public final Object b;
     public final Object c;
 
-    public a_2(h5.d_2 startValue, h5.d_2 endValue) {
-        super(startValue, endValue);
+    public a_2(a_2 source, h5.d_2 startValue, h5.d_2 endValue) {
+        super(source, startValue, endValue);
         b = startValue;
         c = endValue;
     }

@@ -103,6 +103,18 @@ public class Keyframe<T> {
         this.endFrame = Float.MAX_VALUE;
     }
 
+    /** A copy of source, frames and interpolators included, that holds other values. */
+    public Keyframe(Keyframe<?> source, T startValue, T endValue) {
+        this.composition = source.composition;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.interpolator = source.interpolator;
+        this.xInterpolator = source.xInterpolator;
+        this.yInterpolator = source.yInterpolator;
+        this.startFrame = source.startFrame;
+        this.endFrame = source.endFrame;
+    }
+
     /**
      * A keyframe counts as static only when all three interpolators are null, whichever
      * constructor built it.

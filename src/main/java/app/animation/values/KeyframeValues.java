@@ -62,7 +62,7 @@ public final class KeyframeValues extends BaseKeyframeValue {
                 h5.d_2 newStart = startValue.a(distinct);
                 h5.d_2 newEnd = endValue.a(distinct);
 
-                keyframe = new n5.a_2(newStart, newEnd);
+                keyframe = new n5.a_2(keyframe, newStart, newEnd);
             }
 
             // An entry with a null side, or with equal lengths, is stored back unchanged.
