@@ -352,7 +352,7 @@ public abstract class LayoutHelpers {
         // Zero means the parameter was null.
         if (present == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            String name = q7.b_2.class.getName();
+            String name = LayoutHelpers.class.getName();
             int index;
             // skip frames up to and through the checking class to reach the caller
             for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
@@ -364,7 +364,7 @@ public abstract class LayoutHelpers {
                     + caller.getMethodName() + ", parameter " + paramName;
             NullPointerException e = new NullPointerException(message);
             // The check frames are stripped from the trace so it starts at the caller.
-            q7.b_2.G1(q7.b_2.class.getName(), e);
+            q7.b_2.G1(name, e);
             throw e;
         }
     }
