@@ -66,9 +66,8 @@ public final class CalendarGridContent extends LambdaBase implements TwoArgFunct
         while(iterator.hasNext()) {
             headerHeight = Math.max(headerHeight, ((PlaceableItem)iterator.next()).height);
         }
-        // Rows are chunked by 7 here while placement uses columns, so heights only agree when
-        // columns is 7.
-        int rowsHeight = ListOperations.sum(ListOperations.chunked(datePlaceables, 7, MaxRowHeight.INSTANCE));
+        // Rows are chunked by columns, as placement does.
+        int rowsHeight = ListOperations.sum(ListOperations.chunked(datePlaceables, this.columns, MaxRowHeight.INSTANCE));
         // Total height adds one spacing per row, the top gap under the header included, e.g. 31
         // dates in 7 columns give 5 rows and 5 gaps.
         return scope.layout(LayoutConstraints.maxWidth(constraints), rowsHeight + (((int)Math.ceil((double)datePlaceables.size() / this.columns)) * scope.roundToPx(this.spacing) + headerHeight), EmptyMapInstance.INSTANCE, new StreakRowsLayout(this.streaks, weekDayPlaceables, headerHeight, scope, this.spacing, datePlaceables, itemSize, this.columns));
