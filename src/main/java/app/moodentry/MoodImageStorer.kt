@@ -56,11 +56,10 @@ class MoodImageStorer(
             imagesDir.mkdirs()
         }
 
-        // Names use the current millisecond, so two images stored within the same millisecond
-        // write to the same file.
-        val filename = "IMG_${System.currentTimeMillis()}.jpg"
-        val imageFile = File(imagesDir, filename)
+        // Names start with the current millisecond; createTempFile makes each one new, so images
+        // stored within the same millisecond keep files of their own.
         val imagePath = try {
+            val imageFile = File.createTempFile("IMG_${System.currentTimeMillis()}_", ".jpg", imagesDir)
             imageFile.outputStream().use { outputStream ->
                 storeImage.context.contentResolver.openInputStream(uri)?.use {
                     it.copyTo(outputStream)
