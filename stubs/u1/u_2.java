@@ -1,5 +1,7 @@
 package u1;
 
+import kotlin.Unit;
+
 /**
  * Stands in for an R8 lambda group under R8's name: L is the navigation controller saver's save block. Nothing here
  * saves instance state (rememberSaveable keeps its value while composed), so it saves nothing. M is a
@@ -7,5 +9,5 @@ package u1;
  */
 public final class u_2 {
     public static final p7.e_2 L = (scope, controller) -> null;
-    public static final p7.e_2 M = (composer, changed) -> d7.k_2.a;
+    public static final p7.e_2 M = (composer, changed) -> Unit.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** The app's shared screen composables (menu buttons, spacers, the calendar's and the chart's pieces). */
 public final class ScreenComponents {
     // ---- the chart screen's chart type and period selectors, VerticalSpacer
@@ -58,11 +60,11 @@ public final class ScreenComponents {
         column(c, chain, () -> {
             androidx.compose.material3.ButtonKt.TextButton(() -> {
                 state.setValue(list ? calendarview.CalendarScreenState.MONTH : calendarview.CalendarScreenState.LIST);
-                return d7.k_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
                 text(p6.f_2.X0(list ? com.beldator.moodtracker.R.string.calendar_show_month : com.beldator.moodtracker.R.string.calendar_show_list, (i0.j_2) inner),
                         0L, 14, (i0.j_2) inner);
-                return d7.k_2.a;
+                return Unit.INSTANCE;
             }, c, 0, 0);
             androidx.compose.animation.CrossfadeKt.Crossfade(state.getValue(), null, null, null,
                     new app.calendar.CalendarComposables(viewModel, androidx.compose.foundation.layout.d_2.g(u0.j_2.b), onDayClick, 0, 0), c, 0, 0);
@@ -96,7 +98,7 @@ public final class ScreenComponents {
                 null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
                     if (shown != null) androidx.compose.material3.u0_2.b(shown, null, androidx.compose.foundation.layout.a_2.l(u0.j_2.b, 0, 0, 8, 0), 0L, (i0.j_2) inner, 0, 8);
                     text(text, 0L, 16, (i0.j_2) inner);
-                    return d7.k_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 

@@ -3,6 +3,7 @@ package recompose;
 import app.ui.quote.QuoteCardKt;
 
 import com.beldator.moodtracker.domain.model.Quote;
+import kotlin.Unit;
 
 /** Restart of a composable with its arguments (id 15: QuoteContent). */
 public final class RecomposeLambda extends q7.k_2 implements p7.e_2 {
@@ -22,6 +23,6 @@ public final class RecomposeLambda extends q7.k_2 implements p7.e_2 {
     @Override
     public Object m(Object composer, Object changedArg) {
         QuoteCardKt.QuoteContent(quote, modifier, (i0.j_2) composer, q7.j_2.q1(changed | 1));
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package restart;
 import app.ui.quote.QuoteCardKt;
 
 import com.beldator.moodtracker.domain.model.Quote;
+import kotlin.Unit;
 
 /** Restart of a composable with its arguments (id 8: QuoteCard). */
 public final class RestartGroupLambda extends q7.k_2 implements p7.e_2 {
@@ -26,6 +27,6 @@ public final class RestartGroupLambda extends q7.k_2 implements p7.e_2 {
     @Override
     public Object m(Object composer, Object changedArg) {
         QuoteCardKt.QuoteCard(quote, modifier, onClick, (i0.j_2) composer, q7.j_2.q1(changed | 1), defaults);
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package x;
 
+import kotlin.Unit;
+
 /** R8's restart lambda (kind 3) of the options screen: OptionsColumn composes again with the same content. */
 public final class e0_2 implements p7.e_2 {
     private final p7.f_2 content;
@@ -13,6 +15,6 @@ public final class e0_2 implements p7.e_2 {
     @Override
     public Object m(Object composer, Object changedFlags) {
         app.options.ui.OptionsScreenKt.OptionsColumn(content, (i0.j_2) composer, q7.j_2.q1(changed | 1));
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package x;
 
+import kotlin.Unit;
+
 /** R8's restart lambda (kind 16) of the options screen: OptionsScreen composes again with the same arguments. */
 public final class l_2 implements p7.e_2 {
     private final x3.y_2 navController;
@@ -21,6 +23,6 @@ public final class l_2 implements p7.e_2 {
     public Object m(Object composer, Object changedFlags) {
         app.options.ui.OptionsScreenKt.OptionsScreen(navController, settings, viewModel, (i0.j_2) composer, q7.j_2.q1(changed | 1),
                 defaults);
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import components.ScreenComponents;
 import composition.SlotDefaults;
 
 import core.BaseFunction;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

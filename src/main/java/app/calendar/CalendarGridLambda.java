@@ -2,7 +2,7 @@ package app.calendar;
 
 import compose.ComposerHandle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -45,6 +45,6 @@ public final class CalendarGridLambda extends LambdaBase implements TwoArgFuncti
         // The changed flags get bit 1 set and are passed on so the grid recomposes with the same
         // arguments it was first given.
         StreakGridKt.StreakGrid(this.modifier, this.columns, this.streaks, this.spacing, this.weekDayContent, this.dateContent, composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import com.beldator.moodtracker.presentation.mood_chart.MoodChartScreenViewModel
 
 import components.ScreenComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

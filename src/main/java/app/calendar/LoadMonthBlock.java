@@ -4,7 +4,7 @@ import com.beldator.moodtracker.domain.model.CalendarMonth;
 import com.beldator.moodtracker.domain.model.Mood;
 import com.beldator.moodtracker.presentation.calendar.CalendarViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -38,7 +38,7 @@ public final class LoadMonthBlock extends SuspendBlock implements TwoArgFunction
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((LoadMonthBlock) this.create(value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadMonthBlock) this.create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class LoadMonthBlock extends SuspendBlock implements TwoArgFunction
         viewModel.moodQuotes.setValue(byDate);
         viewModel.moodEntries.setValue(new ArrayList<>(new TreeMap<>(byDate).values()));
         viewModel.calendarMonth.setValue(new CalendarMonth(((CalendarMonth) viewModel.calendarMonth.getValue()).getDays(), byDate));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.beldator.moodtracker.presentation.calendar.CalendarViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -34,7 +34,7 @@ public final class LoadStreaksContinuation extends SuspendBlock implements TwoAr
         // Builds a fresh block bound to the given continuation, so each run starts from its own
         // state.
         LoadStreaksContinuation block = (LoadStreaksContinuation)this.create((CoroutineScope)scope, (Continuation)continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class LoadStreaksContinuation extends SuspendBlock implements TwoAr
         // Runs to completion with no suspension point, so the suspended marker above is never
         // returned.
         this.viewModel.loadMonth();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

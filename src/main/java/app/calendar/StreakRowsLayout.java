@@ -5,7 +5,7 @@ import collections.ListOperations;
 import com.beldator.moodtracker.domain.model.MoodStreak;
 import com.beldator.moodtracker.domain.model.MoodStreakKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -163,6 +163,6 @@ public final class StreakRowsLayout extends LambdaBase implements OneArgFunction
             }
             dateIndex = nextIndex;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.icons;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
+import kotlin.Unit;
 
 /**
  * Completion handler for the alternate kind: it resets the mood flow and then invokes the
@@ -22,7 +23,7 @@ public final class ClearRefreshCoroutine extends j7.h_2 implements p7.e_2 {
     public final Object m(Object scope, Object continuation) {
         // Runs the body synchronously and always reports Unit, never suspension.
         ClearRefreshCoroutine coroutine = (ClearRefreshCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        d7.k_2 unit = d7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class ClearRefreshCoroutine extends j7.h_2 implements p7.e_2 {
         p6.f_2.Z0(previousResult);
         this.viewModel.moodFlow.a();
         this.callback.d();
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import h6.Completed;
 import h6.Failure;
 import h6.Result;
 import h6.Success;
+import kotlin.Unit;
 
 /**
  * Collects Result events: a Success pushes its data into the mood flow, while Failure and
@@ -31,7 +32,7 @@ public final class MoodEventCollector implements d8.e_2 {
      */
     public final Object handleEvent(Result event, kotlin.coroutines.Continuation completion) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        d7.k_2 unit = d7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 if (!(event instanceof Success)) {

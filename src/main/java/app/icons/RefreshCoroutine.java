@@ -1,6 +1,7 @@
 package app.icons;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine that only invokes the callback, returning Unit.
@@ -17,7 +18,7 @@ public final class RefreshCoroutine extends j7.h_2 implements p7.e_2 {
     public final Object m(Object scope, Object continuation) {
         // Runs the body synchronously and always reports Unit, never suspension.
         RefreshCoroutine coroutine = (RefreshCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        d7.k_2 unit = d7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -32,6 +33,6 @@ public final class RefreshCoroutine extends j7.h_2 implements p7.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.f_2.Z0(previousResult);
         this.callback.d();
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.icons;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine run when a mood event stream completes: it resets the mood flow and then invokes the
@@ -21,7 +22,7 @@ public final class RefreshOnDismissCoroutine extends j7.h_2 implements p7.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         RefreshOnDismissCoroutine refreshOnDismissCoroutine = (RefreshOnDismissCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        d7.k_2 unit = d7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshOnDismissCoroutine.s(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class RefreshOnDismissCoroutine extends j7.h_2 implements p7.e_2 {
         // The flow is reset before the callback so the callback sees the cleared state.
         this.viewModel.moodFlow.a();
         this.callback.d();
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

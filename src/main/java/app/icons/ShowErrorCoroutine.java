@@ -7,6 +7,7 @@ import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 import h6.Failure;
 import h6.Notifier;
 import h6.Result;
+import kotlin.Unit;
 
 /**
  * Coroutine run on a failure result: it resets the mood flow and then shows the exception message.
@@ -23,7 +24,7 @@ public final class ShowErrorCoroutine extends j7.h_2 implements p7.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((ShowErrorCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(d7.k_2.a);
+        return ((ShowErrorCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -38,11 +39,11 @@ public final class ShowErrorCoroutine extends j7.h_2 implements p7.e_2 {
         this.viewModel.moodFlow.a();
         // The result is assumed to be a Failure; anything else throws a ClassCastException here.
         String message = ((Failure) this.result).exception.getMessage();
-        d7.k_2 unit = null;
+        Unit unit = null;
         // With no message nothing is shown and the step returns null instead of Unit.
         if (message != null) {
             Notifier.show(this.viewModel.messageManager, message);
-            unit = d7.k_2.a;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

@@ -8,6 +8,7 @@ import h6.Failure;
 import h6.Notifier;
 import h6.RecoverableException;
 import h6.Result;
+import kotlin.Unit;
 
 /**
  * Failure handler for the alternate kind: the flow is reset only for errors that are not
@@ -25,7 +26,7 @@ public final class ShowErrorOnLoadCoroutine extends j7.h_2 implements p7.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((ShowErrorOnLoadCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(d7.k_2.a);
+        return ((ShowErrorOnLoadCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -43,11 +44,11 @@ public final class ShowErrorOnLoadCoroutine extends j7.h_2 implements p7.e_2 {
             this.viewModel.moodFlow.a();
         }
         String message = error.exception.getMessage();
-        d7.k_2 unit = null;
+        Unit unit = null;
         // With no message nothing is shown and the step returns null instead of Unit.
         if (message != null) {
             Notifier.show(this.viewModel.messageManager, message);
-            unit = d7.k_2.a;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

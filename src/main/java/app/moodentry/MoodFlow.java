@@ -5,6 +5,7 @@ import com.beldator.moodtracker.domain.model.CalendarMonth;
 import java.time.LocalDate;
 
 import app.calendar2.MoodCalendarFlow;
+import kotlin.Unit;
 
 public final class MoodFlow implements d8.d_2 {
 
@@ -26,7 +27,7 @@ public final class MoodFlow implements d8.d_2 {
      */
     @Override
     public final Object d(d8.e_2 collector, kotlin.coroutines.Continuation continuation) {
-        Object unit = d7.k_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 Object result = this.source.d(new MoodCalendarFlow(collector, (MoodLocalSource) this.arg1, (CalendarMonth) this.arg2, 1), continuation);

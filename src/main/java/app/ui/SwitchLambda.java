@@ -61,6 +61,7 @@ import app.screens.v0_2;
 import x.b0_2;
 
 import x3.f0;
+import kotlin.Unit;
 
 /* One-argument lambda whose behaviour is selected by caseIndex; the three captures depend on the case. */
 public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
@@ -141,7 +142,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                 l2.d_2 holder = (l2.d_2) secondCapture;
                 ((c8.g_2) holder.c).j(exception);
                 // Drain the remaining elements and hand each one to the undelivered-element handler.
-                d7.k_2 handled;
+                Unit handled;
                 // The loop ends at the first element that is null or a c8.i_2 instance, so every
                 // element still buffered before that point is passed to the third capture along
                 // with the exception.
@@ -154,7 +155,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                         handled = null;
                     } else {
                         ((p7.e_2) thirdCapture).m(element, exception);
-                        handled = d7.k_2.a;
+                        handled = Unit.INSTANCE;
                     }
                 } while (handled != null);
                 return;
@@ -346,7 +347,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
     @Override
     public final Object p(Object arg) {
         try {
-            d7.k_2 unit = d7.k_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (caseIndex) {
                 case 0:
                     return onEffect((j0_2) arg);

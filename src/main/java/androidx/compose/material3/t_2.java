@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import app.options.ui.OptionsScreenKt;
+import kotlin.Unit;
 
 /**
  * R8's restart lambdas of the options screen's cards: OptionCard (modifier, enabled, onClick, alignment, arrangement,
@@ -40,6 +41,6 @@ public final class t_2 implements p7.e_2 {
             OptionsScreenKt.OptionCard((u0.m_2) a[0], (Boolean) a[1], (p7.a_2) a[2], (u0.b_2) a[3], (v.g_2) a[4], (p7.f_2) a[5],
                     (i0.j_2) composer, flags, defaults);
         }
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

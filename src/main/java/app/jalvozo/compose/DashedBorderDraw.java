@@ -1,6 +1,7 @@
 package app.jalvozo.compose;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 
 /**
  * Draw-behind lambda that strokes a dashed rounded rectangle over the full draw area.
@@ -33,6 +34,6 @@ public final class DashedBorderDraw extends q7.k_2 implements p7.c_2 {
         // elliptical.
         long scaleFactor = ComposeFunctions.d(this.cornerRadius, this.cornerRadius);
         c1.e_2.j(drawBehind, this.color, 0L, 0L, scaleFactor, new c1.i_2(this.strokeWidth, 0.0f, this.strokeCap, 0, new a1.k_2(nativePathEffect), 10), 230);
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

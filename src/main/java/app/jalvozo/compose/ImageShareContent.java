@@ -23,6 +23,7 @@ import m1.k0_2;
 import r.q0_2;
 
 import app.screens.y0_2;
+import kotlin.Unit;
 
 /**
  * Full-screen image viewer with a share row, or, for variant 1, a recomposition entry that calls
@@ -198,7 +199,7 @@ public final class ImageShareContent extends q7.k_2 implements p7.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        d7.k_2 unit = d7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((i0.j_2) obj, ((Number) obj2).intValue());

@@ -22,6 +22,7 @@ import r.q0_2;
 
 import app.screens.r0_2;
 import app.screens.y_2;
+import kotlin.Unit;
 
 /**
  * Content lambda for the mood screen scaffold, taking padding values, a composer and change flags,
@@ -129,7 +130,7 @@ public final class JalvoZoContent extends q7.k_2 implements p7.f_2 {
         } else {
             ((i0.p_2) composerParam).O();
         }
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

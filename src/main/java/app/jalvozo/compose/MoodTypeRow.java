@@ -13,6 +13,7 @@ import i0.m1_2;
 import m1.k0_2;
 
 import app.screens.y_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two variants: variant 0 lays out the action icons in a column, any other
@@ -101,7 +102,7 @@ public final class MoodTypeRow extends q7.k_2 implements p7.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        d7.k_2 unit = d7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing; content does the variant dispatch itself.
         switch (this.variant) {
             case 0:

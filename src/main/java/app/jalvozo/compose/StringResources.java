@@ -1,5 +1,7 @@
 package app.jalvozo.compose;
 
+import kotlin.Unit;
+
 /**
  * The app's composables and string lookup under a readable name for p6.f_2 (its statics are p6.f_2's): stringResource
  * and getStringRes are p6.f_2.X0.
@@ -158,11 +160,11 @@ public class StringResources extends p6.f_2 {
             step("\u203a", new app.ui.quote.DateShiftAction(onDateSelected, date, 1), c);
         });
         app.dialog.MaterialDialogKt.MaterialDialog(dialog, true,
-                new app.calendar.CalendarComposables((functions.Function1) onDateSelected::p, selection, 0, () -> d7.k_2.a),
+                new app.calendar.CalendarComposables((functions.Function1) onDateSelected::p, selection, 0, () -> Unit.INSTANCE),
                 (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
                     Calendar((java.time.LocalDate) selection.getValue(), picked -> {
                         selection.setValue(picked);
-                        return d7.k_2.a;
+                        return Unit.INSTANCE;
                     }, null, 7, (i0.j_2) inner, 0, 4);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);

@@ -11,7 +11,7 @@ import checks.ValueChecks;
 import common.FunctionBase;
 import common.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;

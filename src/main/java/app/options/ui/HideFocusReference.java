@@ -6,7 +6,7 @@ import p7.Function0;
 
 import q7.a_2;
 
-import d7.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to OptionsFocusState.hide. It is invoked as a no-argument function that only

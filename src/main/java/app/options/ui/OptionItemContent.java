@@ -2,7 +2,7 @@ package app.options.ui;
 
 import androidx.compose.material3.SwitchKt;
 
-import d7.Unit;
+import kotlin.Unit;
 
 
 import i0.Applier;

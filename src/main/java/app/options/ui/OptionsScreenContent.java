@@ -24,7 +24,7 @@ import p7.Function3;
 
 import q7.Lambda;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 

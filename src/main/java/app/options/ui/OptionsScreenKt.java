@@ -37,6 +37,7 @@ import app.screens.a1_2;
 import app.screens.y0_2;
 
 import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Entry points for the options screen. Each composable takes a $changed bitmask from the caller
@@ -253,7 +254,7 @@ public abstract class OptionsScreenKt {
         SettingsUpdater themeUpdate = p6.f_2.P0((app.settings.ThemeSetting) themeSetting.getValue(), composer);
         SettingsUpdater mainScreenUpdate = p6.f_2.P0((app.settings.MainScreenSetting) mainScreenSetting.getValue(), composer);
         SettingsUpdater quoteBlockUpdate = p6.f_2.P0((QuoteBlock) quoteSetting.getValue(), composer);
-        d7.k_2 unit = d7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         SettingsUpdater exitDialogUpdate = p6.f_2.P0(unit, composer);
         // Keyed on Unit, so this effect runs once on entry and is not restarted by setting
         // changes.

@@ -6,7 +6,7 @@ import com.beldator.moodtracker.R;
 import com.beldator.moodtracker.domain.model.QuoteBlock;
 import com.beldator.moodtracker.domain.model.QuoteBlockKt;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import e1.ImageVector;
 

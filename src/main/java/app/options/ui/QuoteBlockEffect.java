@@ -4,7 +4,7 @@ import com.beldator.moodtracker.domain.model.QuoteBlock;
 
 import common.FunctionBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.ValueFormatter;

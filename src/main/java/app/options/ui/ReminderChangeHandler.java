@@ -10,7 +10,7 @@ import java.time.LocalTime;
 
 import q7.Lambda;
 
-import d7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0: a time picked in the reminder-time dialog; kind 1: the answer to the notification permission request

@@ -6,7 +6,7 @@ import com.beldator.moodtracker.R;
 import com.beldator.moodtracker.domain.model.Reminder;
 import com.beldator.moodtracker.presentation.options.OptionsViewModel;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import e1.ImageVector;
 

@@ -3,6 +3,7 @@ package app.options.ui;
 import i0.a1_2;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies one picked time into the shared time state, then completes.
@@ -21,7 +22,7 @@ public final class ReminderTimeSync extends j7.h_2 implements p7.e_2 {
     public final Object m(Object obj, Object continuation) {
         // Creates a fresh instance bound to the new continuation before running it.
         ReminderTimeSync sync = (ReminderTimeSync) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
-        d7.k_2 unit = d7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         sync.s(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class ReminderTimeSync extends j7.h_2 implements p7.e_2 {
         p6.f_2.Z0(obj);
         // Push the chosen time into the reminder state
         this.$timeState.setValue(this.$time);
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.beldator.moodtracker.presentation.options.OptionsViewModel;
 
 import q7.Lambda;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import settings.SettingsUpdater;
 

@@ -6,7 +6,7 @@ import app.jalvozo.compose.StringResources;
 import common.ComposeUtils;
 import common.FunctionBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

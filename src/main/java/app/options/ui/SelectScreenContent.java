@@ -24,7 +24,7 @@ import common.ComposeUtils;
 import common.FunctionBase;
 import common.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.ColumnDefaults;
 

@@ -6,7 +6,7 @@ import app.settings.ThemeSetting;
 
 import com.beldator.moodtracker.domain.model.QuoteBlock;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import i0.j3_2;
 

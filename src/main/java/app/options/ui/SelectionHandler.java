@@ -10,7 +10,7 @@ import p7.Function1;
 
 import q7.Lambda;
 
-import d7.Unit;
+import kotlin.Unit;
 
 /**
  * Persists a newly chosen setting by launching the matching update through launchSettingsCollector

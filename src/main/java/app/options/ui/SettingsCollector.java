@@ -1,6 +1,7 @@
 package app.options.ui;
 
 import app.data.SettingsRepository;
+import kotlin.Unit;
 
 /**
  * Coroutine body of launchSettingsCollector: runs block against the settings repository.
@@ -17,7 +18,7 @@ public final class SettingsCollector extends j7.h_2 implements p7.e_2 {
 
     @Override
     public final Object m(Object obj, Object continuation) {
-        return ((SettingsCollector) q(obj, (kotlin.coroutines.Continuation) continuation)).s(d7.k_2.a);
+        return ((SettingsCollector) q(obj, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 
     @Override

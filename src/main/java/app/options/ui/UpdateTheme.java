@@ -1,6 +1,7 @@
 package app.options.ui;
 
 import app.data.SettingsRepository;
+import kotlin.Unit;
 
 /**
  * Block for launchSettingsCollector: stores the chosen theme in the settings.
@@ -16,7 +17,7 @@ public final class UpdateTheme extends j7.h_2 implements p7.e_2 {
 
     @Override
     public final Object m(Object obj, Object continuation) {
-        return ((UpdateTheme) q(obj, (kotlin.coroutines.Continuation) continuation)).s(d7.k_2.a);
+        return ((UpdateTheme) q(obj, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class UpdateTheme extends j7.h_2 implements p7.e_2 {
     public final Object s(Object obj) {
         p6.f_2.Z0(obj);
         this.$settings.update(app.moodentry.ModeSetting.INSTANCE, this.$value);
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

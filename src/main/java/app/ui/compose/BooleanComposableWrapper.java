@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import components.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for a composable taking a flag, a size and a color.
@@ -34,6 +35,6 @@ public final class BooleanComposableWrapper extends q7.k_2 implements p7.e_2 {
       // other wrappers.
       int changedFlags = q7.j_2.q1(this.changed | 1);
       ScreenComponents.ToggleContent(this.selected, modifier, size, color, composer, changedFlags, this.defaults);
-      return d7.k_2.a;
+      return Unit.INSTANCE;
    }
 }

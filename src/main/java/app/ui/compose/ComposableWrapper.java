@@ -3,6 +3,7 @@ package app.ui.compose;
 import components.ScreenComponents;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for a map-based composable; {@code classId} picks which one is drawn.
@@ -45,6 +46,6 @@ public final class ComposableWrapper extends q7.k_2 implements p7.e_2 {
       Number flags = (Number)second;
       int flagsValue = flags.intValue();
       this.renderContent(composer, flagsValue);
-      return d7.k_2.a;
+      return Unit.INSTANCE;
    }
 }

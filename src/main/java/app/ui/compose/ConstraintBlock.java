@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Constraint lambdas for a constrained layout; {@code classId} picks which one runs.
  */
@@ -125,16 +127,16 @@ public final class ConstraintBlock extends q7.k_2 implements p7.c_2 {
       switch(this.classId) {
       case 0:
          this.applyConstraints((k2.e_2)value);
-         return d7.k_2.a;
+         return Unit.INSTANCE;
       case 1:
          this.applyConstraints((k2.e_2)value);
-         return d7.k_2.a;
+         return Unit.INSTANCE;
       case 2:
          this.applyConstraints((k2.e_2)value);
-         return d7.k_2.a;
+         return Unit.INSTANCE;
       default:
          this.applyConstraints((k2.e_2)value);
-         return d7.k_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 
 /**
  * Variant 0 uses spacing as a bottom inset for lines 1 wide. Variant 1 uses the full height and
@@ -28,7 +29,7 @@ public final class DashedGridDrawer extends q7.k_2 implements p7.c_2 {
 
     @Override
     public final Object p(Object obj) {
-        d7.k_2 unit = d7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawDashedGrid((c1.f_2) obj);

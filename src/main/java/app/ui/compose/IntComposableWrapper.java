@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import components.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for a composable taking an int value.
@@ -28,6 +29,6 @@ public final class IntComposableWrapper extends q7.k_2 implements p7.e_2 {
       u0.m_2 modifier = this.modifier;
       int defaults = this.defaults;
       ScreenComponents.CountContent(this.value, modifier, composer, changedFlags, defaults);
-      return d7.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,6 +15,7 @@ import app.screens.z0_2;
 import chart.ChartPeriod;
 
 import app.jalvozo.compose.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Variant 0 comes from the map and chart constructor and draws the chart. Variant 1 comes from the
@@ -44,7 +45,7 @@ public final class MoodChartButtonContent extends q7.k_2 implements p7.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        d7.k_2 unit = d7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.changed;
         Object obj5 = this.content;
         Object obj6 = this.source;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import chart.ChartPeriod;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds every argument so that MoodChart can be called again with exactly the same values. The
@@ -33,6 +34,6 @@ public final class MoodChartComposable extends q7.k_2 implements p7.e_2 {
         i0.j_2 composer = (i0.j_2) obj;
         ((Number) obj2).intValue();
         MoodChartKt.MoodChart(this.entries, this.data, this.modifier, this.strokeWidth, this.kind, composer, q7.j_2.q1(this.changed | 1), this.changedFlags);
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

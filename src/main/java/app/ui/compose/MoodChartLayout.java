@@ -14,6 +14,7 @@ import app.compose.node.g1_2;
 import app.compose.node.j0_2;
 import app.compose.node.x0_2;
 import app.compose.node.y0_2;
+import kotlin.Unit;
 
 /**
  * Places the indicator first and the main items after it, so the items are drawn on top of the
@@ -72,6 +73,6 @@ public final class MoodChartLayout extends q7.k_2 implements p7.c_2 {
             x0_2.f(placementScope, placeable, i4, 0);
             i2 = i3;
         }
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import a1.o0_2;
 
 import app.jalvozo.compose.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Holds every argument so that ColoredIconBox can be called again with exactly the same values.
@@ -33,6 +34,6 @@ public final class MoodChartSection extends q7.k_2 implements p7.e_2 {
         i0.j_2 composer = (i0.j_2) obj;
         ((Number) obj2).intValue();
         ComposeHelpers.ColoredIconBox(this.kind, this.modifier, this.animationMillis, this.shape, this.content, composer, q7.j_2.q1(this.changed | 1), this.changedFlags);
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

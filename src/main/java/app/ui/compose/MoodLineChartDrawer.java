@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws the mood line up to the animated progress, the area fill below it, and dots at both ends.
@@ -153,6 +154,6 @@ public final class MoodLineChartDrawer extends q7.k_2 implements p7.c_2 {
             // The dots use the line brush and are sized from strokeWidth plus 0.5.
             drawScope.I(brush, drawScope.L(0.5f + this.strokeWidth), j, 1.0f, c1.h_2.I, null, 3);
         }
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

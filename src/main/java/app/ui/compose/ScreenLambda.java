@@ -11,6 +11,7 @@ import i0.j0_2;
 import java.util.List;
 
 import v6.x_2;
+import kotlin.Unit;
 
 /**
  * Several single-argument lambdas sharing one class; {@code classId} picks which one runs.
@@ -61,7 +62,7 @@ public final class ScreenLambda extends q7.k_2 implements p7.c_2 {
 
    @Override
    public final Object p(Object value) {
-      d7.k_2 unit = d7.k_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.classId) {
       case 0: {
          k2.e_2 scope = (k2.e_2)value;

@@ -69,7 +69,7 @@ import pooling.PoolingListener;
 
 import ranges.IntSpan;
 
-import results.Done;
+import kotlin.Unit;
 
 import runtime.MutableStateValue;
 import runtime.StateValue;
@@ -301,7 +301,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int state = stateIndex;
         Object secondCapture = capture2;
         Object firstCapture = capture1;

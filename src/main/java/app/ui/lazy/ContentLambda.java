@@ -12,7 +12,7 @@ import core.Packing;
 import functions.Action1;
 import functions.Action2;
 
-import results.Done;
+import kotlin.Unit;
 
 import runtime.ComposerHandle;
 
@@ -75,6 +75,6 @@ public final class ContentLambda extends LambdaBase implements Action2 {
         int changed = Packing.updateFlags(this.contentFlags | 1);
         int changed1 = Packing.updateFlags(this.changedFlags);
         LazyListLayout.lazyList(this.modifier, this.contentState, this.itemProvider, this.reverseLayout, this.userScrollEnabled, this.flingBehavior, this.isVertical, this.beforeContentPadding, this.overscrollEffect, this.measurePolicy, this.placementPolicy, this.scrollSpec, this.onScrolled, composer, changed, changed1, this.defaultFlags);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.quote;
 import java.time.LocalDate;
 
 import app.jalvozo.compose.StringResources;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes StringResources.Calendar with every saved argument.
@@ -34,6 +35,6 @@ public final class CalendarComposable extends q7.k_2 implements p7.e_2 {
         final int updatedChanged = q7.j_2.q1(changed);
         final int $flags = this.$flags;
         StringResources.Calendar(this.date, this.onDateSelected, this.modifier, this.value, composer, updatedChanged, $flags);
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

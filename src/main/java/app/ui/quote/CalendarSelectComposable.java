@@ -3,6 +3,7 @@ package app.ui.quote;
 import java.time.LocalDate;
 
 import app.jalvozo.compose.StringResources;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes StringResources.CalendarSelect with the saved date, selection and
@@ -35,6 +36,6 @@ public final class CalendarSelectComposable extends q7.k_2 implements p7.e_2 {
         final i0.j_2 composer = (i0.j_2)p1;
         final int updatedChanged = q7.j_2.q1(changed);
         StringResources.CalendarSelect(this.date, this.onDateSelected, this.selected, this.onClick, this.onLongClick, composer, updatedChanged);
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

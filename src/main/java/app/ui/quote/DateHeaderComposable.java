@@ -3,6 +3,7 @@ package app.ui.quote;
 import java.time.LocalDate;
 
 import app.jalvozo.compose.StringResources;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the date header: kind 0 calls DateHeader, any other value DateHeaderStyled.
@@ -41,11 +42,11 @@ public final class DateHeaderComposable extends q7.k_2 implements p7.e_2 {
         switch(this.kind) {
 			case 0:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
 			default:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
 		}
     }

@@ -1,6 +1,7 @@
 package app.ui.quote;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes the stored date, moved by one unit, to onDateChange: kind 0
@@ -64,19 +65,19 @@ public final class DateShiftAction extends q7.k_2 implements p7.a_2 {
         switch(this.kind) {
 			case 0:{
 		        this.shiftDate();
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
 			case 1:{
 		        this.shiftDate();
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
 			case 2:{
 		        this.shiftDate();
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
 			default:{
 		        this.shiftDate();
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
 		}
     }

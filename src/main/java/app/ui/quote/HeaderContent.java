@@ -14,6 +14,7 @@ import i0.m1_2;
 import m1.k0_2;
 
 import app.screens.y_2;
+import kotlin.Unit;
 
 // Composable lambda: kind 0 lays out the dialog body around custom content, other kinds wrap it in the dialog surface.
 public final class HeaderContent extends q7.k_2 implements p7.e_2 {
@@ -160,7 +161,7 @@ public final class HeaderContent extends q7.k_2 implements p7.e_2 {
 
     @Override
     public final Object m(Object arg0, Object arg1) {
-        d7.k_2 result = d7.k_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((i0.j_2) arg0, ((Number) arg1).intValue());

@@ -1,5 +1,7 @@
 package app.ui.quote;
 
+import kotlin.Unit;
+
 // Runs onFirst when enabled, then always onSecond.
 public final class InvokeActions extends q7.k_2 implements p7.a_2 {
     public final int index;
@@ -45,7 +47,7 @@ public final class InvokeActions extends q7.k_2 implements p7.a_2 {
 
     @Override
     public final Object d() {
-        d7.k_2 result = d7.k_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invokeActions();

@@ -1,6 +1,7 @@
 package app.ui.quote;
 
 import components.OptionItemsKt;
+import kotlin.Unit;
 
 // Restartable lambda that re-invokes the option icon with updated change flags.
 public final class ItemDividerContent extends q7.k_2 implements p7.e_2 {
@@ -25,6 +26,6 @@ public final class ItemDividerContent extends q7.k_2 implements p7.e_2 {
         ((Number) arg1).intValue();
         // Bit 0 is set so the restarted icon recomposes; defaultFlags passes through unchanged.
         OptionItemsKt.OptionIcon(this.painter, this.color, this.modifier, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

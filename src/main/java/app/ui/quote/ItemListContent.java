@@ -1,6 +1,7 @@
 package app.ui.quote;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Restartable lambda that re-invokes the item list with updated change flags.
 public final class ItemListContent extends q7.k_2 implements p7.e_2 {
@@ -26,6 +27,6 @@ public final class ItemListContent extends q7.k_2 implements p7.e_2 {
         // The restart passes the same items, selection and click handler, with bit 0 set in the
         // changed flags.
         p6.f_2.b(this.items, this.selected, this.onClick, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

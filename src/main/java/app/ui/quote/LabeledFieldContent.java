@@ -1,5 +1,7 @@
 package app.ui.quote;
 
+import kotlin.Unit;
+
 // Restartable lambda that re-invokes the message dialog with updated change flags.
 public final class LabeledFieldContent extends q7.k_2 implements p7.e_2 {
     public final String title;
@@ -34,6 +36,6 @@ public final class LabeledFieldContent extends q7.k_2 implements p7.e_2 {
         // Bit 0 is set so the restarted MessageDialog recomposes; all ten arguments are passed
         // back unchanged.
         DialogsKt.MessageDialog(this.title, this.subtitle, this.label, this.hint, this.enabled, this.onPrimary, this.onSecondary, this.onTrailing, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.quote;
 
 import app.options.ui.OptionsScreenKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the options screen's OptionIcon (kind 1, first is the icon) and OptionValue (kind 2, first is
@@ -30,6 +31,6 @@ public final class OptionComponentUpdate implements p7.e_2 {
         } else {
             OptionsScreenKt.OptionValue((String) first, modifier, enabled, (i0.j_2) composer, q7.j_2.q1(changed | 1), defaults);
         }
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.quote;
 
 import components.OptionItemsKt;
 import app.options.ui.OptionsScreenKt;
+import kotlin.Unit;
 
 // Restartable lambda that re-invokes an option item with updated change flags; variant 1 is the switch item.
 public final class PageSectionContent extends q7.k_2 implements p7.e_2 {
@@ -59,7 +60,7 @@ public final class PageSectionContent extends q7.k_2 implements p7.e_2 {
 
     @Override
     public final Object m(Object arg0, Object arg1) {
-        d7.k_2 result = d7.k_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((i0.j_2) arg0, ((Number) arg1).intValue());

@@ -1,6 +1,8 @@
 package app.ui.quote;
 
+import kotlin.Unit;
+
 /** The quote card's default click, which does nothing. */
 public final class QuoteDefaults {
-    public static final p7.a_2 onClick = () -> d7.k_2.a;
+    public static final p7.a_2 onClick = () -> Unit.INSTANCE;
 }

@@ -1,6 +1,7 @@
 package app.ui.quote;
 
 import app.ui.compose.ComposeDecorations;
+import kotlin.Unit;
 
 /**
  * Restart lambda for recomposing one of three mark-style composables; kind picks the target: 0 is
@@ -48,15 +49,15 @@ public final class QuoteMarkComposable extends q7.k_2 implements p7.e_2 {
         switch(this.kind) {
 			case 0:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
 			case 1:{
                 this.render((i0.j_2)p1, ((Number)p2).intValue());
-                return d7.k_2.a;
+                return Unit.INSTANCE;
 			}
 			default:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
 		}
     }

@@ -2,6 +2,7 @@ package app.ui.quote;
 
 import app.options.ui.OptionsScreenKt;
 import app.ui.compose.ComposeText;
+import kotlin.Unit;
 
 /**
  * Restart lambda for text composables; kind 0 is QuoteText, 1 drawText, 2 p0.b_2.v, any other
@@ -55,19 +56,19 @@ public final class QuoteTextComposable extends q7.k_2 implements p7.e_2 {
         switch(this.kind) {
 			case 0:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
 			case 1:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
 			case 2:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
 			default:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.quote;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for a spacing composable: kind 0 calls p0.b_2.j, any other value p0.b_2.q, both
  * with the saved dp.
@@ -36,11 +38,11 @@ public final class SpacingComposable extends q7.k_2 implements p7.e_2 {
         switch(this.kind) {
 			case 0:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
 			default:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());
-		        return d7.k_2.a;
+		        return Unit.INSTANCE;
 			}
 		}
     }

@@ -1,5 +1,7 @@
 package app.ui.quote;
 
+import kotlin.Unit;
+
 // Restartable lambda that re-invokes the content dialog with updated change flags.
 public final class SubtitleContent extends q7.k_2 implements p7.e_2 {
     public final String title;
@@ -32,6 +34,6 @@ public final class SubtitleContent extends q7.k_2 implements p7.e_2 {
         // Bit 0 is set so ContentDialog recomposes; the custom content lambda is passed through as
         // captured.
         DialogsKt.ContentDialog(this.title, this.subtitle, this.enabled, this.onFirst, this.onSecond, this.onThird, this.content, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
-        return d7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

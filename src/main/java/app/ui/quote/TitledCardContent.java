@@ -25,6 +25,7 @@ import u1.b0_2;
 import app.screens.h1_2;
 import app.screens.j1_2;
 import app.screens.y_2;
+import kotlin.Unit;
 
 // Composable lambda whose body is selected by kind: 0 is the dialog body, 1 wraps it in the dialog surface.
 public final class TitledCardContent extends q7.k_2 implements p7.e_2 {
@@ -244,7 +245,7 @@ public final class TitledCardContent extends q7.k_2 implements p7.e_2 {
 
     @Override
     public final Object m(Object arg0, Object arg1) {
-        d7.k_2 result = d7.k_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((i0.j_2) arg0, ((Number) arg1).intValue());

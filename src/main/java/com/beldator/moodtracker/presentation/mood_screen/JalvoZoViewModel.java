@@ -43,6 +43,7 @@ import q7.j_2;
 import s0.t_2;
 
 import state.ValueHolder;
+import kotlin.Unit;
 
 public final class JalvoZoViewModel extends ViewModel {
     public final MoodImageStorer repository;
@@ -118,7 +119,7 @@ public final class JalvoZoViewModel extends ViewModel {
             if (stored != null && stored.getImages() != null) {
                 for (String path : stored.getImages()) images.add(new Image.Stored(path));
             }
-            return d7.k_2.a;
+            return Unit.INSTANCE;
         }, 2);
     }
 
