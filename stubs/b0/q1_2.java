@@ -1,6 +1,7 @@
 package b0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for Compose's TextFieldKeyInput under R8's name: a the field state, b the selection manager, e whether
@@ -11,7 +12,7 @@ public abstract class q1_2 {
     public d0.SelectionManager b;
     public boolean e;
     public e2_2 h;
-    public p7.c_2 k;
+    public Function1 k;
     public int l;
 
     public abstract void a(List commands);

@@ -1,6 +1,8 @@
 package c8;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for kotlinx.coroutines.channels.BufferedChannel under R8's name: o is its onUndeliveredElement handler. */
 public class c_2 {
-    public p7.c_2 o;
+    public Function1 o;
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for androidx.compose.foundation.lazy.LazyListKt under an invented name: lazyList is LazyList, plain (see
  * androidx.compose.foundation.lazy.LazyDslKt): content adds the item intervals and every item is composed in a Column
@@ -9,7 +11,7 @@ public final class LazyListLayout {
     public static void lazyList(ui.ModifierChain modifier, app.ui.lazy.ListState state, arrangement.Padding contentPadding,
             boolean reverseLayout, boolean isVertical, scrolling.FlingHandler flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, ui.HorizontalAlign horizontalAlignment, arrangement.VerticalSpacing verticalArrangement,
-            ui.VerticalAlign verticalAlignment, arrangement.HorizontalSpacing horizontalArrangement, functions.Action1 content,
+            ui.VerticalAlign verticalAlignment, arrangement.HorizontalSpacing horizontalArrangement, Function1 content,
             runtime.ComposerHandle composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.list(isVertical, modifier, state,
                 isVertical ? (Object) verticalArrangement : horizontalArrangement,

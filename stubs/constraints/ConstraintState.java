@@ -1,5 +1,7 @@
 package constraints;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for androidx.constraintlayout.compose.ConstraintLayoutScope under an invented name: root holds each
  * reference's description by id; createRef gives the next reference of a composition, constrainAs ties a child to its
@@ -18,7 +20,7 @@ public class ConstraintState {
         return new ElementRef(nextId++);
     }
 
-    public ui.Modifier constrainAs(u0.m_2 modifier, ElementRef ref, functions.Action1 block) {
+    public ui.Modifier constrainAs(u0.m_2 modifier, ElementRef ref, Function1 block) {
         androidx.compose.ui.layout.ParentDataModifier data = parentData -> new ConstraintParentData(ref, block);
         return new androidx.compose.ui.CombinedModifier(modifier, data);
     }

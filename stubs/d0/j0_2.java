@@ -1,6 +1,7 @@
 package d0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for Compose's TextFieldPreparedSelection under R8's name: e its state, f the selection, g the text, h the
@@ -24,7 +25,7 @@ public abstract class j0_2 {
 
     public abstract int h(b0.d2_2 layout, int pages);
 
-    public abstract List a(p7.c_2 deleteMove);
+    public abstract List a(Function1 deleteMove);
 
     public abstract void i();
 

@@ -22,7 +22,7 @@ public final class h_2 extends j7.h_2 {
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((h_2) q(scope, (Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 

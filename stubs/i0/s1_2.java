@@ -1,6 +1,8 @@
 package i0;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for androidx.compose.runtime.RecomposeScopeImpl under R8's name: d is the restart block (updateScope). */
 public final class s1_2 {
-    public p7.e_2 d;
+    public Function2 d;
 }

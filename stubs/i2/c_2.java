@@ -1,7 +1,9 @@
 package i2;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for the window package's composable lambdas that R8 merged: kind 2 composes the popup's current content (a State holding a composable). */
-public final class c_2 implements p7.e_2 {
+public final class c_2 implements Function2 {
     private final i0.j3_2 content;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class c_2 implements p7.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package i2;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the window package's Function1 lambdas that R8 merged: kind 1 is the popup's onGloballyPositioned, after which its position can be calculated. */
-public final class g_2 implements p7.c_2 {
+public final class g_2 implements Function1 {
     private final Object target;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class g_2 implements p7.c_2 {
     }
 
     @Override
-    public Object p(Object coordinates) {
+    public Object invoke(Object coordinates) {
         if (kind == 1) ((r_2) target).canCalculatePosition = true;
         return kotlin.Unit.INSTANCE;
     }

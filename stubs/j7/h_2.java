@@ -2,12 +2,13 @@ package j7;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under R8's name: q is create, s is invokeSuspend,
- * m (p7.e_2) is invoke. The real coroutine builders drive it through create and invokeSuspend.
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under R8's name: q is create, s is invokeSuspend.
+ * The real coroutine builders drive it through create and invokeSuspend.
  */
-public abstract class h_2 extends SuspendLambda implements p7.e_2 {
+public abstract class h_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public h_2(int arity, Continuation completion) {
         super(arity, completion);
     }

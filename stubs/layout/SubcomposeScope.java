@@ -52,15 +52,6 @@ public final class SubcomposeScope implements app.compose.node.g1_2, unit.Screen
         };
     }
 
-    /** MeasureScope.layout for a placement block compiled as a Kotlin lambda class (a Function1 returning Object). */
-    public MeasureResult layout(int width, int height, Map alignmentLines, q7.k_2 placementBlock) {
-        kotlin.jvm.functions.Function1<androidx.compose.ui.layout.Placeable.PlacementScope, kotlin.Unit> block = placement -> {
-            ((kotlin.jvm.functions.Function1) placementBlock).invoke(placement);
-            return kotlin.Unit.INSTANCE;
-        };
-        return layout(width, height, java.util.Collections.emptyMap(), block);
-    }
-
     @Override
     public List j0(Object slotId, Object content) {
         used.add(slotId);

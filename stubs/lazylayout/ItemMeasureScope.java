@@ -13,7 +13,7 @@ public class ItemMeasureScope {
     public ItemMeasureScope(x.k_2 contentFactory, m1.g1_2 subcomposeScope) {
         this.contentFactory = contentFactory;
         this.subcomposeScope = subcomposeScope;
-        this.itemProvider = contentFactory.b.d();
+        this.itemProvider = contentFactory.b.invoke();
     }
 
     public g2.l_2 getLayoutDirection() {

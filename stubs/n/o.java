@@ -1,10 +1,12 @@
 package n;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for an R8 group of DisposableEffect blocks under R8's name; kind 13 is the lazy item's effect, whose
  * onDispose body is not in the code (its result does nothing on dispose).
  */
-public final class o implements p7.c_2 {
+public final class o implements Function1 {
     private final int kind;
     private final Object captured;
 
@@ -14,7 +16,7 @@ public final class o implements p7.c_2 {
     }
 
     @Override
-    public Object p(Object scope) {
+    public Object invoke(Object scope) {
         return new b0.t_2(kind);
     }
 }

@@ -16,7 +16,7 @@ public final class f_2 {
 
     public static final class Constructor implements r0.i_2, base.NodeFactory, nodefactory.NodeFactory {
         @Override
-        public Object d() {
+        public Object invoke() {
             return new LayoutNode();
         }
     }
@@ -29,7 +29,7 @@ public final class f_2 {
         }
 
         @Override
-        public Object m(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             LayoutNode layoutNode = (LayoutNode) node;
             switch (kind) {
                 case 0:

@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for an R8 merge of androidx.compose.foundation statics.
  * Compose foundation and layout: k is LazyLayoutItemContentFactory's SkippableItem (composes the item at
@@ -17,7 +19,7 @@ public final class e_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static void C(java.util.List<Object> paragraphs, long range, p7.c_2 action) {
-        for (Object paragraph : paragraphs) action.p(paragraph);
+    public static void C(java.util.List<Object> paragraphs, long range, Function1 action) {
+        for (Object paragraph : paragraphs) action.invoke(paragraph);
     }
 }

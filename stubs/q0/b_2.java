@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
  * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under R8's name: a composable lambda whose block
  * can be replaced at each composition; invoking it runs the current block with the same arguments.
  */
-public final class b_2 implements p7.e_2, p7.f_2, lambda.ComposableLambda, lambdas.ComposableLambda,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class b_2 implements Function2, Function3, lambda.ComposableLambda, lambdas.ComposableLambda,
+        kotlin.jvm.functions.Function4 {
     public final int key;
     private Object block;
 
@@ -22,12 +22,12 @@ public final class b_2 implements p7.e_2, p7.f_2, lambda.ComposableLambda, lambd
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object j(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) block).invoke(p1, composer, changed);
     }
 

@@ -1,6 +1,7 @@
 package s0;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver under R8's name: b holds the change sets not
@@ -8,9 +9,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class z_2 {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public final p7.c_2 a;
+    public final Function1 a;
 
-    public z_2(p7.c_2 onChangedExecutor) {
+    public z_2(Function1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

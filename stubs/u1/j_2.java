@@ -1,7 +1,9 @@
 package u1;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the getPathForRange lambda of MultiParagraph under R8's name: adds a paragraph's part of the range to the path. */
-public class j_2 implements p7.c_2 {
+public class j_2 implements Function1 {
     public final a1.j_2 path;
     public final int start;
     public final int end;
@@ -13,7 +15,7 @@ public class j_2 implements p7.c_2 {
     }
 
     @Override
-    public Object p(Object paragraph) {
+    public Object invoke(Object paragraph) {
         if (paragraph instanceof k_2) {
             ((k_2) paragraph).layout.getSelectionPath(start, end, path.a);
         }

@@ -1,5 +1,7 @@
 package viewrequest;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for androidx.compose.foundation.relocation.BringIntoViewResponderNode under an invented name: parentNode is
  * the scrolling node that shows it; localBounds gives the bounds a child asks to show (the child's whole box when it
@@ -8,7 +10,7 @@ package viewrequest;
 public class ResponderNode {
     public Object parentNode;
 
-    public static plane.Bounds localBounds(ResponderNode node, layout.Coordinates child, functions.Action0 boundsProvider) {
+    public static plane.Bounds localBounds(ResponderNode node, layout.Coordinates child, Function0 boundsProvider) {
         Object asked = boundsProvider.invoke();
         z0.d_2 bounds = asked instanceof z0.d_2 ? (z0.d_2) asked : new z0.d_2(0f, 0f, child.width, child.height);
         return new plane.Bounds(bounds.a + child.x, bounds.b + child.y, bounds.c + child.x, bounds.d + child.y);

@@ -3,13 +3,14 @@ package a2;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8's Function0 lambda group: case 11 (library, image loading) is the Drawable.Callback of a DrawablePainter, which
  * redraws by bumping its rtlState, keeps its size state up to date and schedules the drawable's frames on the
  * main-looper Handler; case 12 (the mood screen) opens the gallery to choose a photo.
  */
-public final class q_2 implements p7.a_2 {
+public final class q_2 implements Function0 {
     private final int id;
     private final Object captured;
 
@@ -19,7 +20,7 @@ public final class q_2 implements p7.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (id == 12) {
             ((b.m_2) captured).a("image/*");
             return kotlin.Unit.INSTANCE;

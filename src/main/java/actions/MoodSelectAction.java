@@ -1,10 +1,13 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A chip's click in the options select dialogs (kinds 28: main screen, 29: theme): the dialog's selection becomes
  * the chip's value.
  */
-public final class MoodSelectAction extends common.FunctionBase implements functions.Function0 {
+public final class MoodSelectAction extends Lambda implements Function0 {
     public final Object value;
     public final int kind;
     public final i0.a1_2 state;

@@ -1,11 +1,13 @@
 package appbar;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambdas of the options top bar: BACK_ICON is the bar's title (the screen's name), shown beside the back
  * button (app.options.ui.ComposableCache).
  */
 public final class ScreenIcons {
-    public static final functions.Function2 BACK_ICON = (composer, changed) -> {
+    public static final Function2 BACK_ICON = (composer, changed) -> {
         i0.p_2 c = (i0.p_2) composer;
         androidx.compose.material3.y1_2.b(p6.f_2.X0(com.beldator.moodtracker.R.string.options, c), null,
                 ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).m(), q7.j_2.z0(20), null, null, null, 0L,

@@ -6,13 +6,14 @@ import com.beldator.moodtracker.presentation.mood_chart.MoodChartScreenViewModel
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8's group of the screens' one-argument callbacks; id picks the body: 1 a date picked on the calendar, 2 and 3 a
  * month or a week picked on the chart, 6 a mood type and 7 a note typed on the mood screen, 8 a photo opened and 9 a
  * photo removed in its images row.
  */
-public final class r1_2 implements p7.c_2 {
+public final class r1_2 implements Function1 {
     private final int id;
     private final Object target;
 
@@ -22,7 +23,7 @@ public final class r1_2 implements p7.c_2 {
     }
 
     @Override
-    public Object p(Object value) {
+    public Object invoke(Object value) {
         switch (id) {
             case 1:
                 ((CalendarViewModel) target).selectDate((LocalDate) value);

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 /** The options screen's item pieces: an icon in a colour, a tappable row of icon and text, a vertical spacer. */
 public final class OptionItemsKt {
     public static void OptionIcon(e1.e_2 icon, long color, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
@@ -10,7 +12,7 @@ public final class OptionItemsKt {
         if (scope != null) scope.d = new app.ui.quote.ItemDividerContent(icon, color, modifier, changed, defaults);
     }
 
-    public static void OptionItem(String text, u0.m_2 modifier, e1.e_2 icon, boolean enabled, p7.a_2 onClick, i0.j_2 composer,
+    public static void OptionItem(String text, u0.m_2 modifier, e1.e_2 icon, boolean enabled, Function0 onClick, i0.j_2 composer,
             int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1105217043);

@@ -1,25 +1,28 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The app's shared screen composables (menu buttons, spacers, the calendar's and the chart's pieces). */
 public final class ScreenComponents {
     // ---- the chart screen's chart type and period selectors, VerticalSpacer
     /** Bars or line; a tap hands the picked ChartType to onSelect. Defaults: modifier (mask 2). */
-    public static void ChartTypeSelector(chart.ChartType type, u0.m_2 modifier, p7.c_2 onSelect, i0.j_2 composer, int changed, int defaults) {
+    public static void ChartTypeSelector(chart.ChartType type, u0.m_2 modifier, Function1 onSelect, i0.j_2 composer, int changed, int defaults) {
         selector(type.ordinal(), chart.ChartType.values(), new int[] {com.beldator.moodtracker.R.string.chart_type_bar, com.beldator.moodtracker.R.string.chart_type_line}, modifier, onSelect, composer, defaults);
     }
 
     /** Month or week; a tap hands the picked TimeRange to onSelect. Defaults: modifier (mask 2). */
-    public static void PeriodSelector(chart.ChartPeriod period, u0.m_2 modifier, p7.c_2 onSelect, i0.j_2 composer, int changed, int defaults) {
+    public static void PeriodSelector(chart.ChartPeriod period, u0.m_2 modifier, Function1 onSelect, i0.j_2 composer, int changed, int defaults) {
         selector(period.ordinal(), chart.TimeRange.values(), new int[] {com.beldator.moodtracker.R.string.period_month, com.beldator.moodtracker.R.string.period_week}, modifier, onSelect, composer, defaults);
     }
 
-    private static void selector(int selected, Object[] values, int[] labels, u0.m_2 modifier, p7.c_2 onSelect, i0.j_2 composer, int defaults) {
+    private static void selector(int selected, Object[] values, int[] labels, u0.m_2 modifier, Function1 onSelect, i0.j_2 composer, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         long color = a1.w_2.b(((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).primary, 0.3f);
         a0.c_2 corner = new a0.c_2(20);
-        app.jalvozo.compose.ComposeHelpers.ColoredIconBox(selected, modifier, color, new a0.e_2(corner, corner, corner, corner), (p7.e_2) (itemsComposer, changed) -> {
+        app.jalvozo.compose.ComposeHelpers.ColoredIconBox(selected, modifier, color, new a0.e_2(corner, corner, corner, corner), (Function2) (itemsComposer, changed) -> {
             i0.p_2 items = (i0.p_2) itemsComposer;
             for (int i = 0; i < values.length; i++) {
                 Object value = values[i];
@@ -28,7 +31,7 @@ public final class ScreenComponents {
                 else items.g0();
                 items.c(new androidx.compose.foundation.layout.BoxMeasurePolicy(new u0.f_2(0f, 0f), false), o1.f_2.f);
                 items.c(items.o(), o1.f_2.e);
-                u0.m_2 item = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onSelect.p(value), 0), 16, 8);
+                u0.m_2 item = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onSelect.invoke(value), 0), 16, 8);
                 items.c(androidx.compose.ui.layout.a_2.materialize(item, items), o1.f_2.SetModifier);
                 androidx.compose.material3.y1_2.b(p6.f_2.X0(labels[i], items), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, items, 0, 0, 131070);
                 items.u(true);
@@ -74,7 +77,7 @@ public final class ScreenComponents {
 
     /** The month's moods in date order, a line each (day, mood, note); a tap hands the mood's date to onClick. */
     public static void MoodList(java.util.Map moods, java.util.List entries, java.time.LocalDate date, u0.m_2 modifier,
-            p7.c_2 onClick, i0.j_2 composer, int changed, int defaults) {
+            Function1 onClick, i0.j_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1097283920);
         column(c, (defaults & 8) != 0 || modifier == null ? u0.j_2.b : modifier, () -> {
@@ -83,7 +86,7 @@ public final class ScreenComponents {
                 com.beldator.moodtracker.domain.model.Mood mood = (com.beldator.moodtracker.domain.model.Mood) entry;
                 String line = mood.getDate().getDayOfMonth() + " " + p0.b_2.S(mood.getDate(), true) + "  " + mood.getType().getKey()
                         + (mood.getNote() == null || mood.getNote().isEmpty() ? "" : "  " + mood.getNote());
-                androidx.compose.material3.y1_2.b(line, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onClick.p(mood.getDate()), 0), 16, 8),
+                androidx.compose.material3.y1_2.b(line, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onClick.invoke(mood.getDate()), 0), 16, 8),
                         mood.getType().getColor_0d7_KjU(), q7.j_2.z0(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
             }
         });
@@ -91,10 +94,10 @@ public final class ScreenComponents {
     }
 
     /** A wide tonal button with an optional icon before its text. Defaults: icon (mask 4), enabled (mask 8, true). */
-    public static void MenuButton(String text, u0.m_2 modifier, e1.e_2 icon, boolean enabled, p7.a_2 onClick, i0.j_2 composer,
+    public static void MenuButton(String text, u0.m_2 modifier, e1.e_2 icon, boolean enabled, Function0 onClick, i0.j_2 composer,
             int changed, int defaults) {
         e1.e_2 shown = (defaults & 4) != 0 ? null : icon;
-        androidx.compose.material3.ButtonKt.FilledTonalButton(onClick::d, androidx.compose.foundation.layout.d_2.g(modifier), (defaults & 8) != 0 || enabled,
+        androidx.compose.material3.ButtonKt.FilledTonalButton(onClick::invoke, androidx.compose.foundation.layout.d_2.g(modifier), (defaults & 8) != 0 || enabled,
                 null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
                     if (shown != null) androidx.compose.material3.u0_2.b(shown, null, androidx.compose.foundation.layout.a_2.l(u0.j_2.b, 0, 0, 8, 0), 0L, (i0.j_2) inner, 0, 8);
                     text(text, 0L, 16, (i0.j_2) inner);

@@ -5,7 +5,7 @@ import app.calendar.CalendarGridLambda;
 
 import compose.ComposerHandle;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ import ui.ModifierChain;
 
 /** The month grid: the week-day names over the date cells, in rows of columns, with the streak bars behind them. */
 public final class StreakGridKt {
-    public static void StreakGrid(ModifierChain modifier, int columns, List streaks, float spacing, TwoArgFunction weekDayContent,
-            TwoArgFunction dateContent, ComposerHandle composer, int changed, int defaults) {
+    public static void StreakGrid(ModifierChain modifier, int columns, List streaks, float spacing, Function2 weekDayContent,
+            Function2 dateContent, ComposerHandle composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(1462437416);
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier,

@@ -1,11 +1,13 @@
 package l4;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8's group of one-argument lambdas: v (the app's) is the key of an item of ScreenComponents.MapContent, its entry's
  * map key; w is the test that app.icons.PredicateAdapter delegates to, which nothing here shows: it holds for any
  * value that is not null.
  */
-public final class d_2 implements p7.c_2 {
+public final class d_2 implements Function1 {
     public static final d_2 v = new d_2(0);
     public static final d_2 w = new d_2(1);
 
@@ -16,7 +18,7 @@ public final class d_2 implements p7.c_2 {
     }
 
     @Override
-    public Object p(Object value) {
+    public Object invoke(Object value) {
         return id == 0 ? ((d7.e_2) value).a : value != null;
     }
 }

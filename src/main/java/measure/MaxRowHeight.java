@@ -1,13 +1,13 @@
 package measure;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import layout.PlaceableItem;
 
 /** The height of a row of the month grid: the tallest of its placed cells. */
-public final class MaxRowHeight implements OneArgFunction {
+public final class MaxRowHeight implements Function1 {
     public static final MaxRowHeight INSTANCE = new MaxRowHeight();
 
     @Override

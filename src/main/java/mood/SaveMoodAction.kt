@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  */
 class SaveMoodAction(
     private val viewModel: JalvoZoViewModel,
-    private val onSuccess: p7.a_2,
+    private val onSuccess: Function0<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,12 +1,13 @@
 package n6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The item of ScreenComponents.MapContent's LazyRow (item scope, index, composer, changed): the entry's label; a tap
  * hands the entry's key to the handler.
  */
-public final class q_2 implements p7.g_2 {
+public final class q_2 implements Function4 {
     private final List pairs;
     private final m6.a_2 handler;
     private final String[] labels;
@@ -18,7 +19,7 @@ public final class q_2 implements p7.g_2 {
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int i = (Integer) index;
         Object key = ((d7.e_2) pairs.get(i)).a;
         u0.m_2 item = androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merged the app's date and streak helpers with library statics into this class. Library members:
@@ -45,9 +46,9 @@ public final class b_2 {
 
     // ---- library copies: D is kotlinx.coroutines' callUndeliveredElementCatchingException (a failure of the handler
     // is added to the given one, or wrapped in a new one), U its handleCoroutineException.
-    public static g4.c_2 D(p7.c_2 handler, Object element, g4.c_2 failure) {
+    public static g4.c_2 D(Function1 handler, Object element, g4.c_2 failure) {
         try {
-            handler.p(element);
+            handler.invoke(element);
         } catch (Throwable thrown) {
             if (failure == null || failure.getCause() == thrown) {
                 return new g4.c_2("Exception in undelivered element handler for " + element, thrown);

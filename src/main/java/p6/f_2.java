@@ -2,6 +2,10 @@ package p6;
 
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8 merged the app's composables with library statics into this class. Library members: Z0
@@ -56,7 +60,7 @@ public class f_2 {
 
     // ---- the chart screen: O is the chart's week picker (the top bar's date for the week range)
     /** "‹ 7 – 13 Dec 2026 ›": the Monday to Sunday of date's week; the arrows hand onSelected a day of the week before or after. */
-    public static void O(java.time.LocalDate date, p7.c_2 onSelected, i0.j_2 composer, int changed) {
+    public static void O(java.time.LocalDate date, Function1 onSelected, i0.j_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(1052411537);
         java.time.LocalDate monday = date.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
@@ -72,7 +76,7 @@ public class f_2 {
         String[] labels = {"\u2039", week, "\u203a"};
         for (int i = 0; i < 3; i++) {
             java.time.LocalDate target = date.plusWeeks(i - 1);
-            u0.m_2 arrow = i == 1 ? u0.j_2.b : androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onSelected.p(target), 0);
+            u0.m_2 arrow = i == 1 ? u0.j_2.b : androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onSelected.invoke(target), 0);
             androidx.compose.material3.y1_2.b(labels[i], androidx.compose.foundation.layout.a_2.j(arrow, 8, 8),
                     0L, q7.j_2.z0(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131060);
         }
@@ -80,7 +84,7 @@ public class f_2 {
         c.u(false);
         i0.s1_2 scope = c.w();
         if (scope != null) {
-            scope.d = (p7.e_2) (c2, ch) -> {
+            scope.d = (Function2) (c2, ch) -> {
                 O(date, onSelected, (i0.j_2) c2, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -88,7 +92,7 @@ public class f_2 {
     }
 
     /** The week picker under the name that its restart lambda (app.ui.quote.DateHeaderComposable kind 1) calls through StringResources. */
-    public static void DateHeaderStyled(java.time.LocalDate date, p7.c_2 onSelected, i0.j_2 composer, int changed) {
+    public static void DateHeaderStyled(java.time.LocalDate date, Function1 onSelected, i0.j_2 composer, int changed) {
         O(date, onSelected, composer, changed);
     }
 
@@ -101,8 +105,8 @@ public class f_2 {
     }
 
     /** An icon button of the top bar. */
-    public static void iconButton(e1.e_2 icon, String description, p7.a_2 onClick, i0.j_2 composer) {
-        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, null, (p7.e_2) (c, changed) -> {
+    public static void iconButton(e1.e_2 icon, String description, Function0 onClick, i0.j_2 composer) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, null, (Function2) (c, changed) -> {
             androidx.compose.material3.u0_2.b(icon, description, null, 0L, (i0.j_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -140,24 +144,24 @@ public class f_2 {
         return (settings.SettingsUpdater) state;
     }
 
-    public static void p(settings.SettingsUpdater state, p7.a_2 onDismiss, p7.c_2 onConfirm, i0.j_2 composer, int changed) {
-        app.jalvozo.compose.StringResources.ShowConfirmDialog(state, onDismiss::d, onConfirm::p, (runtime.Composer) composer, changed);
+    public static void p(settings.SettingsUpdater state, Function0 onDismiss, Function1 onConfirm, i0.j_2 composer, int changed) {
+        app.jalvozo.compose.StringResources.ShowConfirmDialog(state, onDismiss::invoke, onConfirm::invoke, (runtime.Composer) composer, changed);
     }
 
-    public static void B(settings.SettingsUpdater state, p7.c_2 onConfirm, i0.j_2 composer, int changed) {
+    public static void B(settings.SettingsUpdater state, Function1 onConfirm, i0.j_2 composer, int changed) {
         selectDialog(state, () -> {
             state.hide();
             return kotlin.Unit.INSTANCE;
-        }, onConfirm::p, 1, composer);
+        }, onConfirm::invoke, 1, composer);
     }
 
-    public static void selectDialog(settings.SettingsUpdater state, functions.Function0 onDismiss,
-            functions.ValueFormatter onConfirm, int kind, i0.j_2 composer) {
+    public static void selectDialog(settings.SettingsUpdater state, Function0 onDismiss,
+            Function1 onConfirm, int kind, i0.j_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1800235450 + kind);
         if ((Boolean) state.visible.getValue()) {
             app.options.ui.QuoteBlockEffect confirm = new app.options.ui.QuoteBlockEffect(onConfirm, (runtime.MutableValueHolder) state.value, kind);
-            p7.a_2 hide = onDismiss::invoke;
+            Function0 hide = onDismiss::invoke;
             app.ui.quote.DialogsKt.ContentDialog(X0(com.beldator.moodtracker.R.string.ok, c), X0(com.beldator.moodtracker.R.string.cancel, c),
                     true, hide, confirm::invoke, app.ui.quote.QuoteDefaults.onClick,
                     new app.options.ui.SelectScreenContent((runtime.MutableValueHolder) state.value, kind)::invoke, c, 0, 0);
@@ -165,8 +169,8 @@ public class f_2 {
         c.u(false);
     }
 
-    public static void J(java.time.LocalTime time, app.dialog.buttons.OptionsFocusState state, p7.a_2 onDismiss,
-            p7.c_2 onTimeChange, i0.j_2 composer, int changed) {
+    public static void J(java.time.LocalTime time, app.dialog.buttons.OptionsFocusState state, Function0 onDismiss,
+            Function1 onTimeChange, i0.j_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1045264338);
         Object remembered = c.E();
@@ -176,12 +180,12 @@ public class f_2 {
         }
         i0.h1_2 timeState = (i0.h1_2) remembered;
         p6.r_2.l(time, new app.options.ui.ReminderTimeSync(time, timeState, null), c);
-        app.options.ui.QuoteBlockEffect confirm = new app.options.ui.QuoteBlockEffect(onTimeChange::p, timeState, 3);
+        app.options.ui.QuoteBlockEffect confirm = new app.options.ui.QuoteBlockEffect(onTimeChange::invoke, timeState, 3);
         String title = X0(com.beldator.moodtracker.R.string.remainder_time, c);
         app.dialog.MaterialDialogKt.MaterialDialog(state, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
                     app.dialog.buttons.DialogButtonsScope buttons = (app.dialog.buttons.DialogButtonsScope) scope;
-                    buttons.dismissButton(null, null, com.beldator.moodtracker.R.string.cancel, onDismiss::d, (i0.j_2) inner, 0, 0);
+                    buttons.dismissButton(null, null, com.beldator.moodtracker.R.string.cancel, onDismiss::invoke, (i0.j_2) inner, 0, 0);
                     buttons.confirmButton(null, null, com.beldator.moodtracker.R.string.ok, false, confirm::invoke, (i0.j_2) inner, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
@@ -197,7 +201,7 @@ public class f_2 {
 
     // ---- b is an item list: the items one under another, the selected one in bold
     /** A tap on an item hands onClick its index, the item and whether it is the selected one. */
-    public static void b(java.util.List items, int selected, p7.f_2 onClick, i0.j_2 composer, int changed, int defaults) {
+    public static void b(java.util.List items, int selected, Function3 onClick, i0.j_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1970423310);
         c.T(-483455358);
@@ -209,7 +213,7 @@ public class f_2 {
         c.c(androidx.compose.ui.layout.a_2.materialize(u0.j_2.b, c), o1.f_2.SetModifier);
         for (int i = 0; i < items.size(); i++) {
             int index = i;
-            u0.m_2 item = androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onClick.j(index, items.get(index), index == selected), 0);
+            u0.m_2 item = androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onClick.invoke(index, items.get(index), index == selected), 0);
             text(String.valueOf(items.get(i)), androidx.compose.foundation.layout.a_2.j(item, 16, 8), 16, i == selected, c);
         }
         c.u(true);

@@ -1,9 +1,10 @@
 package p6;
 
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** R8's group of the mood screen's clicks; id 2 is the save button: it saves the mood and then goes back. */
-public final class m_2 implements p7.a_2 {
+public final class m_2 implements Function0 {
     private final Object target;
     private final Object action;
     private final int id;
@@ -15,7 +16,7 @@ public final class m_2 implements p7.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         ((JalvoZoViewModel) target).save(((kotlin.jvm.functions.Function0) action)::invoke);
         return kotlin.Unit.INSTANCE;
     }

@@ -146,7 +146,7 @@ public class r_2 {
 
     // ---- the options screen. a is the info dialog (notifications refused: confirm opens their settings),
     // x the theme select dialog (ComposeHelpers.showContent), o the options top bar (title and a back button).
-    public static void a(p7.a_2 onDismiss, p7.a_2 onConfirm, i0.j_2 composer, int changed) {
+    public static void a(Function0 onDismiss, Function0 onConfirm, i0.j_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1932474372);
         app.ui.quote.DialogsKt.MessageDialog(null, p6.f_2.X0(com.beldator.moodtracker.R.string.notifications_disabled, c),
@@ -155,15 +155,15 @@ public class r_2 {
         c.u(false);
     }
 
-    public static void x(settings.SettingsUpdater state, p7.a_2 onDismiss, p7.c_2 onConfirm, i0.j_2 composer, int changed) {
-        app.jalvozo.compose.ComposeHelpers.showContent(state, onDismiss::d, onConfirm::p, (runtime.Composer) composer, changed);
+    public static void x(settings.SettingsUpdater state, Function0 onDismiss, Function1 onConfirm, i0.j_2 composer, int changed) {
+        app.jalvozo.compose.ComposeHelpers.showContent(state, onDismiss::invoke, onConfirm::invoke, (runtime.Composer) composer, changed);
     }
 
-    public static void o(p7.a_2 onBack, i0.j_2 composer, int changed) {
+    public static void o(Function0 onBack, i0.j_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1530917343);
         q0.b_2 backButton = d0(c, 1436398566, (Function2<Object, Object, Object>) (inner, ch) -> {
-            androidx.compose.material3.IconButtonKt.IconButton(onBack::d, null, true, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton(onBack::invoke, null, true, null, null,
                     app.options.ui.ComposableCache.navigateBackCache, (i0.j_2) inner, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,7 +1,10 @@
 package r;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** R8's group of the mood screen's two-value clicks: 24 takes a photo into the given Uri, 26 shares the shown photo. */
-public final class q0_2 implements p7.a_2 {
+public final class q0_2 implements Function0 {
     private final Object first;
     private final int id;
     private final Object second;
@@ -13,11 +16,11 @@ public final class q0_2 implements p7.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (id == 24) {
             ((b.m_2) first).a(second);
         } else {
-            ((p7.c_2) second).p(first);
+            ((Function1) second).invoke(first);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,11 @@ import app.ui.quote.QuoteCardKt;
 
 import com.beldator.moodtracker.domain.model.Quote;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart of a composable with its arguments (id 15: QuoteContent). */
-public final class RecomposeLambda extends q7.k_2 implements p7.e_2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     private final Quote quote;
     private final u0.m_2 modifier;
     private final int changed;
@@ -21,7 +23,7 @@ public final class RecomposeLambda extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         QuoteCardKt.QuoteContent(quote, modifier, (i0.j_2) composer, q7.j_2.q1(changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,17 +4,20 @@ import app.ui.quote.QuoteCardKt;
 
 import com.beldator.moodtracker.domain.model.Quote;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart of a composable with its arguments (id 8: QuoteCard). */
-public final class RestartGroupLambda extends q7.k_2 implements p7.e_2 {
+public final class RestartGroupLambda extends Lambda implements Function2 {
     private final Quote quote;
     private final u0.m_2 modifier;
-    private final p7.a_2 onClick;
+    private final Function0 onClick;
     private final int changed;
     private final int defaults;
     private final int id;
 
-    public RestartGroupLambda(Quote quote, u0.m_2 modifier, p7.a_2 onClick, int changed, int defaults, int id) {
+    public RestartGroupLambda(Quote quote, u0.m_2 modifier, Function0 onClick, int changed, int defaults, int id) {
         super(2);
         this.quote = quote;
         this.modifier = modifier;
@@ -25,7 +28,7 @@ public final class RestartGroupLambda extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         QuoteCardKt.QuoteCard(quote, modifier, onClick, (i0.j_2) composer, q7.j_2.q1(changed | 1), defaults);
         return Unit.INSTANCE;
     }

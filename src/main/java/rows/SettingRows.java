@@ -1,11 +1,13 @@
 package rows;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The options screen's rows: CheckboxRow is a row with a checkbox and its label; a tap on the row or the box asks for
  * the other state.
  */
 public final class SettingRows {
-    public static void CheckboxRow(String label, boolean checked, u0.m_2 modifier, functions.ValueFormatter onCheckedChange,
+    public static void CheckboxRow(String label, boolean checked, u0.m_2 modifier, Function1 onCheckedChange,
             i0.j_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1110573893);

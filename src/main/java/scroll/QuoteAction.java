@@ -3,9 +3,10 @@ package scroll;
 import com.beldator.moodtracker.domain.model.Quote;
 import com.beldator.moodtracker.presentation.calendar.CalendarViewModel;
 import com.beldator.moodtracker.presentation.mood_chart.MoodChartScreenViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** The quote card's click: copies the quote through the screen's view model (id 15 the calendar's, 21 the chart's). */
-public final class QuoteAction implements p7.a_2 {
+public final class QuoteAction implements Function0 {
     private final Object viewModel;
     private final int id;
     private final Quote quote;
@@ -17,7 +18,7 @@ public final class QuoteAction implements p7.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (id == 15) {
             ((CalendarViewModel) viewModel).copyQuote.copyQuote(quote);
         } else {

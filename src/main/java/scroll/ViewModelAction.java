@@ -3,9 +3,11 @@ package scroll;
 import com.beldator.moodtracker.presentation.calendar.CalendarViewModel;
 
 import navigation.NavController;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /** The calendar's pick of a day (id 28): opens the mood screen of that date. */
-public final class ViewModelAction implements functions.Function1, core.BaseFunction {
+public final class ViewModelAction implements Function1, Function {
     private final CalendarViewModel viewModel;
     private final int id;
     private final NavController navController;

@@ -18,7 +18,7 @@ public final class b_2 {
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
         c.provide(androidx.compose.material3.y_2.a, dark ? androidx.compose.material3.ColorSchemeKt.darkColorScheme()
                 : androidx.compose.material3.ColorSchemeKt.lightColorScheme());
-        content.m(c, (changed >> 6) & 14);
+        content.invoke(c, (changed >> 6) & 14);
         c.u(false);
     }
 }

@@ -1,11 +1,13 @@
 package toggles;
 
 import com.beldator.moodtracker.domain.model.QuoteBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A checkbox of the quote-block dialog: kind 2 sets where the quote shows on the calendar, kind 3 on the chart.
  */
-public final class ToggleAction extends common.FunctionBase implements functions.ValueFormatter {
+public final class ToggleAction extends Lambda implements Function1 {
     public final i0.a1_2 state;
     public final int kind;
 

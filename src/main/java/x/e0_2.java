@@ -1,19 +1,21 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** R8's restart lambda (kind 3) of the options screen: OptionsColumn composes again with the same content. */
-public final class e0_2 implements p7.e_2 {
-    private final p7.f_2 content;
+public final class e0_2 implements Function2 {
+    private final Function3 content;
     private final int changed;
 
-    public e0_2(p7.f_2 content, int changed, int kind) {
+    public e0_2(Function3 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
     }
 
     @Override
-    public Object m(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.options.ui.OptionsScreenKt.OptionsColumn(content, (i0.j_2) composer, q7.j_2.q1(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** R8's restart lambda (kind 16) of the options screen: OptionsScreen composes again with the same arguments. */
-public final class l_2 implements p7.e_2 {
+public final class l_2 implements Function2 {
     private final x3.y_2 navController;
     private final app.data.SettingsRepository settings;
     private final com.beldator.moodtracker.presentation.options.OptionsViewModel viewModel;
@@ -20,7 +21,7 @@ public final class l_2 implements p7.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.options.ui.OptionsScreenKt.OptionsScreen(navController, settings, viewModel, (i0.j_2) composer, q7.j_2.q1(changed | 1),
                 defaults);
         return Unit.INSTANCE;

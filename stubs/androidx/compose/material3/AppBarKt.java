@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for androidx.compose.material3.AppBarKt under its own name (h_2 holds its TopAppBarLayout):
  * TopAppBar and CenterAlignedTopAppBar (title, modifier, navigationIcon, actions, windowInsets, colors,
@@ -8,17 +10,17 @@ package androidx.compose.material3;
  * are not read.
  */
 public final class AppBarKt extends h_2 {
-    public static void TopAppBar(p7.e_2 title, u0.m_2 modifier, p7.e_2 navigationIcon, p7.e_2 actions, Object windowInsets,
+    public static void TopAppBar(Function2 title, u0.m_2 modifier, Function2 navigationIcon, Function2 actions, Object windowInsets,
             a2_2 colors, Object scrollBehavior, i0.j_2 composer, int changed, int defaults) {
         bar(false, title, modifier, navigationIcon, actions, colors, composer);
     }
 
-    public static void CenterAlignedTopAppBar(p7.e_2 title, u0.m_2 modifier, p7.e_2 navigationIcon, p7.e_2 actions,
+    public static void CenterAlignedTopAppBar(Function2 title, u0.m_2 modifier, Function2 navigationIcon, Function2 actions,
             Object windowInsets, a2_2 colors, Object scrollBehavior, i0.j_2 composer, int changed, int defaults) {
         bar(true, title, modifier, navigationIcon, actions, colors, composer);
     }
 
-    private static void bar(boolean centered, p7.e_2 title, u0.m_2 modifier, p7.e_2 navigationIcon, p7.e_2 actions,
+    private static void bar(boolean centered, Function2 title, u0.m_2 modifier, Function2 navigationIcon, Function2 actions,
             a2_2 colors, i0.j_2 composer) {
         x_2 scheme = (x_2) ((i0.p_2) composer).l(y_2.a);
         a2_2 c = colors != null ? colors : new a2_2(scheme.a(), scheme.a(), scheme.m(), scheme.m(), scheme.m());

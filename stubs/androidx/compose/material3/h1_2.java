@@ -4,6 +4,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for androidx.compose.material3.ScaffoldKt.Scaffold under R8's name: a (modifier, topBar, bottomBar,
@@ -14,8 +16,8 @@ import java.util.Collections;
  * placed at the bottom.
  */
 public final class h1_2 {
-    public static void a(u0.m_2 modifier, p7.e_2 topBar, p7.e_2 bottomBar, p7.e_2 snackbarHost, p7.e_2 floatingActionButton,
-            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, p7.f_2 content,
+    public static void a(u0.m_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             i0.j_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || modifier == null) modifier = u0.j_2.b;
         if ((defaults & 64) != 0) containerColor = ((x_2) ((i0.p_2) composer).l(y_2.a)).a();
@@ -44,13 +46,13 @@ public final class h1_2 {
         };
         ComponentNodes.node(composer, -1219521777, modifier.l(ComponentNodes.background(containerColor, 0)), screen, () -> {
             ComponentNodes.node(composer, 1, null, ComponentNodes.stack(false), () -> {
-                if (topBar != null) topBar.m(composer, 0);
+                if (topBar != null) topBar.invoke(composer, 0);
             });
-            ComponentNodes.node(composer, 2, null, ComponentNodes.stack(false), () -> content.j(ComponentNodes.noPadding(), composer, 0));
-            if (bottomBar != null) ComponentNodes.node(composer, 3, null, ComponentNodes.stack(false), () -> bottomBar.m(composer, 0));
-            if (snackbarHost != null) ComponentNodes.node(composer, 4, null, ComponentNodes.stack(false), () -> snackbarHost.m(composer, 0));
+            ComponentNodes.node(composer, 2, null, ComponentNodes.stack(false), () -> content.invoke(ComponentNodes.noPadding(), composer, 0));
+            if (bottomBar != null) ComponentNodes.node(composer, 3, null, ComponentNodes.stack(false), () -> bottomBar.invoke(composer, 0));
+            if (snackbarHost != null) ComponentNodes.node(composer, 4, null, ComponentNodes.stack(false), () -> snackbarHost.invoke(composer, 0));
             if (floatingActionButton != null) {
-                ComponentNodes.node(composer, 5, null, ComponentNodes.stack(false), () -> floatingActionButton.m(composer, 0));
+                ComponentNodes.node(composer, 5, null, ComponentNodes.stack(false), () -> floatingActionButton.invoke(composer, 0));
             }
         });
     }

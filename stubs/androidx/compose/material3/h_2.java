@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for androidx.compose.material3.AppBarKt under R8's name: c is TopAppBarLayout (modifier, height in px,
@@ -14,9 +15,9 @@ import java.util.Collections;
  */
 public class h_2 {
     public static void c(u0.m_2 modifier, float heightPx, long navigationIconColor, long titleColor, long actionIconColor,
-            p7.e_2 title, Object titleTextStyle, float titleAlpha, Object titleVerticalArrangement,
-            Object titleHorizontalArrangement, int titleBottomPadding, boolean hideTitleSemantics, p7.e_2 navigationIcon,
-            p7.e_2 actions, i0.j_2 composer, int changed, int changed1) {
+            Function2 title, Object titleTextStyle, float titleAlpha, Object titleVerticalArrangement,
+            Object titleHorizontalArrangement, int titleBottomPadding, boolean hideTitleSemantics, Function2 navigationIcon,
+            Function2 actions, i0.j_2 composer, int changed, int changed1) {
         boolean centerTitle = titleHorizontalArrangement == titleVerticalArrangement;
         MeasurePolicy bar = (scope, measurables, constraints) -> {
             int width = constraints.getMaxWidth() == g2.a_2.Infinity ? 0 : constraints.getMaxWidth();
@@ -38,13 +39,13 @@ public class h_2 {
         };
         ComponentNodes.node(composer, 1839425624, modifier, bar, () -> {
             ComponentNodes.node(composer, 1, null, ComponentNodes.stack(true), () -> {
-                if (navigationIcon != null) navigationIcon.m(composer, 0);
+                if (navigationIcon != null) navigationIcon.invoke(composer, 0);
             });
             ComponentNodes.node(composer, 2, null, ComponentNodes.stack(false), () -> {
-                if (title != null) title.m(composer, 0);
+                if (title != null) title.invoke(composer, 0);
             });
             ComponentNodes.node(composer, 3, null, ComponentNodes.line(false), () -> {
-                if (actions != null) actions.m(composer, 0);
+                if (actions != null) actions.invoke(composer, 0);
             });
         });
     }

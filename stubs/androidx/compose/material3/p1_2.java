@@ -11,6 +11,6 @@ public final class p1_2 {
         if ((defaults & 1) != 0 || modifier == null) modifier = u0.j_2.b;
         if ((defaults & 4) != 0) color = ((x_2) ((i0.p_2) composer).l(y_2.a)).a();
         ComponentNodes.node(composer, -1531166546, modifier.l(ComponentNodes.background(color, 0)), ComponentNodes.stack(false),
-                () -> content.m(composer, 0));
+                () -> content.invoke(composer, 0));
     }
 }

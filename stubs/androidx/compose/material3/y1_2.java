@@ -3,6 +3,7 @@ package androidx.compose.material3;
 import android.graphics.Typeface;
 
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for androidx.compose.material3.TextKt under R8's name: b is Text(text, modifier, color, fontSize,
@@ -15,7 +16,7 @@ public class y1_2 {
     public static void b(String text, u0.m_2 modifier, long color, long fontSize, z1.k_2 fontStyle,
                          z1.m_2 fontWeight, z1.f_2 fontFamily, long letterSpacing, Object textDecoration,
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-                         int minLines, p7.c_2 onTextLayout, u1.b0_2 style, i0.j_2 composer, int changed,
+                         int minLines, Function1 onTextLayout, u1.b0_2 style, i0.j_2 composer, int changed,
                          int changed1, int defaults) {
         if ((defaults & 2) != 0) modifier = u0.j_2.b;
         if ((defaults & 4) != 0) color = 0L;

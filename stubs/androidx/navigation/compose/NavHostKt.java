@@ -28,8 +28,8 @@ public final class NavHostKt {
             for (int i = first; i < stack.size(); i++) {
                 x3.h_2 entry = stack.get(i);
                 c.V(entry);
-                if (entry.o instanceof g_2) ((g_2) entry.o).w.i(p.x_2.INSTANCE, entry, composer, 72);
-                else ((l_2) entry.o).x.j(entry, composer, 8);
+                if (entry.o instanceof g_2) ((g_2) entry.o).w.invoke(p.x_2.INSTANCE, entry, composer, 72);
+                else ((l_2) entry.o).x.invoke(entry, composer, 8);
                 c.x();
             }
         });

@@ -1,10 +1,12 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for the navigate actions that R8 merged under this name: kind 7 goes back (popBackStack). Kinds 1 to 6 are
  * the menu buttons of the calendar (1 to 3) and the chart (4 to 6): today's mood, the chart or the calendar, options.
  */
-public final class p_2 implements p7.a_2 {
+public final class p_2 implements Function0 {
     private final navigation.NavController navController;
     private final int kind;
 
@@ -14,7 +16,7 @@ public final class p_2 implements p7.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 1:
             case 4:

@@ -1,10 +1,12 @@
 package androidx.activity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8 merged Function0 lambdas of the app and its libraries under this name. Library kind 6 shows a dialog (its state's
  * show). The options screen's kinds 7, 8 and 9 close its info, main-screen and theme dialogs (settings.SettingsUpdater).
  */
-public final class y_2 implements p7.a_2 {
+public final class y_2 implements Function0 {
     private final int kind;
     private final Object capture;
 
@@ -14,7 +16,7 @@ public final class y_2 implements p7.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 6:
                 ((app.dialog.buttons.OptionsFocusState) capture).show();

@@ -22,13 +22,13 @@ import components.ScreenComponents;
 
 import composition.SlotDefaults;
 
-import core.BaseFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Brush;
 
@@ -45,13 +45,13 @@ import runtime.CompositionLocal;
 import runtime.MutableState;
 
 import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
 import ui.Modifier;
 
-public final class CalendarComposables extends LambdaBase implements Function3 {
+public final class CalendarComposables extends Lambda implements Function3 {
     public final int kind;
     public final Object handler;
     public final Object subject;
@@ -247,7 +247,7 @@ public final class CalendarComposables extends LambdaBase implements Function3 {
      * depends on kind. Kind 1 uses the month/date constructor and kind 3 uses the dialog
      * constructor.
      */
-    public CalendarComposables(Object first, Object second, BaseFunction function, int changed, int kind) {
+    public CalendarComposables(Object first, Object second, Function function, int changed, int kind) {
         super(3);
         this.kind = kind;
         this.handler = first;

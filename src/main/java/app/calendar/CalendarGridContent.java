@@ -4,7 +4,7 @@ import collections.CollectionSizes;
 import collections.EmptyMapInstance;
 import collections.ListOperations;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,18 +18,18 @@ import layout.SubcomposeScope;
 import measure.MaxRowHeight;
 
 import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import unit.LayoutConstraints;
 
-public final class CalendarGridContent extends LambdaBase implements TwoArgFunction {
+public final class CalendarGridContent extends Lambda implements Function2 {
     public final float spacing;
     public final int columns;
-    public final TwoArgFunction weekDayContent;
-    public final TwoArgFunction dateContent;
+    public final Function2 weekDayContent;
+    public final Function2 dateContent;
     public final List streaks;
 
-    public CalendarGridContent(float spacing, int columns, TwoArgFunction weekDayContent, TwoArgFunction dateContent, List streaks) {
+    public CalendarGridContent(float spacing, int columns, Function2 weekDayContent, Function2 dateContent, List streaks) {
         super(2);
         this.spacing = spacing;
         this.columns = columns;

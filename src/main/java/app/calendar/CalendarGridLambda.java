@@ -4,28 +4,28 @@ import compose.ComposerHandle;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import grid.StreakGridKt;
 
 import java.util.List;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.RecomposeFlags;
 
 import ui.ModifierChain;
 
-public final class CalendarGridLambda extends LambdaBase implements TwoArgFunction {
+public final class CalendarGridLambda extends Lambda implements Function2 {
     public final ModifierChain modifier;
     public final int columns;
     public final List streaks;
     public final float spacing;
-    public final TwoArgFunction weekDayContent;
-    public final TwoArgFunction dateContent;
+    public final Function2 weekDayContent;
+    public final Function2 dateContent;
     public final int changed;
     public final int defaults;
 
-    public CalendarGridLambda(ModifierChain modifier, int columns, List streaks, float spacing, TwoArgFunction weekDayContent, TwoArgFunction dateContent, int changed, int defaults) {
+    public CalendarGridLambda(ModifierChain modifier, int columns, List streaks, float spacing, Function2 weekDayContent, Function2 dateContent, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.columns = columns;

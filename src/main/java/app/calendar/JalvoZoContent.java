@@ -27,7 +27,7 @@ import components.ScreenComponents;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -64,7 +64,7 @@ import scroll.ScrollState;
 import scroll.ViewModelAction;
 
 import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.SupportUtils;
 
 import ui.HorizontalAlignment;
@@ -77,7 +77,7 @@ import vector.ImageVectorBuilder;
 import vector.NodeUpdate;
 import vector.VectorDefaults;
 
-public final class JalvoZoContent extends LambdaBase implements Function3 {
+public final class JalvoZoContent extends Lambda implements Function3 {
 
     public final int kind; // 0 for the calendar screen, otherwise the mood chart screen
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import util.StdlibFunctions;
 
 /** The onEach action of the month load: stores the month's moods by date, in date order, and the month with them. */
-public final class LoadMonthBlock extends SuspendBlock implements TwoArgFunction {
+public final class LoadMonthBlock extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CalendarViewModel viewModel;
     public Object moods;
 

@@ -10,13 +10,13 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.StdlibFunctions;
 
-public final class LoadStreaksContinuation extends SuspendBlock implements TwoArgFunction {
+public final class LoadStreaksContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CalendarViewModel viewModel;
 
     public LoadStreaksContinuation(CalendarViewModel viewModel, Continuation continuation) {

@@ -7,7 +7,7 @@ import com.beldator.moodtracker.domain.model.MoodStreakKt;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,14 +26,14 @@ import ranges.IntStepIterator;
 import sizing.ConstraintHelpers;
 
 import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import unit.ScreenDensity;
 
 import util.SharedHelpers;
 import util.StdlibFunctions;
 
-public final class StreakRowsLayout extends LambdaBase implements OneArgFunction {
+public final class StreakRowsLayout extends Lambda implements Function1 {
     public final List streaks;
     public final List weekDayPlaceables;
     public final int headerHeight;

@@ -4,23 +4,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Completion handler for the alternate kind: it resets the mood flow and then invokes the
  * callback.
  */
-public final class ClearRefreshCoroutine extends j7.h_2 implements p7.e_2 {
-    public final p7.a_2 callback;
+public final class ClearRefreshCoroutine extends j7.h_2 implements Function2<Object, Object, Object> {
+    public final Function0 callback;
     public final JalvoZoViewModel viewModel;
 
-    public ClearRefreshCoroutine(JalvoZoViewModel viewModel, p7.a_2 callback, kotlin.coroutines.Continuation completion) {
+    public ClearRefreshCoroutine(JalvoZoViewModel viewModel, Function0 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.callback = callback;
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs the body synchronously and always reports Unit, never suspension.
         ClearRefreshCoroutine coroutine = (ClearRefreshCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
@@ -38,7 +40,7 @@ public final class ClearRefreshCoroutine extends j7.h_2 implements p7.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.f_2.Z0(previousResult);
         this.viewModel.moodFlow.a();
-        this.callback.d();
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }

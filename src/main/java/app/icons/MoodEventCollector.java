@@ -9,18 +9,19 @@ import h6.Failure;
 import h6.Result;
 import h6.Success;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Collects Result events: a Success pushes its data into the mood flow, while Failure and
  * Completed are handed to coroutines chosen by kind.
  */
 public final class MoodEventCollector implements d8.e_2 {
-    public final p7.a_2 callback;
+    public final Function0 callback;
     // Selects which pair of coroutines handles failures and completion
     public final int kind;
     public final JalvoZoViewModel viewModel;
 
-    public MoodEventCollector(JalvoZoViewModel viewModel, p7.a_2 callback, int kind) {
+    public MoodEventCollector(JalvoZoViewModel viewModel, Function0 callback, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.callback = callback;

@@ -22,6 +22,6 @@ public final class PredicateAdapter implements Predicate {
     @Override
     public final boolean test(Object value) {
         // The delegate must return a Boolean; any other result fails the cast.
-        return (Boolean) l4.d_2.w.p(value);
+        return (Boolean) l4.d_2.w.invoke(value);
     }
 }

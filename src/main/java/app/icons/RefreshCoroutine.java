@@ -2,20 +2,22 @@ package app.icons;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that only invokes the callback, returning Unit.
  */
-public final class RefreshCoroutine extends j7.h_2 implements p7.e_2 {
-    public final p7.a_2 callback;
+public final class RefreshCoroutine extends j7.h_2 implements Function2<Object, Object, Object> {
+    public final Function0 callback;
 
-    public RefreshCoroutine(p7.a_2 callback, kotlin.coroutines.Continuation completion) {
+    public RefreshCoroutine(Function0 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs the body synchronously and always reports Unit, never suspension.
         RefreshCoroutine coroutine = (RefreshCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
@@ -32,7 +34,7 @@ public final class RefreshCoroutine extends j7.h_2 implements p7.e_2 {
     public final Object s(Object previousResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.f_2.Z0(previousResult);
-        this.callback.d();
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine run when a mood event stream completes: it resets the mood flow and then invokes the
  * callback.
  */
-public final class RefreshOnDismissCoroutine extends j7.h_2 implements p7.e_2 {
-    public final p7.a_2 callback;
+public final class RefreshOnDismissCoroutine extends j7.h_2 implements Function2<Object, Object, Object> {
+    public final Function0 callback;
     public final JalvoZoViewModel viewModel;
 
-    public RefreshOnDismissCoroutine(JalvoZoViewModel viewModel, p7.a_2 callback, kotlin.coroutines.Continuation completion) {
+    public RefreshOnDismissCoroutine(JalvoZoViewModel viewModel, Function0 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.callback = callback;
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         RefreshOnDismissCoroutine refreshOnDismissCoroutine = (RefreshOnDismissCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         refreshOnDismissCoroutine.s(unit);
@@ -38,7 +40,7 @@ public final class RefreshOnDismissCoroutine extends j7.h_2 implements p7.e_2 {
         p6.f_2.Z0(previousResult);
         // The flow is reset before the callback so the callback sees the cleared state.
         this.viewModel.moodFlow.a();
-        this.callback.d();
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,12 @@ import h6.Failure;
 import h6.Notifier;
 import h6.Result;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine run on a failure result: it resets the mood flow and then shows the exception message.
  */
-public final class ShowErrorCoroutine extends j7.h_2 implements p7.e_2 {
+public final class ShowErrorCoroutine extends j7.h_2 implements Function2<Object, Object, Object> {
     public final Result result;
     public final JalvoZoViewModel viewModel;
 
@@ -23,7 +24,7 @@ public final class ShowErrorCoroutine extends j7.h_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ShowErrorCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 

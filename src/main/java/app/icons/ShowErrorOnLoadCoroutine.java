@@ -9,12 +9,13 @@ import h6.Notifier;
 import h6.RecoverableException;
 import h6.Result;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Failure handler for the alternate kind: the flow is reset only for errors that are not
  * RecoverableException, and then the message is shown.
  */
-public final class ShowErrorOnLoadCoroutine extends j7.h_2 implements p7.e_2 {
+public final class ShowErrorOnLoadCoroutine extends j7.h_2 implements Function2<Object, Object, Object> {
     public final Result result;
     public final JalvoZoViewModel viewModel;
 
@@ -25,7 +26,7 @@ public final class ShowErrorOnLoadCoroutine extends j7.h_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ShowErrorOnLoadCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 

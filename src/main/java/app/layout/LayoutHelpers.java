@@ -43,6 +43,8 @@ import app.screen.content.a2_2;
 
 import app.screens.a1_2;
 import app.screens.z0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helper routines: intrinsic size delegation, modifier chaining,
@@ -66,8 +68,8 @@ public abstract class LayoutHelpers {
                 : "null";
     }
 
-    public static boolean evaluateBoolean(u0.k_2 source, p7.c_2 predicate) {
-        return (Boolean) predicate.p(source);
+    public static boolean evaluateBoolean(u0.k_2 source, Function1 predicate) {
+        return (Boolean) predicate.invoke(source);
     }
 
     // Pass codes run from 1 to 5; any other code gives "null".
@@ -331,7 +333,7 @@ public abstract class LayoutHelpers {
         return (b + Float.floatToIntBits(a)) * c;
     }
 
-    public static l0_2 composeSubLayout(m1.n0_2 subcomposition, int width, int height, p7.c_2 placementBlock) {
+    public static l0_2 composeSubLayout(m1.n0_2 subcomposition, int width, int height, Function1 placementBlock) {
         return subcomposition.E(width, height, e7.s_2.n, placementBlock);
     }
 
@@ -371,7 +373,7 @@ public abstract class LayoutHelpers {
 
     // The composable body runs first, and only then is the group closed with the marker.
     public static void invokeAndEndGroup(int changed, q0.b_2 lambda, k2_2 scope, i0.p_2 composer, int groupMarker) {
-        lambda.j(scope, composer, changed);
+        lambda.invoke(scope, composer, changed);
         composer.T(groupMarker);
     }
 
@@ -399,7 +401,7 @@ public abstract class LayoutHelpers {
         throw new ClassCastException();
     }
 
-    public static Object runWithDefaultPriority(a2_2 target, p7.e_2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object runWithDefaultPriority(a2_2 target, Function2 block, kotlin.coroutines.Continuation continuation) {
         return target.e(k1_2.Default, block, continuation);
     }
 
@@ -497,6 +499,6 @@ public abstract class LayoutHelpers {
             }
         }
         // No ancestor supplied the key, so its default factory gives the result.
-        return key.a.d();
+        return key.a.invoke();
     }
 }

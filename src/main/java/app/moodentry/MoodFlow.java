@@ -31,7 +31,7 @@ public final class MoodFlow implements d8.d_2 {
         switch (this.type) {
             case 0: {
                 Object result = this.source.d(new MoodCalendarFlow(collector, (MoodLocalSource) this.arg1, (CalendarMonth) this.arg2, 1), continuation);
-                // A suspended marker passes up unchanged, and any other result becomes d7.k_2.a.
+                // A suspended marker passes up unchanged, and any other result becomes Unit.INSTANCE.
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {

@@ -170,7 +170,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                         // Scheduling happens only when the observer check passes, so one posted
                         // task can drain several merged sets.
                         if (s0.z_2.a(observer)) {
-                            observer.a.p(q.l0_2(15, observer))
+                            observer.a.invoke(q.l0_2(15, observer))
                         }
                         return Unit
                     }
@@ -180,11 +180,11 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 val acc = p1 as u0.m_2
                 var element: u0.m_2 = p2 as u0.k_2
                 if (element is u0.h_2) {
-                    val factory = element.I as p7.f_2
+                    val factory = element.I as Function3<Any?, Any?, Any?, Any?>
                     val composer = field1 as i0.j_2
                     // Elements of type h_2 are replaced by the modifier their factory builds for
                     // this composer before being folded into the accumulator.
-                    element = p6.r_2.H0(composer, factory.j(u0.j_2.b, composer, 0) as u0.m_2)
+                    element = p6.r_2.H0(composer, factory.invoke(u0.j_2.b, composer, 0) as u0.m_2)
                 }
                 return acc.l(element)
             }

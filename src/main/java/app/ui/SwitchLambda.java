@@ -62,9 +62,13 @@ import x.b0_2;
 
 import x3.f0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* One-argument lambda whose behaviour is selected by caseIndex; the three captures depend on the case. */
-public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -138,7 +142,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
     public final void onFailure(Throwable exception) {
         switch (caseIndex) {
             case 18: {
-                ((p7.c_2) firstCapture).p(exception);
+                ((Function1) firstCapture).invoke(exception);
                 l2.d_2 holder = (l2.d_2) secondCapture;
                 ((c8.g_2) holder.c).j(exception);
                 // Drain the remaining elements and hand each one to the undelivered-element handler.
@@ -154,7 +158,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                     if (element == null) {
                         handled = null;
                     } else {
-                        ((p7.e_2) thirdCapture).m(element, exception);
+                        ((Function2) thirdCapture).invoke(element, exception);
                         handled = Unit.INSTANCE;
                     }
                 } while (handled != null);
@@ -176,7 +180,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
             case 23:
                 // Only the c8.e_2.l marker returns normally; any other value reaches the throw.
                 if (firstCapture != c8.e_2.l) {
-                    p7.c_2 handler = ((c8.c_2) secondCapture).o;
+                    Function1 handler = ((c8.c_2) secondCapture).o;
                     a1.t_2.A(thirdCapture);
                     throw null;
                 }
@@ -185,7 +189,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
             // non-null failure from that call is reported to the context instead of being thrown
             // here.
             default: {
-                p7.c_2 handler = (p7.c_2) firstCapture;
+                Function1 handler = (Function1) firstCapture;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) thirdCapture;
                 g4.c_2 failure = p0.b_2.D(handler, secondCapture, null);
                 if (failure != null) {
@@ -250,7 +254,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                 o0_2 offsetNode = (o0_2) firstCapture;
                 // The offset packs x into the high 32 bits and y into the low bits; (int)(offset
                 // >> 32) takes x, and g2.i_2.b takes y.
-                long offset = ((g2.i_2) offsetNode.A.p((n0_2) secondCapture)).a;
+                long offset = ((g2.i_2) offsetNode.A.invoke((n0_2) secondCapture)).a;
                 // Flag B chooses between x0_2.g and x0_2.i for the same packed offset; the latter
                 // also passes null and 12.
                 if (offsetNode.B) {
@@ -345,7 +349,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
      * passes through rethrow without being wrapped.
      */
     @Override
-    public final Object p(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             Unit unit = Unit.INSTANCE;
             switch (caseIndex) {
@@ -459,7 +463,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                     return unit;
                 case 11: {
                     int index = ((Number) arg).intValue();
-                    w.j_2 itemProvider = (w.j_2) ((p7.a_2) firstCapture).d();
+                    w.j_2 itemProvider = (w.j_2) ((Function0) firstCapture).invoke();
                     // The valid range is [0, count); for an empty list every index is rejected.
                     if (index < 0 || index >= ((w.l_2) itemProvider).c()) {
                         String message = a1.t_2.s("Can't scroll to index ", index, ", it is out of bounds [0, ")
@@ -481,7 +485,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                     u1.e_2 text = value.a;
                     lastText.setValue(text.n);
                     if (textChanged) {
-                        ((p7.c_2) firstCapture).p(text.n);
+                        ((Function1) firstCapture).invoke(text.n);
                     }
                     return unit;
                 }
@@ -593,7 +597,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                 case 14: {
                     List commands = (List) arg;
                     a2.k_2 editProcessor = (a2.k_2) firstCapture;
-                    p7.c_2 onValueChange = (p7.c_2) secondCapture;
+                    Function1 onValueChange = (Function1) secondCapture;
                     a2.g0_2 session = (a2.g0_2) ((v_2) thirdCapture).n;
                     // The commands are applied before the session is updated, and the callback
                     // runs after that, so both see the same new value.
@@ -601,7 +605,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                     if (session != null) {
                         session.b(null, newValue);
                     }
-                    onValueChange.p(newValue);
+                    onValueChange.invoke(newValue);
                     return unit;
                 }
                 case 15: {
@@ -619,7 +623,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                                 // range, this command collapses it to one edge and does not move
                                 // further.
                                 if (a0_2.b(selection.f)) {
-                                    collapsedAction.p(selection);
+                                    collapsedAction.invoke(selection);
                                     break;
                                 }
                                 // f() selects the left edge in case 0 and the right edge in case
@@ -639,7 +643,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                             selection.e.a = null;
                             if (selection.g.n.length() > 0) {
                                 if (a0_2.b(selection.f)) {
-                                    collapsedAction.p(selection);
+                                    collapsedAction.invoke(selection);
                                     break;
                                 }
                                 if (selection.f()) {
@@ -893,7 +897,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                                 input.a(p6.r_2.E0(new a2.a_2(1, "\n")));
                                 break;
                             }
-                            input.a.t.p(new a2.o(input.l));
+                            input.a.t.invoke(new a2.o(input.l));
                             break;
                         }
                         case 44: {
@@ -938,7 +942,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                                 if (previous != null) {
                                     // The callback runs only when a snapshot was actually
                                     // restored.
-                                    input.k.p(previous);
+                                    input.k.invoke(previous);
                                 }
                             }
                             break;
@@ -960,7 +964,7 @@ public final class SwitchLambda extends q7.k_2 implements p7.c_2 {
                                     next = (a2.z_2) redoEntry.p;
                                 }
                                 if (next != null) {
-                                    input.k.p(next);
+                                    input.k.invoke(next);
                                 }
                             }
                             break;

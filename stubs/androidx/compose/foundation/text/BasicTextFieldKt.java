@@ -3,6 +3,7 @@ package androidx.compose.foundation.text;
 import android.graphics.Typeface;
 
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for androidx.compose.foundation.text.BasicTextFieldKt, plain: BasicTextField shows its value in a leaf
@@ -10,7 +11,7 @@ import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
  * caller through TextStringSimpleElement.setText. No cursor, selection or keyboard handling.
  */
 public final class BasicTextFieldKt {
-    public static void BasicTextField(String value, p7.c_2 onValueChange, u0.m_2 modifier, u1.b0_2 textStyle,
+    public static void BasicTextField(String value, Function1 onValueChange, u0.m_2 modifier, u1.b0_2 textStyle,
                                       i0.j_2 composer, int changed) {
         long color = textStyle != null && textStyle.color != 0L ? textStyle.color : a1.w_2.b;
         float size = TextStringSimpleElement.sp(textStyle == null ? 0L : textStyle.fontSize, 16f);

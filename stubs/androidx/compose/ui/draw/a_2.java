@@ -1,5 +1,7 @@
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for the androidx.compose.ui.draw modifiers under R8's name: a alpha, c clipToBounds, d drawBehind;
  * clip(shape) clips what the rest of the chain draws to the shape's outline.
@@ -22,9 +24,9 @@ public final class a_2 {
         });
     }
 
-    public static u0.m_2 d(u0.m_2 modifier, p7.c_2 onDraw) {
+    public static u0.m_2 d(u0.m_2 modifier, Function1 onDraw) {
         return modifier.l((DrawModifier) scope -> {
-            onDraw.p(scope);
+            onDraw.invoke(scope);
             scope.drawContent();
         });
     }

@@ -1,7 +1,9 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the platform package's Function1 lambdas that R8 merged: kind 9 restores a NavHostController for the context from its saved state. */
-public final class j0_2 implements p7.c_2 {
+public final class j0_2 implements Function1 {
     private final int kind;
     private final Object capture;
 
@@ -11,7 +13,7 @@ public final class j0_2 implements p7.c_2 {
     }
 
     @Override
-    public Object p(Object saved) {
+    public Object invoke(Object saved) {
         return new x3.y_2((android.content.Context) capture);
     }
 }

@@ -4,12 +4,14 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's selector indicator (ComposeHelpers.ColoredIconBox), which R8 put in a material3-named class: a shape of the
  * indicator colour under the selected item, as wide as that item (widths holds each item's width in px) and height high.
  */
-public final class s0_2 implements p7.e_2 {
+public final class s0_2 implements Function2 {
     private final List widths;
     private final int selectedIndex;
     private final app.compose.node.g1_2 scope;
@@ -27,12 +29,12 @@ public final class s0_2 implements p7.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int left = 0;
         for (int i = 0; i < selectedIndex; i++) left += ((Number) widths.get(i)).intValue();
         float x = left;
         float width = ((Number) widths.get(selectedIndex)).floatValue();
-        u0.m_2 indicator = androidx.compose.ui.draw.a_2.d(u0.j_2.b, (p7.c_2) draw -> {
+        u0.m_2 indicator = androidx.compose.ui.draw.a_2.d(u0.j_2.b, (Function1) draw -> {
             Path outline = shape.createPath(width, height, scope.getDensity());
             outline.offset(x, 0);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -2,27 +2,30 @@ package androidx.compose.material3;
 
 import app.options.ui.OptionsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8's restart lambdas of the options screen's cards: OptionCard (modifier, enabled, onClick, alignment, arrangement,
  * content) and OptionCardWithSubtitle (title, icon, modifier, enabled, subtitle, onClick) compose again with the same
  * arguments.
  */
-public final class t_2 implements p7.e_2 {
+public final class t_2 implements Function2 {
     private final Object[] arguments;
     private final boolean withSubtitle;
     private final int changed;
     private final int defaults;
 
-    public t_2(u0.m_2 modifier, boolean enabled, p7.a_2 onClick, u0.b_2 verticalAlignment, v.g_2 horizontalArrangement,
-            p7.f_2 content, int changed, int defaults) {
+    public t_2(u0.m_2 modifier, boolean enabled, Function0 onClick, u0.b_2 verticalAlignment, v.g_2 horizontalArrangement,
+            Function3 content, int changed, int defaults) {
         this.arguments = new Object[] {modifier, enabled, onClick, verticalAlignment, horizontalArrangement, content};
         this.withSubtitle = false;
         this.changed = changed;
         this.defaults = defaults;
     }
 
-    public t_2(String title, e1.e_2 icon, u0.m_2 modifier, boolean enabled, String subtitle, p7.a_2 onClick, int changed,
+    public t_2(String title, e1.e_2 icon, u0.m_2 modifier, boolean enabled, String subtitle, Function0 onClick, int changed,
             int defaults) {
         this.arguments = new Object[] {title, icon, modifier, enabled, subtitle, onClick};
         this.withSubtitle = true;
@@ -31,14 +34,14 @@ public final class t_2 implements p7.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         Object[] a = arguments;
         int flags = q7.j_2.q1(changed | 1);
         if (withSubtitle) {
             OptionsScreenKt.OptionCardWithSubtitle((String) a[0], (e1.e_2) a[1], (u0.m_2) a[2], (Boolean) a[3], (String) a[4],
-                    (p7.a_2) a[5], (i0.j_2) composer, flags, defaults);
+                    (Function0) a[5], (i0.j_2) composer, flags, defaults);
         } else {
-            OptionsScreenKt.OptionCard((u0.m_2) a[0], (Boolean) a[1], (p7.a_2) a[2], (u0.b_2) a[3], (v.g_2) a[4], (p7.f_2) a[5],
+            OptionsScreenKt.OptionCard((u0.m_2) a[0], (Boolean) a[1], (Function0) a[2], (u0.b_2) a[3], (v.g_2) a[4], (Function3) a[5],
                     (i0.j_2) composer, flags, defaults);
         }
         return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package androidx.navigation.compose;
 
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8 merged Function0 lambdas of navigation-compose and the app under this name: kind 0 is createNavController (a new
  * NavHostController for the context); the options screen's kind 3 opens the app's notification settings.
  */
-public final class o implements p7.a_2 {
+public final class o implements Function0 {
     private final android.content.Context context;
     private final int kind;
 
@@ -17,7 +18,7 @@ public final class o implements p7.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind == 0) return new x3.y_2(context);
         if (kind != 3) throw new IllegalStateException("No body for lambda " + kind);
         context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)

@@ -3,6 +3,9 @@ package app.jalvozo.compose;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Helpers that R8 merged into one class. listOf is kotlin.collections.listOf.
@@ -17,7 +20,7 @@ public final class ComposeHelpers {
      * A row of equally wide items (items composes them) with an indicator of color and shape under the one at
      * selectedIndex. Defaults: modifier (mask 2).
      */
-    public static void ColoredIconBox(int selectedIndex, u0.m_2 modifier, long color, a1.o0_2 shape, p7.e_2 items, i0.j_2 composer, int changed, int defaults) {
+    public static void ColoredIconBox(int selectedIndex, u0.m_2 modifier, long color, a1.o0_2 shape, Function2 items, i0.j_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1745921423);
         u0.m_2 boxModifier = (defaults & 2) != 0 ? u0.j_2.b : modifier;
@@ -63,8 +66,8 @@ public final class ComposeHelpers {
         return p6.r_2.e0(key, block, tracked);
     }
 
-    public static void showContent(settings.SettingsUpdater state, functions.Function0 onDismiss,
-            functions.ValueFormatter onConfirm, runtime.Composer composer, int changed) {
+    public static void showContent(settings.SettingsUpdater state, Function0 onDismiss,
+            Function1 onConfirm, runtime.Composer composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(1763402613);
         p6.f_2.selectDialog(state, onDismiss, onConfirm, 2, c);

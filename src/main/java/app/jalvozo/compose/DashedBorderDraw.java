@@ -2,11 +2,13 @@ package app.jalvozo.compose;
 
 import android.graphics.DashPathEffect;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw-behind lambda that strokes a dashed rounded rectangle over the full draw area.
  */
-public final class DashedBorderDraw extends q7.k_2 implements p7.c_2 {
+public final class DashedBorderDraw extends Lambda implements Function1 {
     public final int strokeCap;
     public final float strokeWidth;
     public final float cornerRadius;
@@ -23,7 +25,7 @@ public final class DashedBorderDraw extends q7.k_2 implements p7.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         c1.f_2 drawBehind = (c1.f_2) obj;
         q7.b_2.Z(drawBehind, "$this$drawBehind");
         // Equal on and off lengths, so a dash length of 4 gives 4 drawn then 4 blank, starting at

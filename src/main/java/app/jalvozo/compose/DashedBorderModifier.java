@@ -6,12 +6,15 @@ import a1.w_2;
 import a2.i0_2;
 
 import androidx.compose.ui.platform.l1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that turns the dp sizes into pixels with the current density and adds the
  * dashed border drawing.
  */
-public final class DashedBorderModifier extends q7.k_2 implements p7.f_2 {
+public final class DashedBorderModifier extends Lambda implements Function3 {
     public final float strokeWidth;
     public final int strokeCap;
     public final float dashLength;
@@ -28,7 +31,7 @@ public final class DashedBorderModifier extends q7.k_2 implements p7.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0.m_2 composed = (u0.m_2) obj;
         i0.j_2 composerParam = (i0.j_2) obj2;
         ((Number) obj3).intValue();
@@ -62,7 +65,7 @@ public final class DashedBorderModifier extends q7.k_2 implements p7.f_2 {
         // Closes the remember group opened before the key checks; the final group end closes the
         // composed group.
         composer.u(false);
-        u0.m_2 result = composed.l(androidx.compose.ui.draw.a_2.d(companion, (p7.c_2) rememberedValue));
+        u0.m_2 result = composed.l(androidx.compose.ui.draw.a_2.d(companion, (Function1) rememberedValue));
         composer.u(false);
         return result;
     }

@@ -24,23 +24,27 @@ import r.q0_2;
 
 import app.screens.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Full-screen image viewer with a share row, or, for variant 1, a recomposition entry that calls
  * the viewer function again.
  */
-public final class ImageShareContent extends q7.k_2 implements p7.e_2 {
+public final class ImageShareContent extends Lambda implements Function2 {
     public final int variant;
     public final Image image;
-    public final p7.a_2 onShare;
+    public final Function0 onShare;
     public final int changed;
-    public final p7.c_2 onImageClick;
+    public final Function1 onImageClick;
 
     /**
      * Variant 0 constructor; parameter order differs from the variant 1 constructor so the two
      * overloads stay distinct.
      */
-    public ImageShareContent(Image image, p7.a_2 onShare, int changed, p7.c_2 onImageClick) {
+    public ImageShareContent(Image image, Function0 onShare, int changed, Function1 onImageClick) {
         super(2);
         this.variant = 0;
         this.image = image;
@@ -123,7 +127,7 @@ public final class ImageShareContent extends q7.k_2 implements p7.e_2 {
                     if (composer.O || !q7.b_2.I(composer.E(), Integer.valueOf(rowKeyHash))) {
                         LayoutHelpers.sendIndexed(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    rowContent.j(new k2_2(composer), composer, 0);
+                    rowContent.invoke(new k2_2(composer), composer, 0);
                     composer.T(2058660585);
                     // Shifting right by 3 moves the onShare change bits from this lambda's caller
                     // layout into the slot the icon call expects.
@@ -174,7 +178,7 @@ public final class ImageShareContent extends q7.k_2 implements p7.e_2 {
                         composer.e0(shareAction);
                     }
                     composer.u(false);
-                    ComposeFunctions.y(shareIcon, (p7.a_2) shareAction, composer, 0);
+                    ComposeFunctions.y(shareIcon, (Function0) shareAction, composer, 0);
                     // The eight group ends close the remember, row and box groups and nodes in
                     // reverse order of opening; the count and the true/false order must match what
                     // was opened above.
@@ -198,7 +202,7 @@ public final class ImageShareContent extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -213,7 +217,7 @@ public final class ImageShareContent extends q7.k_2 implements p7.e_2 {
     /**
      * Variant 1 constructor, used for recomposition through the viewer function.
      */
-    public ImageShareContent(Image image, p7.c_2 onImageClick, p7.a_2 onShare, int changed) {
+    public ImageShareContent(Image image, Function1 onImageClick, Function0 onShare, int changed) {
         super(2);
         this.variant = 1;
         this.image = image;

@@ -23,12 +23,14 @@ import r.q0_2;
 import app.screens.r0_2;
 import app.screens.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the mood screen scaffold, taking padding values, a composer and change flags,
  * and emitting a scrolling column of mood, note, photo and image sections.
  */
-public final class JalvoZoContent extends q7.k_2 implements p7.f_2 {
+public final class JalvoZoContent extends Lambda implements Function3 {
     public final g2_2 modifier;
     public final JalvoZoViewModel viewModel;
     public final b.m_2 photoLauncher;
@@ -45,7 +47,7 @@ public final class JalvoZoContent extends q7.k_2 implements p7.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r0_2 padValues = (r0_2) obj;
         i0.j_2 composerParam = (i0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,5 +1,8 @@
 package app.jalvozo.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The mood screen of a day (route "mood/{date}"): a top bar with back, share, save and the Delete / Copy-note menu, the
  * JalvoZoContent body, the photo viewer, and the delete and discard dialogs. Back with unsaved changes asks first.
@@ -30,8 +33,8 @@ public final class MoodScreenKt extends p6.f_2 {
         settings.SettingsUpdater discard = (settings.SettingsUpdater) remembered[2];
         dialog.DeleteDialogState deleteDialog = (dialog.DeleteDialogState) remembered[3];
         android.net.Uri photoUri = (android.net.Uri) remembered[4];
-        p7.a_2 back = navController::popBackStack;
-        app.ui.lazy.ActionLambda onBack = new app.ui.lazy.ActionLambda(vm, discard, (functions.Action0) back::d, 5);
+        Function0 back = navController::popBackStack;
+        app.ui.lazy.ActionLambda onBack = new app.ui.lazy.ActionLambda(vm, discard, (Function0) back::invoke, 5);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack::invoke, c, 0, 0);
         b.m_2 camera = a8.x_2.B0(new d.b_2(1), new app.ui.compose.ScreenLambda(vm, 2, photoUri), c);
         b.m_2 gallery = a8.x_2.B0(new d.b_2(2), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
@@ -39,7 +42,7 @@ public final class MoodScreenKt extends p6.f_2 {
             return kotlin.Unit.INSTANCE;
         }, c);
         app.screen.content.ScreenContentLambda onOption = new app.screen.content.ScreenContentLambda(vm, 12, deleteDialog);
-        p7.e_2 topBar = (bar, barChanged) -> {
+        Function2 topBar = (bar, barChanged) -> {
             androidx.compose.material3.AppBarKt.TopAppBar((title, t) -> {
                 text(date.toString(), null, 20, true, (i0.j_2) title);
                 return kotlin.Unit.INSTANCE;
@@ -50,14 +53,14 @@ public final class MoodScreenKt extends p6.f_2 {
             }, (actions, a) -> {
                 iconButton(icon("Rounded.Share", 18f, 3f, 21f, 21f, 3f, 12f), X0(com.beldator.moodtracker.R.string.share,
                         (i0.j_2) actions), () -> { vm.shareText(); return kotlin.Unit.INSTANCE; }, (i0.j_2) actions);
-                new app.screen.content.ScreenContentLambda(vm, 13, (kotlin.jvm.functions.Function0<Object>) back::d)
+                new app.screen.content.ScreenContentLambda(vm, 13, (kotlin.jvm.functions.Function0<Object>) back::invoke)
                         .invoke(actions, 0);
                 iconButton(icon("Rounded.MoreVert", 10f, 4f, 14f, 4f, 14f, 20f, 10f, 20f),
                         X0(com.beldator.moodtracker.R.string.more, (i0.j_2) actions), () -> {
                             menu.setValue(true);
                             return kotlin.Unit.INSTANCE;
                         }, (i0.j_2) actions);
-                p7.a_2 hide = () -> {
+                Function0 hide = () -> {
                     menu.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -91,8 +94,8 @@ public final class MoodScreenKt extends p6.f_2 {
     }
 
     /** A dialog that asks before an action: the question, Cancel and the action's button; either button closes it. */
-    private static void confirm(int question, int action, p7.a_2 onConfirm, Runnable onDismiss, i0.j_2 composer) {
-        p7.a_2 dismiss = () -> { onDismiss.run(); return kotlin.Unit.INSTANCE; };
+    private static void confirm(int question, int action, Function0 onConfirm, Runnable onDismiss, i0.j_2 composer) {
+        Function0 dismiss = () -> { onDismiss.run(); return kotlin.Unit.INSTANCE; };
         app.ui.quote.DialogsKt.MessageDialog(X0(question, composer), null, X0(action, composer),
                 X0(com.beldator.moodtracker.R.string.mood_dialog_cancel, composer), true, dismiss, onConfirm, app.ui.quote.QuoteDefaults.onClick,
                 composer, 0, 0);

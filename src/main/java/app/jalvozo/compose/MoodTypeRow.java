@@ -14,17 +14,20 @@ import m1.k0_2;
 
 import app.screens.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two variants: variant 0 lays out the action icons in a column, any other
  * variant recomposes the row through the onSelect entry point with the saved change flags.
  */
-public final class MoodTypeRow extends q7.k_2 implements p7.e_2 {
+public final class MoodTypeRow extends Lambda implements Function2 {
     public final int variant;
-    public final p7.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public MoodTypeRow(int changed, int variant, p7.c_2 onSelect) {
+    public MoodTypeRow(int changed, int variant, Function1 onSelect) {
         super(2);
         this.variant = variant;
         this.onSelect = onSelect;
@@ -63,7 +66,7 @@ public final class MoodTypeRow extends q7.k_2 implements p7.e_2 {
                     if (composer.O || !q7.b_2.I(composer.E(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableContent.j(new k2_2(composer), composer, 0);
+                    skippableContent.invoke(new k2_2(composer), composer, 0);
                     composer.T(2058660585);
                     composer.T(1304061429);
                     int index = 0;
@@ -101,7 +104,7 @@ public final class MoodTypeRow extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Both branches do the same thing; content does the variant dispatch itself.
         switch (this.variant) {

@@ -1,6 +1,9 @@
 package app.jalvozo.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's composables and string lookup under a readable name for p6.f_2 (its statics are p6.f_2's): stringResource
@@ -17,7 +20,7 @@ public class StringResources extends p6.f_2 {
 
     // ---- the mood screen: y the photo buttons, s the images row, TopBarNavigation the Delete / Copy-note pop-up menu, z its
     // items (MoodTypeRow), W an item, V the divider between items
-    public static void y(u0.m_2 modifier, p7.a_2 onTakePhoto, p7.a_2 onChoosePhoto, i0.j_2 composer, int changed, int defaults) {
+    public static void y(u0.m_2 modifier, Function0 onTakePhoto, Function0 onChoosePhoto, i0.j_2 composer, int changed, int defaults) {
         androidx.compose.material3.ComponentNodes.node(composer, 1470, modifier, app.screens.y0_2.a(v.j_2.e, i8.n_2.L, composer), () -> {
             button(com.beldator.moodtracker.R.string.take_photo, onTakePhoto, composer);
             p0.b_2.j(16, composer, 6);
@@ -25,7 +28,7 @@ public class StringResources extends p6.f_2 {
         });
     }
 
-    private static void button(int label, p7.a_2 onClick, i0.j_2 composer) {
+    private static void button(int label, Function0 onClick, i0.j_2 composer) {
         androidx.compose.material3.ButtonKt.FilledTonalButton(onClick, null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                     text(X0(label, (i0.j_2) c), null, 14, false, (i0.j_2) c);
@@ -33,17 +36,17 @@ public class StringResources extends p6.f_2 {
                 }, composer, 0, 0);
     }
 
-    public static void s(java.util.List images, u0.m_2 modifier, p7.c_2 onOpen, p7.c_2 onRemove, i0.j_2 composer, int changed,
+    public static void s(java.util.List images, u0.m_2 modifier, Function1 onOpen, Function1 onRemove, i0.j_2 composer, int changed,
             int defaults) {
         androidx.compose.material3.ComponentNodes.node(composer, 1471, modifier, app.screens.y0_2.a(v.j_2.a, i8.n_2.L, composer), () -> {
             for (Object image : new java.util.ArrayList<Object>(images)) {
                 u0.m_2 box = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.l(u0.j_2.b, 96), true,
-                        () -> onOpen.p(image), 0);
+                        () -> onOpen.invoke(image), 0);
                 androidx.compose.material3.ComponentNodes.node(composer, 1472, box, androidx.compose.material3.ComponentNodes.stack(false), () -> {
                     a8.x_2.r(((com.beldator.moodtracker.domain.model.Image) image).getModel(), null,
                             androidx.compose.foundation.layout.d_2.e(), null, null, null, null, null, null, null, null, 1f, null,
                             0, composer, 0, 0, 0);
-                    iconButton(q7.b_2.H0(), X0(com.beldator.moodtracker.R.string.remove_photo, composer), () -> onRemove.p(image),
+                    iconButton(q7.b_2.H0(), X0(com.beldator.moodtracker.R.string.remove_photo, composer), () -> onRemove.invoke(image),
                             composer);
                 });
                 p0.b_2.j(8, composer, 6);
@@ -51,7 +54,7 @@ public class StringResources extends p6.f_2 {
         });
     }
 
-    public static void TopBarNavigation(boolean expanded, p7.a_2 hide, p7.c_2 onSelect, i0.j_2 composer, int changed) {
+    public static void TopBarNavigation(boolean expanded, Function0 hide, Function1 onSelect, i0.j_2 composer, int changed) {
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded, hide, null, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     z(onSelect, (i0.j_2) c, 0);
@@ -59,16 +62,16 @@ public class StringResources extends p6.f_2 {
                 }, composer, 0, 0);
     }
 
-    public static void z(p7.c_2 onSelect, i0.j_2 composer, int changed) {
-        new MoodTypeRow(changed, 0, onSelect).m(composer, 0);
+    public static void z(Function1 onSelect, i0.j_2 composer, int changed) {
+        new MoodTypeRow(changed, 0, onSelect).invoke(composer, 0);
     }
 
-    public static void W(app.icons.IconItem item, p7.c_2 onSelect, i0.j_2 composer, int changed) {
+    public static void W(app.icons.IconItem item, Function1 onSelect, i0.j_2 composer, int changed) {
         String label = X0(item.contentDescriptionRes, composer);
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             text(label, null, 16, false, (i0.j_2) c);
             return kotlin.Unit.INSTANCE;
-        }, () -> onSelect.p(item), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        }, () -> onSelect.invoke(item), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.material3.u0_2.b(item.imageVector, label, null, 0L, (i0.j_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, composer, 0, 0);
@@ -83,8 +86,8 @@ public class StringResources extends p6.f_2 {
 
     // ---- the options screen: ShowConfirmDialog is the main-screen select dialog (p6.f_2.p); pickerChip a choice in a select
     // dialog (a FilterChip with the label).
-    public static void ShowConfirmDialog(settings.SettingsUpdater state, functions.Function0 onDismiss,
-            functions.ValueFormatter onConfirm, runtime.Composer composer, int changed) {
+    public static void ShowConfirmDialog(settings.SettingsUpdater state, Function0 onDismiss,
+            Function1 onConfirm, runtime.Composer composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1257409435);
         selectDialog(state, onDismiss, onConfirm, 0, c);
@@ -92,7 +95,7 @@ public class StringResources extends p6.f_2 {
         if (restart != null) restart.d = new app.options.ui.ScreenContentWrapper(state, onDismiss, onConfirm, changed, 0);
     }
 
-    public static void pickerChip(String label, boolean selected, functions.Function0 onClick, u0.m_2 modifier,
+    public static void pickerChip(String label, boolean selected, Function0 onClick, u0.m_2 modifier,
             i0.j_2 composer, int changed, int defaults) {
         long color = ((androidx.compose.material3.x_2) ((i0.p_2) composer).l(androidx.compose.material3.y_2.a)).m();
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick,
@@ -111,7 +114,7 @@ public class StringResources extends p6.f_2 {
             u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1369431208);
-        grid.StreakGridKt.StreakGrid(asChain(modifier), 7, month.getStreaks(), 4f, weekDayNames(), (functions.TwoArgFunction) (cells, ch) -> {
+        grid.StreakGridKt.StreakGrid(asChain(modifier), 7, month.getStreaks(), 4f, weekDayNames(), (Function2) (cells, ch) -> {
             for (java.time.LocalDate day : month.getDays()) {
                 com.beldator.moodtracker.domain.model.Mood mood = month.getMoods().get(day);
                 long color = mood == null ? 0L : mood.getType().getColor_0d7_KjU();
@@ -127,7 +130,7 @@ public class StringResources extends p6.f_2 {
             java.time.LocalDate date, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(1823441153);
-        grid.StreakGridKt.StreakGrid(asChain(modifier), 7, java.util.Collections.emptyList(), 4f, weekDayNames(), (functions.TwoArgFunction) (cells, ch) -> {
+        grid.StreakGridKt.StreakGrid(asChain(modifier), 7, java.util.Collections.emptyList(), 4f, weekDayNames(), (Function2) (cells, ch) -> {
             androidx.compose.ui.draw.DrawModifier fill = scope -> {
                 android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
                 brush.applyTo(paint, scope.g(), 1f);
@@ -139,7 +142,7 @@ public class StringResources extends p6.f_2 {
         c.w();
     }
 
-    public static void DateHeader(java.time.LocalDate date, p7.c_2 onDateSelected, i0.j_2 composer, int changed) {
+    public static void DateHeader(java.time.LocalDate date, Function1 onDateSelected, i0.j_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1904566327);
         app.dialog.buttons.OptionsFocusState dialog = O0(c);
@@ -160,7 +163,7 @@ public class StringResources extends p6.f_2 {
             step("\u203a", new app.ui.quote.DateShiftAction(onDateSelected, date, 1), c);
         });
         app.dialog.MaterialDialogKt.MaterialDialog(dialog, true,
-                new app.calendar.CalendarComposables((functions.Function1) onDateSelected::p, selection, 0, () -> Unit.INSTANCE),
+                new app.calendar.CalendarComposables((Function1) onDateSelected::invoke, selection, 0, () -> Unit.INSTANCE),
                 (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
                     Calendar((java.time.LocalDate) selection.getValue(), picked -> {
                         selection.setValue(picked);
@@ -173,7 +176,7 @@ public class StringResources extends p6.f_2 {
     }
 
     /** The date-picker dialog's month: "< December 2026 >" over the day grid of date's month; a tap on a day selects it. */
-    public static void Calendar(java.time.LocalDate date, p7.c_2 onDateSelected, u0.m_2 modifier, int columns, i0.j_2 composer,
+    public static void Calendar(java.time.LocalDate date, Function1 onDateSelected, u0.m_2 modifier, int columns, i0.j_2 composer,
             int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-599461409);
@@ -186,10 +189,10 @@ public class StringResources extends p6.f_2 {
                 step("\u203a", new app.ui.quote.DateShiftAction(onDateSelected, date, 1), c);
             });
             grid.StreakGridKt.StreakGrid(asChain(androidx.compose.foundation.layout.d_2.o(u0.j_2.b, 300)), columns, java.util.Collections.emptyList(), 2f,
-                    weekDayNames(), (functions.TwoArgFunction) (cells, ch) -> {
+                    weekDayNames(), (Function2) (cells, ch) -> {
                         for (java.time.LocalDate day : month.getDays()) {
                             if (day.getMonth() != date.getMonth()) dayCell("", 0L, 0L, null, (i0.p_2) cells);
-                            else CalendarSelect(day, onDateSelected, day.equals(date), () -> onDateSelected.p(day), null, (i0.p_2) cells, 0);
+                            else CalendarSelect(day, onDateSelected, day.equals(date), () -> onDateSelected.invoke(day), null, (i0.p_2) cells, 0);
                         }
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
@@ -199,13 +202,13 @@ public class StringResources extends p6.f_2 {
     }
 
     /** A day of the date picker: its number, in the accent colour when selected; a tap runs onClick. */
-    public static void CalendarSelect(java.time.LocalDate date, p7.c_2 onDateSelected, boolean selected, p7.a_2 onClick,
-            p7.a_2 onLongClick, i0.j_2 composer, int changed) {
+    public static void CalendarSelect(java.time.LocalDate date, Function1 onDateSelected, boolean selected, Function0 onClick,
+            Function0 onLongClick, i0.j_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(1094339012);
         long accent = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).q();
         dayCell(String.valueOf(date.getDayOfMonth()), selected ? accent : 0L, selected ? ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).i() : 0L,
-                onClick::d, c);
+                onClick::invoke, c);
         i0.s1_2 scope = c.w();
         if (scope != null) scope.d = new app.ui.quote.CalendarSelectComposable(date, onDateSelected, selected, onClick, onLongClick, changed);
     }
@@ -219,7 +222,7 @@ public class StringResources extends p6.f_2 {
     }
 
     /** Monday to Sunday, short, as the grid's header row. */
-    private static functions.TwoArgFunction weekDayNames() {
+    private static Function2 weekDayNames() {
         return (names, ch) -> {
             for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
                 label(day.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()), null, dimmed((i0.p_2) names), 12, (i0.j_2) names);
@@ -252,8 +255,8 @@ public class StringResources extends p6.f_2 {
         node(c, layout.RowPolicies.measurePolicy(v.j_2.e, i8.n_2.L, c), u0.j_2.b, content);
     }
 
-    private static void step(String arrow, p7.a_2 onClick, i0.p_2 c) {
-        label(arrow, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, onClick::d, 0), 12, 8), 0L, 22, c);
+    private static void step(String arrow, Function0 onClick, i0.p_2 c) {
+        label(arrow, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, onClick::invoke, 0), 12, 8), 0L, 22, c);
     }
 
     private static void label(String text, u0.m_2 modifier, long color, int sp, i0.j_2 c) {

@@ -8,7 +8,7 @@ import base.SaverScope;
 
 import checks.ValueChecks;
 
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import common.Preconditions;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.OptionIcons;
 
@@ -32,7 +32,7 @@ import shared.CoroutineKeys;
  * One class serves eleven two-argument functions. The arity field selects the case, and every
  * instance passes 2 to FunctionBase.
  */
-public final class ComposeLambdaFunction extends FunctionBase
+public final class ComposeLambdaFunction extends Lambda
     implements Function2 {
     public static final ComposeLambdaFunction NAVIGATE_BACK_ICON = new ComposeLambdaFunction(0);
     public static final ComposeLambdaFunction FOCUS_STATE_SAVER = new ComposeLambdaFunction(1);

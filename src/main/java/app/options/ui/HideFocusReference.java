@@ -2,7 +2,7 @@ package app.options.ui;
 
 import app.dialog.buttons.OptionsFocusState;
 
-import p7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import q7.a_2;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * clears the visible flag.
  */
 public final class HideFocusReference extends a_2 implements Function0 {
-    @Override // p7.Function0
+    @Override // Function0
     public final Object invoke() {
         OptionsFocusState optionsFocusState = (OptionsFocusState) this.receiver;
         // Setting visible to false is the whole effect. No focus manager is used here, despite the

@@ -13,10 +13,10 @@ import i0.SkippableUpdater;
 
 import m1.MeasurePolicy;
 
-import p7.Function1;
-import p7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.Modifier;
 
@@ -41,7 +41,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
      * Switch-row constructor. It sets variant 1, so invoke takes the default branch and casts
      * extra to Function1.
      */
-    public OptionItemContent(e1.e_2 imageVector, int i, String str, boolean z, p7.c_2 function1) {
+    public OptionItemContent(e1.e_2 imageVector, int i, String str, boolean z, Function1 function1) {
         super(3);
         this.variant = 1;
         this.icon = imageVector;
@@ -144,7 +144,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
                 OptionsScreenKt.OptionValue(this.title, k2.s_2.M(ItemLayout, companion), false, composer, changed & 14, 4);
                 // The checked and callback flags are pulled from changed by shifts of 6 and 9,
                 // which land in the two lowest argument slots of Switch.
-                SwitchKt.Switch(this.checked, (p7.c_2) extra, null, null, false, null, null, composer, ((changed >> 9) & 112) | ((changed >> 6) & 14), 124);
+                SwitchKt.Switch(this.checked, (Function1) extra, null, null, false, null, null, composer, ((changed >> 9) & 112) | ((changed >> 6) & 14), 124);
                 return;
         }
     }
@@ -152,7 +152,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
     /**
      * Both branches forward to the same typed invoke, which switches on variant again.
      */
-    @Override // p7.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

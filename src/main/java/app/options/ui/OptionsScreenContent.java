@@ -20,9 +20,9 @@ import app.data.SettingsRepository;
 import settings.SettingsUpdater;
 import app.dialog.buttons.OptionsFocusState;
 
-import p7.Function3;
+import kotlin.jvm.functions.Function3;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
         this.quoteBlockUpdater = settingsUpdater4;
     }
 
-    @Override // p7.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;

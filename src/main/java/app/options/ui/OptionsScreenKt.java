@@ -38,6 +38,10 @@ import app.screens.y0_2;
 
 import x3.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Entry points for the options screen. Each composable takes a $changed bitmask from the caller
@@ -54,8 +58,8 @@ public abstract class OptionsScreenKt {
      * Row-shaped card. Only a non-null onClick makes it clickable, and then enabled gates the
      * click.
      */
-    public static final void OptionCard(u0.m_2 modifier, boolean enabled, p7.a_2 onClick, u0.b_2 verticalAlignment,
-            v.g_2 horizontalArrangement, p7.f_2 content, i0.j_2 $composer, int $changed, int $default) {
+    public static final void OptionCard(u0.m_2 modifier, boolean enabled, Function0 onClick, u0.b_2 verticalAlignment,
+            v.g_2 horizontalArrangement, Function3 content, i0.j_2 $composer, int $changed, int $default) {
         i0.p_2 composer = (i0.p_2) $composer;
         composer.U(-1154964666);
         int dirty;
@@ -75,7 +79,7 @@ public abstract class OptionsScreenKt {
             dirty |= composer.h(enabled) ? 32 : 16;
         }
         int onClickDefault = $default & 4;
-        p7.a_2 onClick1 = onClick;
+        Function0 onClick1 = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
@@ -170,7 +174,7 @@ public abstract class OptionsScreenKt {
                 k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new k2_2(composer), composer, 2058660585);
-            content.j(a1_2.a, composer, rowChanged >> 6 & 0x70 | 6);
+            content.invoke(a1_2.a, composer, rowChanged >> 6 & 0x70 | 6);
             // These four group ends must match the four groups opened above (the skippable
             // content, the node, the reusable group and the Row group). Removing one corrupts the
             // slot table.
@@ -192,7 +196,7 @@ public abstract class OptionsScreenKt {
      * Starts a coroutine in the given scope that runs block against the settings repository.
      */
     public static final void launchSettingsCollector(kotlinx.coroutines.CoroutineScope $this$launchSettingsCollector, app.data.SettingsRepository settings,
-            p7.e_2 block) {
+            Function2 block) {
         p0.b_2.a0($this$launchSettingsCollector, null, 0, new SettingsCollector(settings, block, null), 3);
     }
 
@@ -300,7 +304,7 @@ public abstract class OptionsScreenKt {
      * than empty.
      */
     public static final void OptionCardWithSubtitle(String title, e1.e_2 icon, u0.m_2 modifier, boolean enabled,
-            String subtitle, p7.a_2 onClick, i0.j_2 $composer, int $changed, int $default) {
+            String subtitle, Function0 onClick, i0.j_2 $composer, int $changed, int $default) {
         i0.p_2 composer = (i0.p_2) $composer;
         composer.U(-1113011575);
         int dirty;
@@ -531,7 +535,7 @@ public abstract class OptionsScreenKt {
      * Vertical column with a fixed layout element. Unlike the other composables it has no
      * defaults.
      */
-    public static final void OptionsColumn(p7.f_2 content, i0.j_2 $composer, int $changed) {
+    public static final void OptionsColumn(Function3 content, i0.j_2 $composer, int $changed) {
         i0.p_2 composer = (i0.p_2) $composer;
         composer.U(210629471);
         int dirty;
@@ -572,7 +576,7 @@ public abstract class OptionsScreenKt {
                 k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new k2_2(composer), composer, 2058660585);
-            content.j(v.a0_2.a, composer, columnChanged >> 6 & 0x70 | 6);
+            content.invoke(v.a0_2.a, composer, columnChanged >> 6 & 0x70 | 6);
             composer.u(false);
             composer.u(true);
             composer.u(false);
@@ -589,7 +593,7 @@ public abstract class OptionsScreenKt {
      * reacts to input.
      */
     public static final void OptionSwitchItem(String title, e1.e_2 icon, boolean checked, u0.m_2 modifier,
-            p7.c_2 onCheckedChange, i0.j_2 $composer, int $changed, int $default) {
+            Function1 onCheckedChange, i0.j_2 $composer, int $changed, int $default) {
         i0.p_2 composer = (i0.p_2) $composer;
         composer.U(353840255);
         int dirty;

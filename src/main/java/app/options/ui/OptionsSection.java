@@ -21,9 +21,9 @@ import settings.SettingsUpdater;
 import app.settings.MainScreenSetting;
 import app.settings.ThemeSetting;
 
-import p7.Function3;
+import kotlin.jvm.functions.Function3;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.screens.z_2;
 
@@ -52,7 +52,7 @@ public final class OptionsSection extends Lambda implements Function3 {
         this.quoteBlockUpdater = quoteBlockUpdater;
     }
 
-    @Override // p7.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ImageVector imageVector;
         ImageVector imageVector2;

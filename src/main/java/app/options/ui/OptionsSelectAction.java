@@ -1,12 +1,15 @@
 package app.options.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Hands the value held in a selection state to onSelect (kind 3: the date picked in the date-picker dialog). */
-public final class OptionsSelectAction implements functions.Function0 {
-    private final p7.c_2 onSelect;
+public final class OptionsSelectAction implements Function0 {
+    private final Function1 onSelect;
     private final i0.a1_2 selection;
     private final int kind;
 
-    public OptionsSelectAction(p7.c_2 onSelect, i0.a1_2 selection, int kind) {
+    public OptionsSelectAction(Function1 onSelect, i0.a1_2 selection, int kind) {
         this.onSelect = onSelect;
         this.selection = selection;
         this.kind = kind;
@@ -14,6 +17,6 @@ public final class OptionsSelectAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        return onSelect.p(selection.getValue());
+        return onSelect.invoke(selection.getValue());
     }
 }

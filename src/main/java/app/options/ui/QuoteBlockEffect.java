@@ -2,12 +2,12 @@ package app.options.ui;
 
 import com.beldator.moodtracker.domain.model.QuoteBlock;
 
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.ValueFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalTime;
 
@@ -21,12 +21,12 @@ import app.settings.ThemeSetting;
  * A no-argument callback that reads the current state and hands it to onChange. Arity fixes the
  * type the value is cast to.
  */
-public final class QuoteBlockEffect extends FunctionBase implements Function0 {
+public final class QuoteBlockEffect extends Lambda implements Function0 {
     public final int arity;
-    public final ValueFormatter onChange;
+    public final Function1 onChange;
     public final MutableValueHolder state;
 
-    public QuoteBlockEffect(ValueFormatter onChange, MutableValueHolder state, int arity) {
+    public QuoteBlockEffect(Function1 onChange, MutableValueHolder state, int arity) {
         super(0);
         this.arity = arity;
         this.onChange = onChange;
@@ -39,7 +39,7 @@ public final class QuoteBlockEffect extends FunctionBase implements Function0 {
      */
     public final void notifyChange() {
         int arity = this.arity;
-        ValueFormatter onChange = this.onChange;
+        Function1 onChange = this.onChange;
         State state = this.state;
         switch (arity) {
             default: {

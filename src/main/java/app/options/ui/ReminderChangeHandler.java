@@ -8,15 +8,16 @@ import com.beldator.moodtracker.presentation.options.OptionsViewModel;
 
 import java.time.LocalTime;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: a time picked in the reminder-time dialog; kind 1: the answer to the notification permission request
  * (granted turns the reminder on). The new reminder is stored and handed to OptionsViewModel.updateReminder.
  */
-public final class ReminderChangeHandler extends Lambda implements p7.Function1 {
+public final class ReminderChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final OptionsViewModel viewModel;
     public final i0.a1_2 reminderSetting;
@@ -33,7 +34,7 @@ public final class ReminderChangeHandler extends Lambda implements p7.Function1 
         this.settings = settings;
     }
 
-    @Override // p7.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Reminder reminder = (Reminder) this.reminderSetting.getValue();
         if (this.kind == 0) {

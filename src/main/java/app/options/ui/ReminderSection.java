@@ -21,9 +21,9 @@ import app.data.SettingsRepository;
 import settings.SettingsUpdater;
 import app.dialog.buttons.OptionsFocusState;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import p7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.screens.z_2;
 
@@ -54,7 +54,7 @@ public final class ReminderSection extends Lambda implements Function3 {
         this.repository = settingsRepository;
     }
 
-    @Override // p7.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ImageVector imageVector;
         ImageVector imageVector2;

@@ -4,11 +4,12 @@ import i0.a1_2;
 
 import java.time.LocalTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies one picked time into the shared time state, then completes.
  */
-public final class ReminderTimeSync extends j7.h_2 implements p7.e_2 {
+public final class ReminderTimeSync extends j7.h_2 implements Function2<Object, Object, Object> {
     public final a1_2 $timeState;
     public final LocalTime $time;
 
@@ -19,7 +20,7 @@ public final class ReminderTimeSync extends j7.h_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         // Creates a fresh instance bound to the new continuation before running it.
         ReminderTimeSync sync = (ReminderTimeSync) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;

@@ -11,18 +11,19 @@ import app.data.SettingsRepository;
 import com.beldator.moodtracker.domain.model.Reminder;
 import com.beldator.moodtracker.presentation.options.OptionsViewModel;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import settings.SettingsUpdater;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The reminder switch. Turning it on first needs the notification permission: it is asked for through the launcher,
  * or, when the user has already refused it, the info dialog (the updater) offers the app's notification settings.
  * Otherwise the new reminder is stored and handed to OptionsViewModel.updateReminder.
  */
-public final class ReminderToggleLambda extends Lambda implements p7.Function1 {
+public final class ReminderToggleLambda extends Lambda implements Function1 {
     public final OptionsViewModel viewModel;
     public final SettingsUpdater infoDialog;
     public final Context context;
@@ -43,7 +44,7 @@ public final class ReminderToggleLambda extends Lambda implements p7.Function1 {
         this.repository = repository;
     }
 
-    @Override // p7.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         boolean checked = (Boolean) obj;
         String permission = Manifest.permission.POST_NOTIFICATIONS;

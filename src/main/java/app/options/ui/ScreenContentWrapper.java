@@ -4,13 +4,13 @@ import app.jalvozo.compose.ComposeHelpers;
 import app.jalvozo.compose.StringResources;
 
 import common.ComposeUtils;
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.ValueFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
@@ -20,14 +20,14 @@ import settings.SettingsUpdater;
  * Arity 0 shows the confirm dialog, and any other value shows the main content. The other fields
  * pass through unchanged.
  */
-public final class ScreenContentWrapper extends FunctionBase implements Function2 {
+public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int arity;
     public final SettingsUpdater state;
     public final Function0 onBack;
-    public final ValueFormatter onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public ScreenContentWrapper(SettingsUpdater state, Function0 onBack, ValueFormatter onSelect, int changed, int arity) {
+    public ScreenContentWrapper(SettingsUpdater state, Function0 onBack, Function1 onSelect, int changed, int arity) {
         super(2);
         this.arity = arity;
         this.state = state;
@@ -40,7 +40,7 @@ public final class ScreenContentWrapper extends FunctionBase implements Function
         int arity = this.arity;
         SettingsUpdater state = this.state;
         Function0 onBack = this.onBack;
-        ValueFormatter onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         int changed = this.changed;
         switch (arity) {
             default: {

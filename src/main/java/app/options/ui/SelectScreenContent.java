@@ -21,7 +21,7 @@ import com.beldator.moodtracker.R;
 import com.beldator.moodtracker.domain.model.QuoteBlock;
 
 import common.ComposeUtils;
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import common.Preconditions;
 
 import kotlin.Unit;
@@ -30,9 +30,9 @@ import defaults.ColumnDefaults;
 
 import font.TextWeights;
 
-import functions.Function0;
-import functions.Function2;
-import functions.ValueFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
@@ -66,7 +66,7 @@ import uibase.Modifier;
  * toggles where the quote block appears, and any other value picks the color mode. Each lays out a
  * title followed by its controls.
  */
-public final class SelectScreenContent extends FunctionBase implements Function2 {
+public final class SelectScreenContent extends Lambda implements Function2 {
     public final int arity;
     public final MutableValueHolder state;
 
@@ -221,7 +221,7 @@ public final class SelectScreenContent extends FunctionBase implements Function2
                     composerImpl.updateRememberedValue(calendarToggle);
                 }
                 composerImpl.endReplaceableGroup(false);
-                SettingRows.CheckboxRow(calendarLabel, onCalendarScreen, null, (ValueFormatter) calendarToggle, composerImpl, 0, 4);
+                SettingRows.CheckboxRow(calendarLabel, onCalendarScreen, null, (Function1) calendarToggle, composerImpl, 0, 4);
                 String chartLabel = StringResources.getStringRes(R.string.quote_block_chart, composerImpl);
                 boolean onChartScreen = ((QuoteBlock) state.getValue()).getOnChartScreen();
                 composerImpl.startReplaceableGroup(1157296644);
@@ -232,7 +232,7 @@ public final class SelectScreenContent extends FunctionBase implements Function2
                     composerImpl.updateRememberedValue(chartToggle);
                 }
                 composerImpl.endReplaceableGroup(false);
-                SettingRows.CheckboxRow(chartLabel, onChartScreen, null, (ValueFormatter) chartToggle, composerImpl, 0, 4);
+                SettingRows.CheckboxRow(chartLabel, onChartScreen, null, (Function1) chartToggle, composerImpl, 0, 4);
                 // No loop group is opened in this case, so no extra endReplaceableGroup follows as
                 // it does in the other two.
                 LayoutHelpers.writeBooleans(composerImpl, false, true, false, false);

@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import i0.j3_2;
 
-import p7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one selection card. It pushes the value currently held in the state to the
@@ -59,7 +59,7 @@ public final class SelectionAction extends Lambda implements Function0 {
         }
     }
 
-    @Override // p7.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -6,9 +6,9 @@ import app.data.SettingsRepository;
 import app.settings.MainScreenSetting;
 import app.settings.ThemeSetting;
 
-import p7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import q7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
         this.repository = settingsRepository;
     }
 
-    @Override // p7.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -2,22 +2,23 @@ package app.options.ui;
 
 import app.data.SettingsRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of launchSettingsCollector: runs block against the settings repository.
  */
-public final class SettingsCollector extends j7.h_2 implements p7.e_2 {
+public final class SettingsCollector extends j7.h_2 implements Function2<Object, Object, Object> {
     public final SettingsRepository $settings;
-    public final p7.e_2 $block;
+    public final Function2 $block;
 
-    public SettingsCollector(SettingsRepository settings, p7.e_2 block, kotlin.coroutines.Continuation continuation) {
+    public SettingsCollector(SettingsRepository settings, Function2 block, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$settings = settings;
         this.$block = block;
     }
 
     @Override
-    public final Object m(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         return ((SettingsCollector) q(obj, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 
@@ -29,6 +30,6 @@ public final class SettingsCollector extends j7.h_2 implements p7.e_2 {
     @Override
     public final Object s(Object obj) {
         p6.f_2.Z0(obj);
-        return this.$block.m(this.$settings, this);
+        return this.$block.invoke(this.$settings, this);
     }
 }

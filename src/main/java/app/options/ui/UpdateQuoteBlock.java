@@ -2,11 +2,12 @@ package app.options.ui;
 
 import app.data.SettingsRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Block for launchSettingsCollector: stores the chosen quote block in the settings.
  */
-public final class UpdateQuoteBlock extends j7.h_2 implements p7.e_2 {
+public final class UpdateQuoteBlock extends j7.h_2 implements Function2<Object, Object, Object> {
     public final com.beldator.moodtracker.domain.model.QuoteBlock $value;
     public SettingsRepository $settings;
 
@@ -16,7 +17,7 @@ public final class UpdateQuoteBlock extends j7.h_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         return ((UpdateQuoteBlock) q(obj, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 

@@ -51,7 +51,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
      }
     }
     val itemProvider = captured as x.k_2
-    val itemList = itemProvider.b.d() as w.j_2
+    val itemList = itemProvider.b.invoke() as w.j_2
     val item = capturedExtra as x.j_2
     var index = item.c
     val layoutList = itemList as w.l_2
@@ -166,9 +166,9 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     if (composerImpl.O || composerImpl.E() != compositeKeyHash) {
      k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
     }
-    skippableUpdate.j(i0.k2_2(composerImpl), composerImpl, 0)
+    skippableUpdate.invoke(i0.k2_2(composerImpl), composerImpl, 0)
     composerImpl.T(2058660585)
-    content.m(composerImpl, 6)
+    content.invoke(composerImpl, 6)
     // These four calls close the groups opened above, innermost first; the count and true/false
     // pattern must match the opens.
     composerImpl.u(false)
@@ -185,7 +185,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
       return
      }
     }
-    (captured as androidx.navigation.compose.l_2).x.j(capturedExtra as x3.h_2, composer, 8)
+    (captured as androidx.navigation.compose.l_2).x.invoke(capturedExtra as x3.h_2, composer, 8)
     return
    }
    8 -> {
@@ -200,7 +200,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     val destination = backStackEntry.o
     val composeDestination = destination as androidx.navigation.compose.g_2
     val animatedScope = capturedExtra as p.x_2
-    composeDestination.w.i(animatedScope, backStackEntry, composer, 72)
+    composeDestination.w.invoke(animatedScope, backStackEntry, composer, 72)
     return
    }
    9 -> {

@@ -8,6 +8,8 @@ import com.beldator.moodtracker.domain.model.MoodType;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The bar chart of the moods by day: over the same grid as the line chart, a bar in the mood's colour for each day with
@@ -19,14 +21,14 @@ public final class BarChartContent {
         c.U(1585213227);
         long gridColor = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).dimmed;
         u0.m_2 chart = androidx.compose.ui.draw.a_2.d(modifier, new DashedGridDrawer(gridColor, 1f));
-        chart = androidx.compose.ui.draw.a_2.d(chart, (p7.c_2) scope -> {
+        chart = androidx.compose.ui.draw.a_2.d(chart, (Function1) scope -> {
             drawBars(moods, period, (c1.f_2) scope);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.foundation.layout.SpacerKt.Spacer(chart, c, 0);
         i0.s1_2 scope = c.w();
         if (scope != null) {
-            scope.d = (p7.e_2) (c2, ch) -> {
+            scope.d = (Function2) (c2, ch) -> {
                 show(moods, period, modifier, (i0.j_2) c2, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };

@@ -2,11 +2,13 @@ package app.ui.compose;
 
 import components.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda for a composable taking a flag, a size and a color.
  */
-public final class BooleanComposableWrapper extends q7.k_2 implements p7.e_2 {
+public final class BooleanComposableWrapper extends Lambda implements Function2 {
    public final boolean selected;
    public final u0.m_2 modifier;
    public final float size;
@@ -25,7 +27,7 @@ public final class BooleanComposableWrapper extends q7.k_2 implements p7.e_2 {
    }
 
    @Override
-   public final Object m(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       i0.j_2 composer = (i0.j_2)first;
       ((Number)second).intValue();
       u0.m_2 modifier = this.modifier;

@@ -4,11 +4,13 @@ import components.ScreenComponents;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda for a map-based composable; {@code classId} picks which one is drawn.
  */
-public final class ComposableWrapper extends q7.k_2 implements p7.e_2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
    public final int classId;
    public final Map entries;
    public final m6.a_2 item;
@@ -41,7 +43,7 @@ public final class ComposableWrapper extends q7.k_2 implements p7.e_2 {
    }
 
    @Override
-   public final Object m(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       i0.j_2 composer = (i0.j_2)first;
       Number flags = (Number)second;
       int flagsValue = flags.intValue();

@@ -1,11 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint lambdas for a constrained layout; {@code classId} picks which one runs.
  */
-public final class ConstraintBlock extends q7.k_2 implements p7.c_2 {
+public final class ConstraintBlock extends Lambda implements Function1 {
    /**
     * Selects the branch in both applyConstraints and p; values above 2 all take the default
     * branch.
@@ -123,7 +125,7 @@ public final class ConstraintBlock extends q7.k_2 implements p7.c_2 {
    }
 
    @Override
-   public final Object p(Object value) {
+   public final Object invoke(Object value) {
       switch(this.classId) {
       case 0:
          this.applyConstraints((k2.e_2)value);

@@ -2,12 +2,14 @@ package app.ui.compose;
 
 import android.graphics.DashPathEffect;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 uses spacing as a bottom inset for lines 1 wide. Variant 1 uses the full height and
  * draws every line with spacing as its width.
  */
-public final class DashedGridDrawer extends q7.k_2 implements p7.c_2 {
+public final class DashedGridDrawer extends Lambda implements Function1 {
     public final int variant;
     public final long color;
     public final float spacing;
@@ -28,7 +30,7 @@ public final class DashedGridDrawer extends q7.k_2 implements p7.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -2,11 +2,13 @@ package app.ui.compose;
 
 import components.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda for a composable taking an int value.
  */
-public final class IntComposableWrapper extends q7.k_2 implements p7.e_2 {
+public final class IntComposableWrapper extends Lambda implements Function2 {
    public final int value;
    public final u0.m_2 modifier;
    public final int changed;
@@ -21,7 +23,7 @@ public final class IntComposableWrapper extends q7.k_2 implements p7.e_2 {
    }
 
    @Override
-   public final Object m(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       i0.j_2 composer = (i0.j_2)first;
       ((Number)second).intValue();
       // The stored changed mask with bit 0 set is the one passed on, not the caller's flags.

@@ -3,6 +3,7 @@ package app.ui.compose;
 import chart.ChartPeriod;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /** The line chart of the moods by day: as wide as its box, or as all its days need, scrolled sideways then. */
 public final class LineChartContent {
@@ -19,7 +20,7 @@ public final class LineChartContent {
                 new MoodChartButtonContent(moods, period, changed), c, 0);
         i0.s1_2 scope = c.w();
         if (scope != null) {
-            scope.d = (p7.e_2) (c2, ch) -> {
+            scope.d = (Function2) (c2, ch) -> {
                 show(moods, period, modifier, (i0.j_2) c2, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };

@@ -16,12 +16,14 @@ import chart.ChartPeriod;
 
 import app.jalvozo.compose.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 comes from the map and chart constructor and draws the chart. Variant 1 comes from the
  * image and text constructor and draws the icon, a spacer and the label.
  */
-public final class MoodChartButtonContent extends q7.k_2 implements p7.f_2 {
+public final class MoodChartButtonContent extends Lambda implements Function3 {
     public final int variant;
     public final Object source;
     public final int changed;
@@ -44,7 +46,7 @@ public final class MoodChartButtonContent extends q7.k_2 implements p7.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = this.changed;
         Object obj5 = this.content;

@@ -4,12 +4,14 @@ import chart.ChartPeriod;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument so that MoodChart can be called again with exactly the same values. The
  * changed bits are passed with bit 0 set.
  */
-public final class MoodChartComposable extends q7.k_2 implements p7.e_2 {
+public final class MoodChartComposable extends Lambda implements Function2 {
     public final int changed;
     public final int changedFlags;
     public final ChartPeriod data;
@@ -30,7 +32,7 @@ public final class MoodChartComposable extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.j_2 composer = (i0.j_2) obj;
         ((Number) obj2).intValue();
         MoodChartKt.MoodChart(this.entries, this.data, this.modifier, this.strokeWidth, this.kind, composer, q7.j_2.q1(this.changed | 1), this.changedFlags);

@@ -15,12 +15,14 @@ import app.compose.node.j0_2;
 import app.compose.node.x0_2;
 import app.compose.node.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the indicator first and the main items after it, so the items are drawn on top of the
  * indicator.
  */
-public final class MoodChartLayout extends q7.k_2 implements p7.c_2 {
+public final class MoodChartLayout extends Lambda implements Function1 {
     public final long animationMillis;
     public final o0_2 indicatorShape;
     public final List indicatorSubcompose;
@@ -45,7 +47,7 @@ public final class MoodChartLayout extends q7.k_2 implements p7.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         x0_2 placementScope = (x0_2) obj;
         q7.b_2.Z(placementScope, "$this$layout");
         g1_2 subcomposeScope = this.this_SubcomposeLayout;

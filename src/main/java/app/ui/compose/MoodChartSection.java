@@ -4,21 +4,23 @@ import a1.o0_2;
 
 import app.jalvozo.compose.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument so that ColoredIconBox can be called again with exactly the same values.
  * The changed bits are passed with bit 0 set.
  */
-public final class MoodChartSection extends q7.k_2 implements p7.e_2 {
+public final class MoodChartSection extends Lambda implements Function2 {
     public final long animationMillis;
     public final int changed;
     public final int changedFlags;
-    public final p7.e_2 content;
+    public final Function2 content;
     public final int kind;
     public final u0.m_2 modifier;
     public final o0_2 shape;
 
-    public MoodChartSection(int i, u0.m_2 modifier2, long j, o0_2 shapeSpec, p7.e_2 function2, int i2, int i3) {
+    public MoodChartSection(int i, u0.m_2 modifier2, long j, o0_2 shapeSpec, Function2 function2, int i2, int i3) {
         super(2);
         this.kind = i;
         this.modifier = modifier2;
@@ -30,7 +32,7 @@ public final class MoodChartSection extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.j_2 composer = (i0.j_2) obj;
         ((Number) obj2).intValue();
         ComposeHelpers.ColoredIconBox(this.kind, this.modifier, this.animationMillis, this.shape, this.content, composer, q7.j_2.q1(this.changed | 1), this.changedFlags);

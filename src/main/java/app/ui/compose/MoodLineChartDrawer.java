@@ -17,11 +17,13 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the mood line up to the animated progress, the area fill below it, and dots at both ends.
  */
-public final class MoodLineChartDrawer extends q7.k_2 implements p7.c_2 {
+public final class MoodLineChartDrawer extends Lambda implements Function1 {
     public final int animationMillis;
     public final ChartPeriod data;
     public final Map entries;
@@ -38,7 +40,7 @@ public final class MoodLineChartDrawer extends q7.k_2 implements p7.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         c1.f_2 drawScope = (c1.f_2) obj;
         q7.b_2.Z(drawScope, "$this$Canvas");
         ArrayList arrayList = new ArrayList();

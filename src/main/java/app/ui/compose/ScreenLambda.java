@@ -12,11 +12,13 @@ import java.util.List;
 
 import v6.x_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several single-argument lambdas sharing one class; {@code classId} picks which one runs.
  */
-public final class ScreenLambda extends q7.k_2 implements p7.c_2 {
+public final class ScreenLambda extends Lambda implements Function1 {
    public final int classId;
    public final Object target;
    public final Object argument;
@@ -44,7 +46,7 @@ public final class ScreenLambda extends q7.k_2 implements p7.c_2 {
          return new b0.t_2(4);
       default:
          q7.b_2.Z(scope, "$this$DisposableEffect");
-         ((p7.c_2)this.target).p(((x_2)this.argument).a());
+         ((Function1)this.target).invoke(((x_2)this.argument).a());
          return new b0.t_2(5);
       }
    }
@@ -61,7 +63,7 @@ public final class ScreenLambda extends q7.k_2 implements p7.c_2 {
    }
 
    @Override
-   public final Object p(Object value) {
+   public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
       switch(this.classId) {
       case 0: {
@@ -93,7 +95,7 @@ public final class ScreenLambda extends q7.k_2 implements p7.c_2 {
          // The value is used as a list index, so it has to lie between zero and the list size, or
          // get throws.
          int index = ((Number)value).intValue();
-         return ((p7.c_2)this.target).p(((List)this.argument).get(index));
+         return ((Function1)this.target).invoke(((List)this.argument).get(index));
       }
       case 2:
          // Unboxing throws on null; the image is added only when the result is true.

@@ -21,7 +21,7 @@ import constraints.ElementScope;
 import constraints.InlineConstraintSet;
 import constraints.LayoutInfo;
 
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.Packing;
 import core.Util;
 
@@ -34,8 +34,8 @@ import entries.ValueEntry;
 import focus.FocusHandle;
 import focus.FocusHandleImpl;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedSize;
 
@@ -91,7 +91,7 @@ import viewrequest.ResponderNode;
  * capture2 as different types, so a capture must match the case it is built for or the cast throws
  * ClassCastException.
  */
-public final class ActionLambda extends LambdaBase implements Action0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int stateIndex;
     public final Object receiver;
     public final Object capture1;
@@ -231,7 +231,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                     if (hasChanges) {
                         ((SettingsUpdater) firstCapture).visible.setValue(Boolean.TRUE);
                     } else {
-                        ((Action0) secondCapture).invoke();
+                        ((Function0) secondCapture).invoke();
                     }
                     break;
                 }
@@ -248,7 +248,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                         }
                         visibility.shown.setValue(Boolean.FALSE);
                     }
-                    ((Action0) secondCapture).invoke();
+                    ((Function0) secondCapture).invoke();
                     break;
                 }
             }
@@ -316,7 +316,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
             }
             case 1: {
                 ResponderNode responder = (ResponderNode) receiver;
-                Bounds bounds = ResponderNode.localBounds(responder, (Coordinates) firstCapture, (Action0) secondCapture);
+                Bounds bounds = ResponderNode.localBounds(responder, (Coordinates) firstCapture, (Function0) secondCapture);
                 Bounds translated;
                 if (bounds != null) {
                     ScrollingNode scrollingNode = (ScrollingNode) responder.parentNode;
@@ -335,7 +335,7 @@ public final class ActionLambda extends LambdaBase implements Action0 {
                 return translated;
             }
             case 2: {
-                final ValueEntry entry = new ValueEntry(receiver, (EntryOwner) firstCapture, (Action1) secondCapture);
+                final ValueEntry entry = new ValueEntry(receiver, (EntryOwner) firstCapture, (Function1) secondCapture);
                 return entry;
             }
             // Cases 3 to 6 share invokeCase and return Done.

@@ -6,11 +6,11 @@ import arrangement.VerticalSpacing;
 
 import common.LazyListLayout;
 
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.Packing;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import ui.VerticalAlign;
  * Composable content callback that forwards all captured arguments to LazyListLayout.lazyList;
  * field names do not follow the types they hold, so match arguments by position.
  */
-public final class ContentLambda extends LambdaBase implements Action2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int beforeContentPadding;
     public final int changedFlags;
     public final int contentFlags;
@@ -42,11 +42,11 @@ public final class ContentLambda extends LambdaBase implements Action2 {
     public final boolean reverseLayout;
     public final boolean isVertical;
     public final boolean userScrollEnabled;
-    public final Action1 onScrolled;
+    public final Function1 onScrolled;
 
     public ContentLambda(ModifierChain modifier, ListState contentState, Padding itemProvider, boolean reverseLayout,
                   boolean userScrollEnabled, FlingHandler flingBehavior, boolean isVertical, int beforeContentPadding,
-    HorizontalAlign overscrollEffect, VerticalSpacing measurePolicy, VerticalAlign placementPolicy, HorizontalSpacing scrollSpec, Action1 onScrolled, int contentFlags, int changedFlags, int defaultFlags) {
+    HorizontalAlign overscrollEffect, VerticalSpacing measurePolicy, VerticalAlign placementPolicy, HorizontalSpacing scrollSpec, Function1 onScrolled, int contentFlags, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.contentState = contentState;

@@ -2,7 +2,7 @@ package app.ui.lazy;
 
 import core.Packing;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedConstraints;
 
@@ -77,7 +77,7 @@ public final class LazyItemsMeasure {
             // differ from this.itemsProvider.
             Object finalKey = itemProvider.getKey(index);
             Object finalContentType = itemProvider.getContentType(index);
-            Action2 content = lazyListMeasuredItemProvider.contentFactory.getContent(finalKey, index, finalContentType);
+            Function2 content = lazyListMeasuredItemProvider.contentFactory.getContent(finalKey, index, finalContentType);
             List placements = lazyListMeasuredItemProvider.subcomposeScope.subcompose(finalKey, content);
             placeables = new ArrayList(placements.size());
             int size = placements.size();

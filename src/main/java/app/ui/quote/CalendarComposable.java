@@ -4,19 +4,22 @@ import java.time.LocalDate;
 
 import app.jalvozo.compose.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes StringResources.Calendar with every saved argument.
  */
-public final class CalendarComposable extends q7.k_2 implements p7.e_2 {
+public final class CalendarComposable extends Lambda implements Function2 {
     public final LocalDate date;
-    public final p7.c_2 onDateSelected;
+    public final Function1 onDateSelected;
     public final u0.m_2 modifier;
     public final int value;
     public final int $changed;
     public final int $flags;
 
-    public CalendarComposable(final LocalDate date, final p7.c_2 onDateSelected, final u0.m_2 modifier, final int value, final int changed, final int flags) {
+    public CalendarComposable(final LocalDate date, final Function1 onDateSelected, final u0.m_2 modifier, final int value, final int changed, final int flags) {
         super(2);
         this.date = date;
         this.onDateSelected = onDateSelected;
@@ -27,7 +30,7 @@ public final class CalendarComposable extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         ((Number)p2).intValue();
         final int changed = this.$changed | 0x1;
         final i0.j_2 composer = (i0.j_2)p1;

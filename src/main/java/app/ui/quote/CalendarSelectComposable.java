@@ -4,20 +4,24 @@ import java.time.LocalDate;
 
 import app.jalvozo.compose.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes StringResources.CalendarSelect with the saved date, selection and
  * callbacks.
  */
-public final class CalendarSelectComposable extends q7.k_2 implements p7.e_2 {
+public final class CalendarSelectComposable extends Lambda implements Function2 {
     public final LocalDate date;
-    public final p7.c_2 onDateSelected;
+    public final Function1 onDateSelected;
     public final boolean selected;
-    public final p7.a_2 onClick;
-    public final p7.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int $changed;
 
-    public CalendarSelectComposable(final LocalDate date, final p7.c_2 onDateSelected, final boolean selected, final p7.a_2 onClick, final p7.a_2 onLongClick, final int changed) {
+    public CalendarSelectComposable(final LocalDate date, final Function1 onDateSelected, final boolean selected, final Function0 onClick, final Function0 onLongClick, final int changed) {
         super(2);
         this.date = date;
         this.onDateSelected = onDateSelected;
@@ -28,7 +32,7 @@ public final class CalendarSelectComposable extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         ((Number)p2).intValue();
         // The composer's int argument is ignored; bit 0x1 is set on the saved mask and passed
         // through q7.j_2.q1.

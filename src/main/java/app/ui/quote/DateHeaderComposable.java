@@ -4,18 +4,21 @@ import java.time.LocalDate;
 
 import app.jalvozo.compose.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the date header: kind 0 calls DateHeader, any other value DateHeaderStyled.
  */
-public final class DateHeaderComposable extends q7.k_2 implements p7.e_2 {
+public final class DateHeaderComposable extends Lambda implements Function2 {
     public final int kind;
 
     public final LocalDate date;
-    public final p7.c_2 onDateSelected;
+    public final Function1 onDateSelected;
     public final int $changed;
 
-    public DateHeaderComposable(final LocalDate date, final p7.c_2 onDateSelected, final int changed, final int kind) {
+    public DateHeaderComposable(final LocalDate date, final Function1 onDateSelected, final int changed, final int kind) {
         super(2);
         this.kind = kind;
         this.date = date;
@@ -38,7 +41,7 @@ public final class DateHeaderComposable extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         switch(this.kind) {
 			case 0:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());

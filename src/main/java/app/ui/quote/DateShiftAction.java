@@ -2,18 +2,21 @@ package app.ui.quote;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that passes the stored date, moved by one unit, to onDateChange: kind 0
  * back a month, 1 forward a month, 2 back a week, any other value forward a week.
  */
-public final class DateShiftAction extends q7.k_2 implements p7.a_2 {
+public final class DateShiftAction extends Lambda implements Function0 {
     public final int kind;
 
-    public final p7.c_2 onDateChange;
+    public final Function1 onDateChange;
     public final LocalDate date;
 
-    public DateShiftAction(final p7.c_2 onDateChange, final LocalDate date, final int kind) {
+    public DateShiftAction(final Function1 onDateChange, final LocalDate date, final int kind) {
         super(0);
         this.kind = kind;
         this.onDateChange = onDateChange;
@@ -29,7 +32,7 @@ public final class DateShiftAction extends q7.k_2 implements p7.a_2 {
 		        // clicks reuse the same start date unless the caller rebuilds this action.
 		        final LocalDate minusMonths = date.minusMonths(1L);
 		        q7.b_2.Y(minusMonths, "minusMonth(...)");
-		        this.onDateChange.p(minusMonths);
+		        this.onDateChange.invoke(minusMonths);
 				break;
 			}
 			case 1:{
@@ -39,7 +42,7 @@ public final class DateShiftAction extends q7.k_2 implements p7.a_2 {
 		        // 2024-02-29.
 		        final LocalDate plusMonths = date.plusMonths(1L);
 		        q7.b_2.Y(plusMonths, "plusMonth(...)");
-		        this.onDateChange.p(plusMonths);
+		        this.onDateChange.invoke(plusMonths);
 				break;
 			}
 			case 2:{
@@ -47,7 +50,7 @@ public final class DateShiftAction extends q7.k_2 implements p7.a_2 {
 		        q7.b_2.Z(date, "<this>");
 		        final LocalDate minusWeeks = date.minusWeeks(1L);
 		        q7.b_2.Y(minusWeeks, "minusWeek(...)");
-		        this.onDateChange.p(minusWeeks);
+		        this.onDateChange.invoke(minusWeeks);
 				break;
 			}
 			default:{
@@ -55,13 +58,13 @@ public final class DateShiftAction extends q7.k_2 implements p7.a_2 {
 		        q7.b_2.Z(date, "<this>");
 		        final LocalDate plusWeeks = date.plusWeeks(1L);
 		        q7.b_2.Y(plusWeeks, "plusWeek(...)");
-		        this.onDateChange.p(plusWeeks);
+		        this.onDateChange.invoke(plusWeeks);
 			}
 		}
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch(this.kind) {
 			case 0:{
 		        this.shiftDate();

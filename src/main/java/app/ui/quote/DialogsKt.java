@@ -1,5 +1,8 @@
 package app.ui.quote;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's dialogs. ContentDialog shows custom content above the two buttons (HeaderContent), MessageDialog a title
  * and a message (TitledCardContent). Their arguments: the confirm and dismiss texts, whether a button click first asks
@@ -10,11 +13,11 @@ public final class DialogsKt {
     public static final app.screens.r0_2 dialogPadding = new app.screens.r0_2(24, 24, 24, 8);
     public static final a0.e_2 dialogShape = new a0.e_2(new a0.c_2(28), new a0.c_2(28), new a0.c_2(28), new a0.c_2(28));
 
-    public static void ContentDialog(String confirmText, String dismissText, boolean dismissOnClick, p7.a_2 onDismissRequest,
-            p7.a_2 onConfirm, p7.a_2 onDismiss, p7.e_2 content, i0.j_2 composer, int changed, int defaults) {
+    public static void ContentDialog(String confirmText, String dismissText, boolean dismissOnClick, Function0 onDismissRequest,
+            Function0 onConfirm, Function0 onDismiss, Function2 content, i0.j_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1608340426);
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest::d, null,
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest::invoke, null,
                 new HeaderContent(changed, 1, confirmText, dismissText, onDismissRequest, onConfirm, onDismiss, content, dismissOnClick), c, 0, 2);
         i0.s1_2 scope = c.w();
         if (scope != null) {
@@ -23,10 +26,10 @@ public final class DialogsKt {
     }
 
     public static void MessageDialog(String title, String message, String confirmText, String dismissText, boolean dismissOnClick,
-            p7.a_2 onDismissRequest, p7.a_2 onConfirm, p7.a_2 onDismiss, i0.j_2 composer, int changed, int defaults) {
+            Function0 onDismissRequest, Function0 onConfirm, Function0 onDismiss, i0.j_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(1331470530);
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest::d, null, new TitledCardContent(title, message,
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest::invoke, null, new TitledCardContent(title, message,
                 confirmText, dismissText, dismissOnClick, onDismissRequest, onConfirm, changed, onDismiss, 1), c, 0, 2);
         i0.s1_2 scope = c.w();
         if (scope != null) {
@@ -36,7 +39,7 @@ public final class DialogsKt {
     }
 
     /** The dismiss and the confirm button in a row across the dialog, their texts in the accent colour. */
-    public static void DialogButtons(String confirmText, String dismissText, p7.a_2 onConfirm, p7.a_2 onDismiss, i0.j_2 composer,
+    public static void DialogButtons(String confirmText, String dismissText, Function0 onConfirm, Function0 onDismiss, i0.j_2 composer,
             int changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1206164286);
@@ -48,7 +51,7 @@ public final class DialogsKt {
         c.c(androidx.compose.ui.layout.a_2.materialize(androidx.compose.foundation.layout.d_2.g(u0.j_2.b), c), o1.f_2.SetModifier);
         for (int i = 0; i < 2; i++) {
             String text = i == 0 ? dismissText : confirmText;
-            androidx.compose.material3.ButtonKt.TextButton((i == 0 ? onDismiss : onConfirm)::d, null, true, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton((i == 0 ? onDismiss : onConfirm)::invoke, null, true, null, null, null, null, null,
                     null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
                         i0.p_2 ic = (i0.p_2) inner;
                         androidx.compose.material3.y1_2.b(text, null, ((androidx.compose.material3.x_2) ic.l(androidx.compose.material3.y_2.a)).q(),

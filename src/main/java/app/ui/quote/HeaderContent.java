@@ -15,23 +15,26 @@ import m1.k0_2;
 
 import app.screens.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda: kind 0 lays out the dialog body around custom content, other kinds wrap it in the dialog surface.
-public final class HeaderContent extends q7.k_2 implements p7.e_2 {
+public final class HeaderContent extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final p7.a_2 onDelete;
-    public final p7.a_2 onSelect;
-    public final p7.a_2 onEdit;
+    public final Function0 onDelete;
+    public final Function0 onSelect;
+    public final Function0 onEdit;
     public final int changedFlags;
-    public final p7.e_2 content;
+    public final Function2 content;
 
     /**
      * Unlike TitledCardContent, kind is the second parameter and checked comes last.
      */
-    public HeaderContent(int changedFlags, int kind, String title, String subtitle, p7.a_2 onDelete, p7.a_2 onSelect, p7.a_2 onEdit, p7.e_2 content, boolean checked) {
+    public HeaderContent(int changedFlags, int kind, String title, String subtitle, Function0 onDelete, Function0 onSelect, Function0 onEdit, Function2 content, boolean checked) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -87,7 +90,7 @@ public final class HeaderContent extends q7.k_2 implements p7.e_2 {
                 Integer contentChanged = changedFlags >> 18 & 0xe;
                 // The custom content is drawn between the layout setup and the divider, so the
                 // buttons always come after it.
-                this.content.m(composer, contentChanged);
+                this.content.invoke(composer, contentChanged);
                 DialogsKt.DialogDivider(composer, 0);
                 boolean checked = this.checked;
                 Boolean checkedKey = checked;
@@ -102,7 +105,7 @@ public final class HeaderContent extends q7.k_2 implements p7.e_2 {
                     composer.e0(firstValue);
                 }
                 composer.u(false);
-                p7.a_2 firstAction = (p7.a_2) firstValue;
+                Function0 firstAction = (Function0) firstValue;
                 Boolean checkedKey2 = checked;
                 composer.T(1618982084);
                 // Rebuilt only when checked, onDelete or onEdit changes.
@@ -115,7 +118,7 @@ public final class HeaderContent extends q7.k_2 implements p7.e_2 {
                 composer.u(false);
                 // Title and subtitle are passed as the button texts, taking the first two flag
                 // slots directly.
-                DialogsKt.DialogButtons(titleText, subtitleText, firstAction, (p7.a_2) secondValue, composer, changedFlags & 0xe | changedFlags & 0x70);
+                DialogsKt.DialogButtons(titleText, subtitleText, firstAction, (Function0) secondValue, composer, changedFlags & 0xe | changedFlags & 0x70);
                 k2.s_2.D(composer, false, true, false, false);
                 return;
             }
@@ -160,7 +163,7 @@ public final class HeaderContent extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,18 +1,20 @@
 package app.ui.quote;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Runs onFirst when enabled, then always onSecond.
-public final class InvokeActions extends q7.k_2 implements p7.a_2 {
+public final class InvokeActions extends Lambda implements Function0 {
     public final int index;
-    public final p7.a_2 onFirst;
+    public final Function0 onFirst;
     public final boolean enabled;
-    public final p7.a_2 onSecond;
+    public final Function0 onSecond;
 
     /**
      * index only identifies the call site; it does not change behaviour.
      */
-    public InvokeActions(boolean enabled, p7.a_2 onFirst, p7.a_2 onSecond, int index) {
+    public InvokeActions(boolean enabled, Function0 onFirst, Function0 onSecond, int index) {
         super(0);
         this.index = index;
         this.enabled = enabled;
@@ -27,26 +29,26 @@ public final class InvokeActions extends q7.k_2 implements p7.a_2 {
     public final void invokeActions() {
         switch (this.index) {
             case 0:
-                if (this.enabled) this.onFirst.d();
-                this.onSecond.d();
+                if (this.enabled) this.onFirst.invoke();
+                this.onSecond.invoke();
                 return;
             case 1:
-                if (this.enabled) this.onFirst.d();
-                this.onSecond.d();
+                if (this.enabled) this.onFirst.invoke();
+                this.onSecond.invoke();
                 return;
             case 2:
-                if (this.enabled) this.onFirst.d();
-                this.onSecond.d();
+                if (this.enabled) this.onFirst.invoke();
+                this.onSecond.invoke();
                 return;
             default:
-                if (this.enabled) this.onFirst.d();
-                this.onSecond.d();
+                if (this.enabled) this.onFirst.invoke();
+                this.onSecond.invoke();
                 return;
         }
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -2,9 +2,11 @@ package app.ui.quote;
 
 import components.OptionItemsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Restartable lambda that re-invokes the option icon with updated change flags.
-public final class ItemDividerContent extends q7.k_2 implements p7.e_2 {
+public final class ItemDividerContent extends Lambda implements Function2 {
     public final e1.e_2 painter;
     public final long color;
     public final u0.m_2 modifier;
@@ -21,7 +23,7 @@ public final class ItemDividerContent extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         i0.j_2 composerValue = (i0.j_2) arg0;
         ((Number) arg1).intValue();
         // Bit 0 is set so the restarted icon recomposes; defaultFlags passes through unchanged.

@@ -2,16 +2,19 @@ package app.ui.quote;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Restartable lambda that re-invokes the item list with updated change flags.
-public final class ItemListContent extends q7.k_2 implements p7.e_2 {
+public final class ItemListContent extends Lambda implements Function2 {
     public final List items;
     public final int selected;
-    public final p7.f_2 onClick;
+    public final Function3 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ItemListContent(List items, int selected, p7.f_2 onClick, int changedFlags, int defaultFlags) {
+    public ItemListContent(List items, int selected, Function3 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.items = items;
         this.selected = selected;
@@ -21,7 +24,7 @@ public final class ItemListContent extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         i0.j_2 composerValue = (i0.j_2) arg0;
         ((Number) arg1).intValue();
         // The restart passes the same items, selection and click handler, with bit 0 set in the

@@ -1,21 +1,24 @@
 package app.ui.quote;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Restartable lambda that re-invokes the message dialog with updated change flags.
-public final class LabeledFieldContent extends q7.k_2 implements p7.e_2 {
+public final class LabeledFieldContent extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String label;
     public final String hint;
     public final boolean enabled;
-    public final p7.a_2 onPrimary;
-    public final p7.a_2 onSecondary;
-    public final p7.a_2 onTrailing;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTrailing;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledFieldContent(String title, String subtitle, String label, String hint, boolean enabled, p7.a_2 onPrimary, p7.a_2 onSecondary, p7.a_2 onTrailing, int changedFlags, int defaultFlags) {
+    public LabeledFieldContent(String title, String subtitle, String label, String hint, boolean enabled, Function0 onPrimary, Function0 onSecondary, Function0 onTrailing, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -30,7 +33,7 @@ public final class LabeledFieldContent extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         i0.j_2 composerValue = (i0.j_2) arg0;
         ((Number) arg1).intValue();
         // Bit 0 is set so the restarted MessageDialog recomposes; all ten arguments are passed

@@ -2,12 +2,13 @@ package app.ui.quote;
 
 import app.options.ui.OptionsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the options screen's OptionIcon (kind 1, first is the icon) and OptionValue (kind 2, first is
  * the text): composes the call again with the same arguments.
  */
-public final class OptionComponentUpdate implements p7.e_2 {
+public final class OptionComponentUpdate implements Function2 {
     public final Object first;
     public final u0.m_2 modifier;
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class OptionComponentUpdate implements p7.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         if (kind == 1) {
             OptionsScreenKt.OptionIcon((e1.e_2) first, modifier, enabled, (i0.j_2) composer, q7.j_2.q1(changed | 1), defaults);
         } else {

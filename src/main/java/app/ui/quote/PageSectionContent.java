@@ -3,19 +3,24 @@ package app.ui.quote;
 import components.OptionItemsKt;
 import app.options.ui.OptionsScreenKt;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Restartable lambda that re-invokes an option item with updated change flags; variant 1 is the switch item.
-public final class PageSectionContent extends q7.k_2 implements p7.e_2 {
+public final class PageSectionContent extends Lambda implements Function2 {
     public final int variant;
     public final String text;
     public final u0.m_2 modifier;
     public final e1.e_2 painter;
     public final boolean enabled;
-    public final d7.a_2 content;
+    public final Function content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PageSectionContent(String text, u0.m_2 modifier, e1.e_2 painter, boolean enabled, p7.a_2 content, int changedFlags, int defaultFlags) {
+    public PageSectionContent(String text, u0.m_2 modifier, e1.e_2 painter, boolean enabled, Function0 content, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.text = text;
@@ -31,7 +36,7 @@ public final class PageSectionContent extends q7.k_2 implements p7.e_2 {
      * Parameter order differs from the variant 0 constructor (modifier after enabled) to mirror
      * OptionSwitchItem's signature.
      */
-    public PageSectionContent(String text, e1.e_2 painter, boolean enabled, u0.m_2 modifier, p7.c_2 content, int changedFlags, int defaultFlags) {
+    public PageSectionContent(String text, e1.e_2 painter, boolean enabled, u0.m_2 modifier, Function1 content, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.text = text;
@@ -46,20 +51,20 @@ public final class PageSectionContent extends q7.k_2 implements p7.e_2 {
     public final void renderContent(i0.j_2 composerValue, int changed) {
         switch (this.variant) {
             case 0:
-                // Variant 0 was built by the first constructor, so content holds a p7.a_2 and this
+                // Variant 0 was built by the first constructor, so content holds a Function0 and this
                 // cast holds.
-                OptionItemsKt.OptionItem(this.text, this.modifier, this.painter, this.enabled, (p7.a_2) this.content, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
+                OptionItemsKt.OptionItem(this.text, this.modifier, this.painter, this.enabled, (Function0) this.content, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
-                // Only variant 1 reaches here, and its constructor stored a p7.c_2, so the cast
+                // Only variant 1 reaches here, and its constructor stored a Function1, so the cast
                 // matches. Any other variant value would fail this cast.
-                OptionsScreenKt.OptionSwitchItem(this.text, this.painter, this.enabled, this.modifier, (p7.c_2) this.content, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
+                OptionsScreenKt.OptionSwitchItem(this.text, this.painter, this.enabled, this.modifier, (Function1) this.content, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
                 return;
         }
     }
 
     @Override
-    public final Object m(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -24,6 +24,7 @@ import restart.RestartGroupLambda;
 
 import app.screens.a1_2;
 import app.screens.y0_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class QuoteCardKt {
     public static final float markPadding = 24.0f;
@@ -31,7 +32,7 @@ public abstract class QuoteCardKt {
      * Used both as the background shape and as the clip shape of the card.
      */
     public static final a0.e_2 contentPadding = new a0.e_2(new a0.c_2(4.0f), new a0.c_2(16.0f), new a0.c_2(4.0f), new a0.c_2(16.0f));
-    public static final void QuoteCard(final Quote quote, u0.m_2 modifier, p7.a_2 onClick, final i0.j_2 composer, final int changedIn, final int flags) {
+    public static final void QuoteCard(final Quote quote, u0.m_2 modifier, Function0 onClick, final i0.j_2 composer, final int changedIn, final int flags) {
         q7.b_2.Z(quote, "quote");
         final i0.p_2 composerImpl = (i0.p_2)composer;
         composerImpl.U(449407831);
@@ -209,7 +210,7 @@ public abstract class QuoteCardKt {
             if (composerImpl.O || !q7.b_2.I(composerImpl.E(), compositeKeyHash)) {
                 k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            materializedModifier.j(new k2_2(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
+            materializedModifier.invoke(new k2_2(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
             composerImpl.T(2058660585);
             // flags 2 makes QuoteText use its own default modifier.
             QuoteText(quote.getText(), null, composerImpl, 0, 2);

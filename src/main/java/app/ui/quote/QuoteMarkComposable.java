@@ -2,12 +2,14 @@ package app.ui.quote;
 
 import app.ui.compose.ComposeDecorations;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for recomposing one of three mark-style composables; kind picks the target: 0 is
  * QuoteMark, 1 drawDecoration, any other value drawAccent.
  */
-public final class QuoteMarkComposable extends q7.k_2 implements p7.e_2 {
+public final class QuoteMarkComposable extends Lambda implements Function2 {
     public final int kind;
 
     public final u0.m_2 modifier;
@@ -45,7 +47,7 @@ public final class QuoteMarkComposable extends q7.k_2 implements p7.e_2 {
      * is not used by render.
      */
     @Override
-    public final Object m(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         switch(this.kind) {
 			case 0:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());

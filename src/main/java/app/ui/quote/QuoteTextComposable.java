@@ -3,12 +3,14 @@ package app.ui.quote;
 import app.options.ui.OptionsScreenKt;
 import app.ui.compose.ComposeText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for text composables; kind 0 is QuoteText, 1 drawText, 2 p0.b_2.v, any other
  * value OptionTitle, all with the saved text, modifier and flags.
  */
-public final class QuoteTextComposable extends q7.k_2 implements p7.e_2 {
+public final class QuoteTextComposable extends Lambda implements Function2 {
     public final int kind;
 
     public final String $text;
@@ -52,7 +54,7 @@ public final class QuoteTextComposable extends q7.k_2 implements p7.e_2 {
      * All branches behave the same; the switch only mirrors the one in render.
      */
     @Override
-    public final Object m(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         switch(this.kind) {
 			case 0:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());

@@ -1,12 +1,14 @@
 package app.ui.quote;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for a spacing composable: kind 0 calls p0.b_2.j, any other value p0.b_2.q, both
  * with the saved dp.
  */
-public final class SpacingComposable extends q7.k_2 implements p7.e_2 {
+public final class SpacingComposable extends Lambda implements Function2 {
     public final int kind;
 
     public final float dp;
@@ -34,7 +36,7 @@ public final class SpacingComposable extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         switch(this.kind) {
 			case 0:{
 		        this.render((i0.j_2)p1, ((Number)p2).intValue());

@@ -1,20 +1,23 @@
 package app.ui.quote;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Restartable lambda that re-invokes the content dialog with updated change flags.
-public final class SubtitleContent extends q7.k_2 implements p7.e_2 {
+public final class SubtitleContent extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final p7.a_2 onFirst;
-    public final p7.a_2 onSecond;
-    public final p7.a_2 onThird;
-    public final p7.e_2 content;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SubtitleContent(int changedFlags, int defaultFlags, String title, String subtitle, p7.a_2 onFirst, p7.a_2 onSecond, p7.a_2 onThird, p7.e_2 content, boolean enabled) {
+    public SubtitleContent(int changedFlags, int defaultFlags, String title, String subtitle, Function0 onFirst, Function0 onSecond, Function0 onThird, Function2 content, boolean enabled) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -28,7 +31,7 @@ public final class SubtitleContent extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         i0.j_2 composerValue = (i0.j_2) arg0;
         ((Number) arg1).intValue();
         // Bit 0 is set so ContentDialog recomposes; the custom content lambda is passed through as

@@ -26,21 +26,25 @@ import app.screens.h1_2;
 import app.screens.j1_2;
 import app.screens.y_2;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda whose body is selected by kind: 0 is the dialog body, 1 wraps it in the dialog surface.
-public final class TitledCardContent extends q7.k_2 implements p7.e_2 {
+public final class TitledCardContent extends Lambda implements Function2 {
     public final int kind;
     public final Object title;
     public final Object subtitle;
     public final Object label;
     public final Object placeholder;
     public final boolean checked;
-    public final d7.a_2 onFirst;
-    public final d7.a_2 onSecond;
+    public final Function onFirst;
+    public final Function onSecond;
     public final int changedFlags;
     public final Object onThird;
 
-    public TitledCardContent(Object title, Object subtitle, Object label, Object placeholder, boolean checked, d7.a_2 onFirst, d7.a_2 onSecond, int changedFlags, Object onThird, int kind) {
+    public TitledCardContent(Object title, Object subtitle, Object label, Object placeholder, boolean checked, Function onFirst, Function onSecond, int changedFlags, Object onThird, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;
@@ -73,9 +77,9 @@ public final class TitledCardContent extends q7.k_2 implements p7.e_2 {
                 String subtitleText = (String) this.subtitle;
                 String labelText = (String) this.label;
                 String placeholderText = (String) this.placeholder;
-                p7.a_2 onFirst = (p7.a_2) this.onFirst;
-                p7.a_2 onSecond = (p7.a_2) this.onSecond;
-                p7.a_2 onThird = (p7.a_2) this.onThird;
+                Function0 onFirst = (Function0) this.onFirst;
+                Function0 onSecond = (Function0) this.onSecond;
+                Function0 onThird = (Function0) this.onThird;
                 i0.p_2 composer = (i0.p_2) composerValue;
                 composer.T(-483455358);
                 k0_2 measurePolicy = y_2.a(v.j_2.c, i8.n_2.N, composer);
@@ -106,7 +110,7 @@ public final class TitledCardContent extends q7.k_2 implements p7.e_2 {
                 if (composer.O || !q7.b_2.I(composer.E(), compoundKeyHash)) {
                     k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
-                materialized.j(new k2_2(composer), composer, 0);
+                materialized.invoke(new k2_2(composer), composer, 0);
                 composer.T(2058660585);
                 composer.T(1615830394);
                 // A null title draws no text but still opens and closes its group, which keeps
@@ -143,7 +147,7 @@ public final class TitledCardContent extends q7.k_2 implements p7.e_2 {
                     composer.e0(objectValue);
                 }
                 composer.u(false);
-                p7.a_2 firstAction = (p7.a_2) objectValue;
+                Function0 firstAction = (Function0) objectValue;
                 Boolean checkedKey3 = this.checked;
                 composer.T(1618982084);
                 // The second button shares onFirst with the first one but ends in onThird.
@@ -154,7 +158,7 @@ public final class TitledCardContent extends q7.k_2 implements p7.e_2 {
                     composer.e0(objectValue3);
                 }
                 composer.u(false);
-                p7.a_2 secondAction = (p7.a_2) objectValue3;
+                Function0 secondAction = (Function0) objectValue3;
                 // Shifting by 6 aligns the label and placeholder bits with DialogButtons' first
                 // two slots.
                 int buttonFlags = this.changedFlags >> 6;
@@ -178,7 +182,7 @@ public final class TitledCardContent extends q7.k_2 implements p7.e_2 {
                     0.0F,
                     p6.r_2.d0(composerValue, 1707865840,
                         new TitledCardContent((String) this.title, (String) this.subtitle, (String) this.label, (String) this.placeholder, this.checked,
-                            (p7.a_2) this.onFirst, (p7.a_2) this.onSecond, this.changedFlags, (p7.a_2) this.onThird, 0)),
+                            (Function0) this.onFirst, (Function0) this.onSecond, this.changedFlags, (Function0) this.onThird, 0)),
                     composerValue,
                     12582960,
                     125
@@ -208,14 +212,14 @@ public final class TitledCardContent extends q7.k_2 implements p7.e_2 {
                 long firstColor = colors.c;
                 long secondColor = colors.d;
                 long thirdColor = colors.e;
-                p7.e_2 labelContent = (p7.e_2) this.label;
+                Function2 labelContent = (Function2) this.label;
                 b0_2 textStyle = (b0_2) this.placeholder;
                 v.e_2 centerArrangement = v.j_2.e;
                 // When checked is true, content is centred horizontally; otherwise the other
                 // arrangement is used.
                 v.g_2 horizontalArrangement = this.checked ? centerArrangement : v.j_2.a;
-                p7.e_2 firstContent = (p7.e_2) this.onFirst;
-                p7.e_2 secondContent = (p7.e_2) this.onSecond;
+                Function2 firstContent = (Function2) this.onFirst;
+                Function2 secondContent = (Function2) this.onSecond;
                 // Shifting by 12 moves the caller's flags into the slots of the later parameters.
                 // For example, bit 6 becomes bit 18, which falls inside the 0x70000 mask.
                 int shiftedFlags = this.changedFlags << 12;
@@ -244,7 +248,7 @@ public final class TitledCardContent extends q7.k_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object m(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Constraints;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement: the text of a Text node (text),
@@ -32,12 +33,12 @@ public final class TextStringSimpleElement implements DrawModifier, MeasurePolic
     private final float lineHeightSp;
     private final boolean ellipsis;
     private final int maxLines;
-    public final p7.c_2 onValueChange;
+    public final Function1 onValueChange;
     private StaticLayout layout;
 
     public TextStringSimpleElement(String text, int color, float fontSizeSp, Typeface typeface, int decoration,
                                    int textAlign, float lineHeightSp, boolean ellipsis, int maxLines,
-                                   p7.c_2 onValueChange) {
+                                   Function1 onValueChange) {
         this.text = text == null ? "" : text;
         this.color = color;
         this.fontSizeSp = fontSizeSp;
@@ -51,7 +52,7 @@ public final class TextStringSimpleElement implements DrawModifier, MeasurePolic
     }
 
     public void setText(String newText) {
-        if (onValueChange != null) onValueChange.p(newText);
+        if (onValueChange != null) onValueChange.invoke(newText);
     }
 
     /** The sp value of a packed TextUnit (type 1 in the high 32 bits), or the fallback when it is unspecified. */

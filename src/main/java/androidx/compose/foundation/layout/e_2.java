@@ -1,12 +1,15 @@
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * R8 merged lambdas of the app and of androidx.compose.foundation.layout into this group; the case index picks the
  * body. Library cases: 0, the composed-modifier factory (modifier, composer, changed) of windowInsetsPadding(insets):
  * padding by the insets (pixels) of captured. App cases: 6, the options screen's third group (captured is its
  * OptionsViewModel): the "rate the app" card, which opens the app's store page.
  */
-public final class e_2 implements p7.f_2 {
+public final class e_2 implements Function3 {
     private final int caseIndex;
     private final Object captured;
 
@@ -16,7 +19,7 @@ public final class e_2 implements p7.f_2 {
     }
 
     @Override
-    public Object j(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         switch (caseIndex) {
             case 0: {
                 app.screens.h1_2 insets = (app.screens.h1_2) captured;
@@ -39,7 +42,7 @@ public final class e_2 implements p7.f_2 {
                 star.i(9f, 9f);
                 star.d();
                 app.options.ui.OptionsScreenKt.OptionCardWithSubtitle(p6.f_2.X0(com.beldator.moodtracker.R.string.rate_the_app, (i0.j_2) composer),
-                        e1.d_2.placeholder("Rounded.StarRate", star), null, true, null, (p7.a_2) () -> {
+                        e1.d_2.placeholder("Rounded.StarRate", star), null, true, null, (Function0) () -> {
                             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                                     android.net.Uri.parse("market://details?id=" + context.getPackageName()))
                                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -44,6 +44,7 @@ import s0.t_2;
 
 import state.ValueHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class JalvoZoViewModel extends ViewModel {
     public final MoodImageStorer repository;
@@ -98,7 +99,7 @@ public final class JalvoZoViewModel extends ViewModel {
      * Only one save job is tracked. An earlier saveJob gets a(null) before the new SaveMoodAction
      * is launched in its place. onSuccess is checked for null before any of this.
      */
-    public final void save(p7.a_2 onSuccess) {
+    public final void save(Function0 onSuccess) {
         q7.b_2.Z(onSuccess, "onSuccess");
         Job job = this.saveJob;
         if (job != null) {
@@ -124,7 +125,7 @@ public final class JalvoZoViewModel extends ViewModel {
     }
 
     /** Deletes the stored mood with its photos; onSuccess runs when it is gone. */
-    public final void delete(p7.a_2 onSuccess) {
+    public final void delete(Function0 onSuccess) {
         DeleteMoodAction action = new DeleteMoodAction(mood, moodUseCase);
         p0.b_2.a0(q7.b_2.W0(this), e0_2.b, 0, (Function2) (scope, continuation) -> FlowKt.flow(
                 (Function2) (collector, c) -> action.invoke((FlowCollector) collector, (Continuation) c))
