@@ -1,5 +1,7 @@
 package core;
 
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
+
 /** Stands in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameter, isEqual, checkPresent are q7.b_2's Z, I, W; holderOf is poolingcontainer's listener holder of a view. */
 public class Util extends q7.b_2 {
     public static void checkParameter(Object value, String name) {
@@ -14,10 +16,10 @@ public class Util extends q7.b_2 {
         W(value);
     }
 
-    private static final java.util.WeakHashMap<android.view.View, pooling.PoolingHolder> holders = new java.util.WeakHashMap<>();
+    private static final java.util.WeakHashMap<android.view.View, PoolingContainerListenerHolder> holders = new java.util.WeakHashMap<>();
 
     /** The pooling-container listeners of a view. */
-    public static pooling.PoolingHolder holderOf(android.view.View view) {
-        return holders.computeIfAbsent(view, key -> new pooling.PoolingHolder());
+    public static PoolingContainerListenerHolder holderOf(android.view.View view) {
+        return holders.computeIfAbsent(view, key -> new PoolingContainerListenerHolder());
     }
 }

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Stands in for R8's merge of kotlin.jvm.internal.Intrinsics with other statics. Kotlin members: Z, checkNotNullParameter
@@ -53,7 +55,7 @@ public class b_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static Cursor w1(z3.z_2 database, z3.b0_2 query) {
+    public static Cursor w1(RoomDatabase database, RoomSQLiteQuery query) {
         return database.query(query);
     }
 

@@ -3,7 +3,7 @@ package app
 import android.app.ActivityManager
 import android.app.NotificationManager
 import android.util.Log
-import androidx.lifecycle.a0_2
+import androidx.room.RoomDatabase.MigrationContainer
 import app.di.ApplicationHolders
 import app.di.Provider
 import app.moodentry.Notifier
@@ -18,15 +18,15 @@ import data.MoodRepositoryImpl as MoodLocalSource
 import app.data.QuoteRepositoryImpl
 import app.data.SettingsRepositoryImpl
 import com.beldator.moodtracker.data.data_source.MoodDatabase
-import compat.ContextServices
-import executor.TaskExecutors
+import androidx.core.content.ContextCompat
+import androidx.arch.core.executor.ArchTaskExecutor
 import sqlite.CoroutineKeys
-import storage.AutoCloser
-import storage.CallbackDelegate
-import storage.DatabaseConfiguration
-import storage.DatabaseImpl
-import storage.MultiInstanceInvalidationClient
-import storage.SerialExecutor
+import androidx.room.AutoClosingRoomOpenHelper
+import androidx.room.SQLiteCopyOpenHelper
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
+import androidx.room.MultiInstanceInvalidationClient
+import androidx.room.TransactionExecutor
 import java.util.ArrayList
 import java.util.BitSet
 import java.util.LinkedHashSet
@@ -41,7 +41,7 @@ class ServiceProvider(private val module: ServiceModule, private val index: Int)
     override fun get(): Any {
         return when (index) {
 
-            0 -> ContextServices.getSystemService(
+            0 -> ContextCompat.getSystemService(
                 ApplicationHolders.application(module.appHolder),
                 NotificationManager::class.java
             ) as NotificationManager
@@ -114,11 +114,11 @@ class ServiceProvider(private val module: ServiceModule, private val index: Int)
         val pStartCommands = ArrayList<Any>()
         val pViews = ArrayList<Any>()
         val pExpListeners = ArrayList<Any>()
-        val pVersion = a0_2(0)
+        val pVersion = MigrationContainer(0)
         val pLanguagePrefs = LinkedHashSet<Any>()
         // One IO executor serves both queries and transactions; transactions are later wrapped so
         // they still run one at a time.
-        val build = TaskExecutors.ioExecutor
+        val build = ArchTaskExecutor.getIOThreadExecutor()
         // The `is` check yields null instead of throwing when the service is missing or of another
         // type.
         val systemService = context.getSystemService("activity")
@@ -161,7 +161,7 @@ class ServiceProvider(private val module: ServiceModule, private val index: Int)
             ) as Class<MoodDatabase>
             // Needs a no-argument constructor; NoSuchMethodException and InvocationTargetException
             // are not caught here and propagate unchanged.
-            i.getDeclaredConstructor().newInstance() as DatabaseImpl
+            i.getDeclaredConstructor().newInstance() as RoomDatabase
         } catch (e: ClassNotFoundException) {
             throw RuntimeException(
                 "Cannot find implementation for ${MoodDatabase::class.java.canonicalName}. $str3 does not exist"
@@ -237,8 +237,8 @@ class ServiceProvider(private val module: ServiceModule, private val index: Int)
             val c = m.endVersion
             // An auto migration is skipped when a migration for the same start and end versions is
             // already registered, so configured migrations take precedence.
-            val known = if (a.a.containsKey(b)) {
-                val abstractMap = a.a[b] ?: emptyMap()
+            val known = if (a.migrations.containsKey(b)) {
+                val abstractMap = a.migrations[b] ?: emptyMap()
                 abstractMap.containsKey(c)
             } else {
                 false
@@ -246,20 +246,20 @@ class ServiceProvider(private val module: ServiceModule, private val index: Int)
             if (known) {
                 continue
             }
-            var map = a.a[b]
+            var map = a.migrations[b]
             if (map == null) {
                 // TreeMap keeps end versions in ascending order for each start version.
                 map = TreeMap()
-                a.a[b] = map
+                a.migrations[b] = map
             }
             if (map.containsKey(c)) {
                 Log.w("ROOM", "Overriding migration ${map[c]} with $m")
             }
             map[c] = m
         }
-        DatabaseImpl.unwrapOpenHelper(CallbackDelegate::class.java, z.getOpenHelper())
+        RoomDatabase.unwrapOpenHelper(SQLiteCopyOpenHelper::class.java, z.getOpenHelper())
 
-        val autoCloser = DatabaseImpl.unwrapOpenHelper(AutoCloser::class.java, z.getOpenHelper())
+        val autoCloser = RoomDatabase.unwrapOpenHelper(AutoClosingRoomOpenHelper::class.java, z.getOpenHelper())
 
         val mQueryActionName = z.invalidationTracker
         if (autoCloser != null) {
@@ -273,11 +273,11 @@ class ServiceProvider(private val module: ServiceModule, private val index: Int)
         z.callbacks = pIntentDataList.callbacks
         z.internalQueryExecutor = pIntentDataList.queryExecutor
         val i3 = pIntentDataList.transactionExecutor
-        // SerialExecutor runs transaction tasks one after another even though the underlying
+        // TransactionExecutor runs transaction tasks one after another even though the underlying
         // executor is shared.
-        z.internalTransactionExecutor = SerialExecutor(i3)
+        z.internalTransactionExecutor = TransactionExecutor(i3)
         z.allowMainThreadQueries = pIntentDataList.allowMainThreadQueries
-        val q = pIntentDataList.invalidationServiceIntent
+        val q = pIntentDataList.multiInstanceInvalidationServiceIntent
         // Multi-instance invalidation is set up only when a service intent is configured, and it
         // then requires a database name.
         if (q != null) {

@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import storage.DatabaseImpl
-import z3.b0_2
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import java.time.LocalDate
 
 /** What Room would generate for MoodDao: each write tells the invalidation tracker, so the watching flows query again. */
-class MoodDaoImpl(@JvmField val database: DatabaseImpl) : MoodDao {
+class MoodDaoImpl(@JvmField val database: RoomDatabase) : MoodDao {
     private val dispatcher get() = database.internalQueryExecutor.asCoroutineDispatcher()
 
     override suspend fun insertMood(mood: Mood) = withContext(dispatcher) {
@@ -42,9 +42,9 @@ class MoodDaoImpl(@JvmField val database: DatabaseImpl) : MoodDao {
         send(Unit)
         awaitClose { database.invalidationTracker.removeObserver(observer) }
     }.conflate().map {
-        val query = b0_2.a(2, "SELECT * FROM moods WHERE date BETWEEN ? AND ? ORDER BY date")
-        query.x(1, DateConverter.fromDate(start))
-        query.x(2, DateConverter.fromDate(end))
+        val query = RoomSQLiteQuery.acquire(2, "SELECT * FROM moods WHERE date BETWEEN ? AND ? ORDER BY date")
+        query.bindString(1, DateConverter.fromDate(start))
+        query.bindString(2, DateConverter.fromDate(end))
         database.query(query).use { cursor -> List(cursor.count) { cursor.moveToPosition(it); cursor.toMood() } }
     }.flowOn(dispatcher)
 

@@ -1,6 +1,7 @@
 package app.cache;
 
-import lru.BoundedLruCache;
+import androidx.collection.BoundedLruCache;
+import coil.memory.StrongInternalValue;
 
 public final class BitmapLruCache extends BoundedLruCache {
     public final MemoryBitmapCache owner;
@@ -14,13 +15,13 @@ public final class BitmapLruCache extends BoundedLruCache {
     public int sizeOf(Object key, Object value) {
         // An entry's weight is its stored byte count, so maxSize is a byte budget rather than an
         // entry count.
-        return ((SizedEntry) value).size;
+        return ((StrongInternalValue) value).size;
     }
 
     // Entries leaving the strong cache are handed to the delegate cache.
     @Override
     public void entryRemoved(Object key, Object oldValue, Object newValue) {
-        SizedEntry entry = (SizedEntry) oldValue;
-        this.owner.delegate.put((CacheKey) key, entry.bitmap, entry.extras, entry.size);
+        StrongInternalValue entry = (StrongInternalValue) oldValue;
+        this.owner.delegate.set((CacheKey) key, entry.bitmap, entry.extras, entry.size);
     }
 }

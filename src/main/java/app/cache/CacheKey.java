@@ -7,6 +7,7 @@ import common.Preconditions;
 
 import java.util.Map;
 import java.util.Set;
+import coil.memory.MemoryCacheKeyCreator;
 
 /**
  * Equality and hash cover both key and extras, so the same key string with different extras is a
@@ -70,6 +71,6 @@ public final class CacheKey implements Parcelable {
     }
 
     static {
-        CREATOR = new androidx.activity.result.IndexedCreator(9);
+        CREATOR = new MemoryCacheKeyCreator(9);
     }
 }

@@ -4,15 +4,18 @@ import android.graphics.Bitmap;
 
 import common.Preconditions;
 
-import lru.BoundedLruCache;
+import androidx.collection.BoundedLruCache;
 
 import java.util.Map;
+import coil.memory.StrongInternalValue;
+import coil.memory.StrongMemoryCache;
+import coil.memory.WeakMemoryCache;
 
-public final class MemoryBitmapCache implements BitmapCache {
+public final class MemoryBitmapCache implements StrongMemoryCache {
     public final BitmapLruCache lruCache;
-    public final SizedBitmapCache delegate;
+    public final WeakMemoryCache delegate;
 
-    public MemoryBitmapCache(int maxSize, SizedBitmapCache delegate) {
+    public MemoryBitmapCache(int maxSize, WeakMemoryCache delegate) {
         this.delegate = delegate;
         // delegate is assigned before the LRU cache is built because evictions from that cache
         // read owner.delegate.
@@ -21,7 +24,7 @@ public final class MemoryBitmapCache implements BitmapCache {
 
     @Override
     public CacheValue get(CacheKey key) {
-        SizedEntry entry = (SizedEntry)this.lruCache.get(key);
+        StrongInternalValue entry = (StrongInternalValue)this.lruCache.get(key);
         CacheValue value;
         if (entry != null) {
             value = new CacheValue(entry.bitmap, entry.extras);
@@ -33,7 +36,7 @@ public final class MemoryBitmapCache implements BitmapCache {
     }
 
     @Override
-    public void put(CacheKey key, Bitmap bitmap, Map extras) {
+    public void set(CacheKey key, Bitmap bitmap, Map extras) {
         int size = Preconditions.getByteCount(bitmap);
         BoundedLruCache cache = this.lruCache;
         int maxSize;
@@ -43,17 +46,17 @@ public final class MemoryBitmapCache implements BitmapCache {
 
         // Bitmaps larger than the whole cache go straight to the delegate.
         if (size <= maxSize) {
-            this.lruCache.put(key, new SizedEntry(bitmap, extras, size));
+            this.lruCache.put(key, new StrongInternalValue(bitmap, extras, size));
         } else {
             // Any older entry under this key leaves the strong cache, so get no longer returns it.
             this.lruCache.remove(key);
-            this.delegate.put(key, bitmap, extras, size);
+            this.delegate.set(key, bitmap, extras, size);
         }
     }
 
     // High trim levels empty the cache, the 10..19 range halves it.
     @Override
-    public void trimToSize(int level) {
+    public void trimMemory(int level) {
         // Example: at level 15 a size of 600 trims to 300, while trimToSize(-1) removes every
         // entry. Levels below 10 and 20..39 change nothing.
         if (level >= 40) {

@@ -5,20 +5,22 @@ import android.graphics.Bitmap;
 import common.Preconditions;
 
 import java.util.Map;
+import coil.memory.StrongMemoryCache;
+import coil.memory.WeakMemoryCache;
 
 // Holds no bitmaps itself; every bitmap is handed straight to the delegate.
-public final class SizingBitmapCache implements BitmapCache {
-    public final SizedBitmapCache delegate;
+public final class SizingBitmapCache implements StrongMemoryCache {
+    public final WeakMemoryCache delegate;
 
-    public SizingBitmapCache(SizedBitmapCache delegate) {
+    public SizingBitmapCache(WeakMemoryCache delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void put(CacheKey key, Bitmap bitmap, Map extras) {
+    public void set(CacheKey key, Bitmap bitmap, Map extras) {
         // The byte count is computed here and passed along, so the delegate receives the size
         // instead of measuring the bitmap.
-        this.delegate.put(key, bitmap, extras, Preconditions.getByteCount(bitmap));
+        this.delegate.set(key, bitmap, extras, Preconditions.getByteCount(bitmap));
     }
 
     @Override
@@ -27,5 +29,5 @@ public final class SizingBitmapCache implements BitmapCache {
     }
 
     @Override
-    public void trimToSize(int level) { }
+    public void trimMemory(int level) { }
 }

@@ -11,15 +11,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import coil.memory.WeakInternalValue;
+import coil.memory.WeakMemoryCache;
 
 /**
  * Holds only weak references, so a bitmap stays reachable here only while something else holds it.
  * Each key maps to a list kept in descending size order.
  */
-public final class WeakBitmapCache implements SizedBitmapCache {
+public final class WeakBitmapCache implements WeakMemoryCache {
     public final LinkedHashMap cacheMap = new LinkedHashMap();
     /**
-     * Counts gets and puts alike since the last sweep. removeCleared resets it to zero.
+     * Counts get and set calls alike since the last sweep. removeCleared resets it to zero.
      */
     public int putCount;
 
@@ -31,7 +33,7 @@ public final class WeakBitmapCache implements SizedBitmapCache {
             return null;
         } else {
             for (int i = 0; i < list.size(); ++i) {
-                WeakEntry entry = (WeakEntry)list.get(i);
+                WeakInternalValue entry = (WeakInternalValue)list.get(i);
                 CacheValue value;
                 Bitmap bitmap = (Bitmap)entry.bitmap.get();
                 if (bitmap != null) {
@@ -56,7 +58,7 @@ public final class WeakBitmapCache implements SizedBitmapCache {
     }
 
     @Override
-    public synchronized void put(CacheKey key, Bitmap bitmap, Map extras, int size) {
+    public synchronized void set(CacheKey key, Bitmap bitmap, Map extras, int size) {
         Object existing = this.cacheMap.get(key);
         if (existing == null) {
             existing = new ArrayList();
@@ -67,18 +69,18 @@ public final class WeakBitmapCache implements SizedBitmapCache {
         // The identity hash is a quick pre-check. The reference comparison still decides whether
         // it is the same bitmap.
         int identifier = System.identityHashCode(bitmap);
-        WeakEntry newEntry = new WeakEntry(identifier, new WeakReference(bitmap), extras, size);
+        WeakInternalValue newEntry = new WeakInternalValue(identifier, new WeakReference(bitmap), extras, size);
         int index = 0;
         int count = entries.size();
 
         // Entries stay ordered from largest to smallest size.
         for (; index < count; ++index) {
-            WeakEntry oldEntry = (WeakEntry)entries.get(index);
+            WeakInternalValue oldEntry = (WeakInternalValue)entries.get(index);
             // Inserts before the first entry no larger than the new one, so on equal sizes the
             // newer entry comes first. It replaces an entry only when that exact bitmap sits at
             // this position.
             if (size >= oldEntry.size) {
-                if (oldEntry.identityHash == identifier && oldEntry.bitmap.get() == bitmap) {
+                if (oldEntry.identityHashCode == identifier && oldEntry.bitmap.get() == bitmap) {
                     entries.set(index, newEntry);
                 } else {
                     entries.add(index, newEntry);
@@ -99,7 +101,7 @@ public final class WeakBitmapCache implements SizedBitmapCache {
     }
 
     @Override
-    public synchronized void trimToSize(int level) {
+    public synchronized void trimMemory(int level) {
         // Levels 10 and above sweep cleared references, except exactly 20.
         if (level >= 10 && level != 20) {
             this.removeCleared();
@@ -117,7 +119,7 @@ public final class WeakBitmapCache implements SizedBitmapCache {
             // was collected.
             if (list.size() <= 1) {
                 Bitmap bitmap = null;
-                WeakEntry first = (WeakEntry)CollectionUtils.firstOrNull(list);
+                WeakInternalValue first = (WeakInternalValue)CollectionUtils.firstOrNull(list);
                 if (first != null) {
                     Reference reference = first.bitmap;
                     if (reference != null) {
@@ -136,7 +138,7 @@ public final class WeakBitmapCache implements SizedBitmapCache {
                     // Each removal shifts later elements left, so the read index is i minus
                     // removals so far. Example: after removing index 1, old index 2 is read at 1.
                     int index = i - removedCount;
-                    if (((WeakEntry)list.get(index)).bitmap.get() == null) {
+                    if (((WeakInternalValue)list.get(index)).bitmap.get() == null) {
                         list.remove(index);
                         removedCount++;
                     }

@@ -16,8 +16,7 @@ import converters.ListConverter;
 import data.MoodRepositoryImpl;
 import persistence.MoodDaoImpl;
 import app.domain.repository.MoodRepository;
-import z3.b0_2;
-import z3.z_2;
+import androidx.room.RoomSQLiteQuery;
 
 public final class MoodByDateQuery {
     public final MoodRepository repository;
@@ -40,12 +39,12 @@ public final class MoodByDateQuery {
 
         dao.getClass();
 
-        b0_2 query = b0_2.a(1, "SELECT * FROM moods WHERE date=?");
-        query.x(1, DateConverter.fromDate(date));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM moods WHERE date=?");
+        query.bindString(1, DateConverter.fromDate(date));
 
-        ((z_2) dao.database).b();
+        dao.database.assertNotSuspendingTransaction();
 
-        Cursor cursor = q7.b_2.w1((z_2) dao.database, query);
+        Cursor cursor = q7.b_2.w1(dao.database, query);
         try {
             int columnIndex = q7.b_2.I0(cursor, "date");
             int columnIndex2 = q7.b_2.I0(cursor, "mood_type");
@@ -75,7 +74,7 @@ public final class MoodByDateQuery {
         } finally {
             // Runs on both the return and exception paths, so the cursor is always closed.
             cursor.close();
-            query.i();
+            query.release();
         }
     }
 }

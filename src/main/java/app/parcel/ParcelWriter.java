@@ -3,11 +3,12 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import collection.CacheMap;
+import androidx.collection.ArrayMap;
 
 import text.StringHelpers;
+import androidx.versionedparcelable.VersionedParcel;
 
-public final class ParcelWriter extends ParcelWriterBase {
+public final class ParcelWriter extends VersionedParcel {
     public final SparseIntArray fieldStarts = new SparseIntArray();
     public int openField = -1;
     public int readFieldId = -1;
@@ -17,7 +18,7 @@ public final class ParcelWriter extends ParcelWriterBase {
     public int readPosition;
     public final String indent;
 
-    public ParcelWriter(Parcel parcel, int start, int end, String indent, CacheMap readCache, CacheMap writeCache, CacheMap classCache) {
+    public ParcelWriter(Parcel parcel, int start, int end, String indent, ArrayMap readCache, ArrayMap writeCache, ArrayMap classCache) {
         super(readCache, writeCache, classCache);
         this.parcel = parcel;
         this.startPosition = start;
@@ -27,19 +28,19 @@ public final class ParcelWriter extends ParcelWriterBase {
     }
 
     public ParcelWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new CacheMap(), new CacheMap(), new CacheMap());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
     @Override
-    public ParcelWriter createChild() {
+    public ParcelWriter createSubParcel() {
         Parcel parcel = this.parcel;
         // The child writes from the current parcel position; its end is this writer's end when
         // nothing was read yet, else the current read position.
-        return new ParcelWriter(parcel, parcel.dataPosition(), this.readPosition == this.startPosition ? this.endPosition : this.readPosition, StringHelpers.concat(new StringBuilder(), this.indent, "  "), this.readCache, this.writeCache, this.classCache);
+        return new ParcelWriter(parcel, parcel.dataPosition(), this.readPosition == this.startPosition ? this.endPosition : this.readPosition, StringHelpers.concat(new StringBuilder(), this.indent, "  "), this.mReadCache, this.mWriteCache, this.mParcelizerCache);
     }
 
     @Override
-    public boolean seekTag(int fieldId) {
+    public boolean readField(int fieldId) {
         while(true) {
             if(this.readPosition >= this.endPosition) {
                 // At the end bound, the answer rests on the last header read; with nothing read,
@@ -65,7 +66,7 @@ public final class ParcelWriter extends ParcelWriterBase {
     }
 
     @Override
-    public void writeTag(int fieldId) {
+    public void setOutputField(int fieldId) {
         int previous = this.openField;
         SparseIntArray starts = this.fieldStarts;
         Parcel parcel = this.parcel;

@@ -1,16 +1,16 @@
 package app.resource;
 
-import app.resource.b_2;
-import app.resource.e_2;
+import coil.disk.DiskCache;
+import coil.disk.DiskLruCache;
 
 /**
  * Closing this closes the wrapped source and nothing else.
  */
-public final class ResourceCloser implements b_2 {
+public final class ResourceCloser implements DiskCache.Snapshot {
 
-    public final e_2 source;
+    public final DiskLruCache.Snapshot source;
 
-    public ResourceCloser(e_2 source) {
+    public ResourceCloser(DiskLruCache.Snapshot source) {
         this.source = source;
     }
 

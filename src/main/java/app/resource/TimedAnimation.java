@@ -1,24 +1,24 @@
 package app.resource;
 
-import app.resource.c_2;
-import app.resource.h_2;
+import coil.disk.DiskCache;
+import coil.disk.DiskLruCache;
 
-import u8.m_2;
-import u8.t_2;
-import u8.y_2;
+import okio.FileSystem;
+import okio.JvmSystemFileSystem;
+import okio.Path;
 
-public final class TimedAnimation implements c_2 {
+public final class TimedAnimation implements DiskCache {
 
-    public final h_2 timeline;
+    public final DiskLruCache timeline;
 
-    public final m_2 animation;
+    public final FileSystem animation;
 
     /**
      * The same spec is kept as the animation and handed to the timeline with the clock, listener
      * and timeMillis.
      */
-    public TimedAnimation(long timeMillis, y_2 clock, t_2 animationSpec, kotlinx.coroutines.CoroutineDispatcher animationListener) {
+    public TimedAnimation(long timeMillis, Path clock, JvmSystemFileSystem animationSpec, kotlinx.coroutines.CoroutineDispatcher animationListener) {
         animation = animationSpec;
-        timeline = new h_2(animationSpec, clock, animationListener, timeMillis);
+        timeline = new DiskLruCache(animationSpec, clock, animationListener, timeMillis);
     }
 }

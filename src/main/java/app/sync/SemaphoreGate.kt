@@ -3,27 +3,29 @@ package app.sync
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
-import request.RequestSettings
-import shared.BoundTask
-import sources.DataSource
+import coil.request.Options
+import coil.decode.DecodeLambda
+import coil.decode.ImageSource
+import coil.decode.DecodeResult
+import coil.decode.Decoder
 
 /**
- * Gate that holds a permit of [semaphore] while the bound task runs interruptibly.
+ * Decoder that holds a permit of [semaphore] while the decode runs interruptibly.
  */
 class SemaphoreGate(
-    @JvmField val source: DataSource,
-    @JvmField val limiter: RequestSettings,
+    @JvmField val source: ImageSource,
+    @JvmField val limiter: Options,
     @JvmField val semaphore: Semaphore,
     @JvmField val mode: Int
-) : Gate {
+) : Decoder {
 
-    override suspend fun acquire(): GateResult {
+    override suspend fun decode(): DecodeResult {
         // Suspends until a permit is free, bounding how many tasks run at once.
         semaphore.acquire()
         try {
             // Cancellation interrupts the blocking thread. Releasing in finally returns the permit
             // even when the task throws or is cancelled.
-            return runInterruptible(EmptyCoroutineContext, BoundTask(9, this)) as GateResult
+            return runInterruptible(EmptyCoroutineContext, DecodeLambda(9, this)) as DecodeResult
         } finally {
             semaphore.release()
         }

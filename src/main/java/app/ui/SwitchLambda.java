@@ -66,6 +66,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import android.view.ViewTreeObserver.OnPreDrawListener;
+import coil.size.ViewSizeResolver;
 
 /* One-argument lambda whose behaviour is selected by caseIndex; the three captures depend on the case. */
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -167,13 +169,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
             // Removes the pre-draw listener. A dead observer cannot be used, so the view's current
             // observer is asked instead.
             case 21: {
-                v4.e_2 resolver = (v4.e_2) firstCapture;
+                ViewSizeResolver resolver = (ViewSizeResolver) firstCapture;
                 ViewTreeObserver observer = (ViewTreeObserver) secondCapture;
-                v4.i_2 listener = (v4.i_2) thirdCapture;
+                OnPreDrawListener listener = (OnPreDrawListener) thirdCapture;
                 if (observer.isAlive()) {
                     observer.removeOnPreDrawListener(listener);
                 } else {
-                    resolver.b.getViewTreeObserver().removeOnPreDrawListener(listener);
+                    resolver.view.getViewTreeObserver().removeOnPreDrawListener(listener);
                 }
                 return;
             }

@@ -1,9 +1,10 @@
 package app.animation.values;
 
-import c5.h_2;
-import c5.o;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public final class AnimatableSplitDimensionValue implements AnimatableValue {
     public final PathKeyframes dimensionX;
@@ -18,15 +19,15 @@ public final class AnimatableSplitDimensionValue implements AnimatableValue {
     }
 
     @Override
-    public final c5.e_2 createAnimation() {
-        c5.e_2 animationPathKeyframes = this.dimensionX.createAnimation();
-        c5.e_2 animationPathKeyframes2 = this.dimensionY.createAnimation();
+    public final BaseKeyframeAnimation createAnimation() {
+        BaseKeyframeAnimation animationPathKeyframes = this.dimensionX.createAnimation();
+        BaseKeyframeAnimation animationPathKeyframes2 = this.dimensionY.createAnimation();
 
-        // These casts hold because PathKeyframes.createAnimation always returns an h_2.
-        h_2 pathKeyframesAnimationX = (h_2) animationPathKeyframes;
-        h_2 pathKeyframesAnimationY = (h_2) animationPathKeyframes2;
+        // These casts hold because PathKeyframes.createAnimation always returns a FloatKeyframeAnimation.
+        FloatKeyframeAnimation pathKeyframesAnimationX = (FloatKeyframeAnimation) animationPathKeyframes;
+        FloatKeyframeAnimation pathKeyframesAnimationY = (FloatKeyframeAnimation) animationPathKeyframes2;
 
-        return new o(pathKeyframesAnimationX, pathKeyframesAnimationY);
+        return new SplitDimensionPathKeyframeAnimation(pathKeyframesAnimationX, pathKeyframesAnimationY);
     }
 
     /**

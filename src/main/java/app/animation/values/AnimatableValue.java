@@ -1,12 +1,13 @@
 package app.animation.values;
 
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * getKeyframes may throw even where isStatic answers, as split dimension values do.
  */
 public interface AnimatableValue {
-    c5.e_2 createAnimation();
+    BaseKeyframeAnimation createAnimation();
 
     List getKeyframes();
 

@@ -1,11 +1,15 @@
 package app.animation.values;
 
-import i0.n1_2;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
 
-import z4.l_2;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
-public final class AnimatableValueHolder implements h5.c_2 {
-    public final n1_2 baseValue;
+public final class AnimatableValueHolder implements ContentModel {
+    public final AnimatablePathValue baseValue;
 
     public final AnimatableValue animatableValue;
 
@@ -35,7 +39,7 @@ public final class AnimatableValueHolder implements h5.c_2 {
      * Arguments map by position. The last four path keyframes fill second, third, fourth and fifth
      * in that order, which differs from the order the fields are declared.
      */
-    public AnimatableValueHolder(n1_2 baseValue, AnimatableValue animatableValue, KeyframeValues keyframeValues, PathKeyframes pathKeyframes, KeyframeValues keyframeValues2, PathKeyframes pathKeyframes2, PathKeyframes pathKeyframes3, PathKeyframes pathKeyframes4, PathKeyframes pathKeyframes5) {
+    public AnimatableValueHolder(AnimatablePathValue baseValue, AnimatableValue animatableValue, KeyframeValues keyframeValues, PathKeyframes pathKeyframes, KeyframeValues keyframeValues2, PathKeyframes pathKeyframes2, PathKeyframes pathKeyframes3, PathKeyframes pathKeyframes4, PathKeyframes pathKeyframes5) {
         this.baseValue = baseValue;
         this.animatableValue = animatableValue;
         this.keyframeValues = keyframeValues;
@@ -48,7 +52,7 @@ public final class AnimatableValueHolder implements h5.c_2 {
     }
 
     @Override
-    public final b5.c_2 a(l_2 owner, z4.a_2 model, i5.b_2 layer) {
+    public final Content toContent(LottieDrawable owner, LottieComposition model, BaseLayer layer) {
         return null;
     }
 }

@@ -2,6 +2,7 @@ package app.animation.values;
 
 import java.util.Arrays;
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 public abstract class BaseKeyframeValue implements AnimatableValue {
 
@@ -21,9 +22,9 @@ public abstract class BaseKeyframeValue implements AnimatableValue {
 
     @Override
     public final boolean isStatic() {
-        // An empty list counts as static. A single keyframe is static only when its c() is true.
+        // An empty list counts as static. A single keyframe is static only when its isStatic() is true.
         List list = this.keyframes;
-        return list.isEmpty() || (list.size() == 1 && ((n5.a_2) list.get(0)).c());
+        return list.isEmpty() || (list.size() == 1 && ((Keyframe) list.get(0)).isStatic());
     }
 
     @Override

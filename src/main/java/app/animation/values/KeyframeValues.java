@@ -1,13 +1,17 @@
 package app.animation.values;
 
-import c5.i_2;
-import c5.j_2;
-import c5.n_2;
-import c5.p_2;
+import com.airbnb.lottie.animation.keyframe.GradientPointScaleKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.value.Keyframe;
 
 public final class KeyframeValues extends BaseKeyframeValue {
     public final int type;
@@ -25,19 +29,19 @@ public final class KeyframeValues extends BaseKeyframeValue {
         super(keyframes);
         this.type = 1;
         for (int index = 0; index < keyframes.size(); index++) {
-            n5.a_2 keyframe = (n5.a_2) keyframes.get(index);
+            Keyframe keyframe = (Keyframe) keyframes.get(index);
 
-            h5.d_2 startValue = (h5.d_2) keyframe.b;
-            h5.d_2 endValue = (h5.d_2) keyframe.c;
+            GradientColor startValue = (GradientColor) keyframe.startValue;
+            GradientColor endValue = (GradientColor) keyframe.endValue;
 
             // Values of different sizes are both rebuilt on the sorted, distinct union of their arrays.
             if (
                 startValue != null &&
                 endValue != null &&
-                startValue.a.length != endValue.a.length
+                startValue.positions.length != endValue.positions.length
             ) {
-                float[] startArray = startValue.a;
-                float[] endArray = endValue.a;
+                float[] startArray = startValue.positions;
+                float[] endArray = endValue.positions;
 
                 // Example: start {0, 0.5, 1} and end {0, 1} sort to {0, 0, 0.5, 1, 1} and then
                 // collapse to {0, 0.5, 1}.
@@ -59,10 +63,10 @@ public final class KeyframeValues extends BaseKeyframeValue {
                 }
                 float[] distinct = Arrays.copyOfRange(merged, 0, count);
 
-                h5.d_2 newStart = startValue.a(distinct);
-                h5.d_2 newEnd = endValue.a(distinct);
+                GradientColor newStart = startValue.copyWithPositions(distinct);
+                GradientColor newEnd = endValue.copyWithPositions(distinct);
 
-                keyframe = new n5.a_2(keyframe, newStart, newEnd);
+                keyframe = new Keyframe(keyframe, newStart, newEnd);
             }
 
             // An entry with a null side, or with equal lengths, is stored back unchanged.
@@ -71,18 +75,18 @@ public final class KeyframeValues extends BaseKeyframeValue {
     }
 
     @Override
-    public final c5.e_2 createAnimation() {
+    public final BaseKeyframeAnimation createAnimation() {
         int type = this.type;
         List list = this.keyframes;
-        // A type outside 0 to 5 falls to p_2. Each call builds a new object around the same list.
+        // A type outside 0 to 5 falls to TextKeyframeAnimation. Each call builds a new object around the same list.
         return switch (type) {
-            case 0 -> new c5.f_2(list);
-            case 1 -> new i_2(0, list);
-            case 2 -> new j_2(list);
-            case 3 -> new i_2(1, list);
-            case 4 -> new i_2(2, list);
-            case 5 -> new n_2(list);
-            default -> new p_2(list);
+            case 0 -> new ColorKeyframeAnimation(list);
+            case 1 -> new GradientPointScaleKeyframeAnimation(0, list);
+            case 2 -> new IntegerKeyframeAnimation(list);
+            case 3 -> new GradientPointScaleKeyframeAnimation(1, list);
+            case 4 -> new GradientPointScaleKeyframeAnimation(2, list);
+            case 5 -> new ShapeKeyframeAnimation(list);
+            default -> new TextKeyframeAnimation(list);
         };
     }
 }

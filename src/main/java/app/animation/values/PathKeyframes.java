@@ -1,8 +1,9 @@
 package app.animation.values;
 
-import c5.h_2;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 import java.util.ArrayList;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public final class PathKeyframes extends BaseKeyframeValue {
     public PathKeyframes(ArrayList keyframes) {
@@ -10,10 +11,10 @@ public final class PathKeyframes extends BaseKeyframeValue {
     }
 
     /**
-     * Always wraps the shared keyframe list in a new h_2.
+     * Always wraps the shared keyframe list in a new FloatKeyframeAnimation.
      */
     @Override
-    public final c5.e_2 createAnimation() {
-        return new h_2(this.keyframes);
+    public final BaseKeyframeAnimation createAnimation() {
+        return new FloatKeyframeAnimation(this.keyframes);
     }
 }

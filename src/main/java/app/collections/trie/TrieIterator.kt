@@ -1,5 +1,6 @@
 package app.collections.trie
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator
 import java.util.NoSuchElementException
 
 private const val MASK = 0x1f
@@ -7,7 +8,7 @@ private const val LOG_MAX_OFFSET = 5
 
 // Iterates over a trie-backed vector, keeping the chain of nodes from the root down to the current leaf
 class TrieIterator
-    : BaseListIterator<Any?> {
+    : AbstractListIterator<Any?> {
         @JvmField
         var depth: Int = 0
 

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import coil.compose.AsyncImageDefaults;
 
 /**
  * Full-screen image viewer with a share row, or, for variant 1, a recomposition entry that calls
@@ -97,7 +98,7 @@ public final class ImageShareContent extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // A null image passes a null model, so the loader receives no source instead
                     // of throwing.
-                    x_2.r(image != null ? image.getModel() : null, null, androidx.compose.foundation.layout.d_2.e(), ImageDefaults.a, null, ImageDefaults.b, null, null, null, null, null, 0.0f, null, 0, composer, 200112, 0, 16336);
+                    x_2.r(image != null ? image.getModel() : null, null, androidx.compose.foundation.layout.d_2.e(), AsyncImageDefaults.placeholder, null, AsyncImageDefaults.fallback, null, null, null, null, null, 0.0f, null, 0, composer, 200112, 0, 16336);
                     // The row fills the width with 16 padding and is aligned inside the box, above
                     // the image.
                     u0.m_2 rowModifier = boxScope.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(companion), 16), i8.n_2.D);

@@ -10,10 +10,12 @@ import i0.j0_2;
 
 import java.util.List;
 
-import v6.x_2;
+import com.vanpra.composematerialdialogs.datetime.PickerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.vanpra.composematerialdialogs.MaterialDialogScope;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 /**
  * Several single-argument lambdas sharing one class; {@code classId} picks which one runs.
@@ -35,18 +37,18 @@ public final class ScreenLambda extends Lambda implements Function1 {
       case 4:
          q7.b_2.Z(scope, "$this$DisposableEffect");
          // The four collections are reset only when the target's check returns false.
-         if (!((u6.u_2)this.target).a()) {
-            u6.t_2 state = (u6.t_2)this.argument;
-            state.f.clear();
-            state.d.clear();
-            state.g.set(0);
-            state.e.set(0);
+         if (!((MaterialDialogState)this.target).getShowing()) {
+            MaterialDialogScope state = (MaterialDialogScope)this.argument;
+            state.positiveButtonEnabled.clear();
+            state.callbacks.clear();
+            state.positiveButtonEnabledCounter.set(0);
+            state.callbackCounter.set(0);
          }
          // The argument 4 or 5 picks the handle type; case 4 and the default keep separate values.
          return new b0.t_2(4);
       default:
          q7.b_2.Z(scope, "$this$DisposableEffect");
-         ((Function1)this.target).invoke(((x_2)this.argument).a());
+         ((Function1)this.target).invoke(((PickerState)this.argument).getSelected());
          return new b0.t_2(5);
       }
    }

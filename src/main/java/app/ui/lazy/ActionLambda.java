@@ -2,7 +2,7 @@ package app.ui.lazy;
 
 import android.view.View;
 
-import attach.DetachListener;
+import android.view.View.OnAttachStateChangeListener;
 
 import com.beldator.moodtracker.domain.model.Image;
 import com.beldator.moodtracker.domain.model.Mood;
@@ -11,7 +11,7 @@ import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 
 import collections.Sizes;
 
-import common.ChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 import common.EntryOwner;
 
 import constraints.ConstraintParentData;
@@ -51,9 +51,9 @@ import layout.MeasurableItem;
 import lazylayout.KeyIndexMap;
 import lazylayout.RangeState;
 
-import net.PinningPolicy;
-import net.SessionHandshake;
-import net.TargetAddress;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
+import okhttp3.Address;
 
 import parser.ContainerElement;
 import parser.Element;
@@ -65,7 +65,7 @@ import parsing.ConstraintParser;
 import plane.Bounds;
 import plane.PackedOffset;
 
-import pooling.PoolingListener;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import ranges.IntSpan;
 
@@ -122,8 +122,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                     View view = (androidx.compose.ui.platform.a_2) receiver;
                     // Detaches the attach-state listener first, then drops the pooling listener
                     // from the view's holder; the listener is checked non-null before removal.
-                    view.removeOnAttachStateChangeListener((DetachListener) firstCapture);
-                    PoolingListener listener = (PoolingListener) secondCapture;
+                    view.removeOnAttachStateChangeListener((OnAttachStateChangeListener) firstCapture);
+                    PoolingContainerListener listener = (PoolingContainerListener) secondCapture;
                     Util.checkParameter(listener, "listener");
                     Util.holderOf(view).listeners.remove(listener);
                     break;
@@ -269,7 +269,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object receiver = this.receiver;
         switch (state) {
             case 7: {
-                ChainCleaner trustManagerExtensions = ((PinningPolicy) receiver).chainCleaner;
+                CertificateChainCleaner trustManagerExtensions = ((CertificatePinner) receiver).certificateChainCleaner;
                 List certificateChain = (List) firstCapture;
                 String hostname = (String) secondCapture;
                 List cleanedChain = null;
@@ -290,11 +290,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return destination;
             }
             default: {
-                ChainCleaner trustManagerExtensions2 = ((PinningPolicy) receiver).chainCleaner;
+                CertificateChainCleaner trustManagerExtensions2 = ((CertificatePinner) receiver).certificateChainCleaner;
                 // The default path needs a cleaner and fails here if it is absent.
                 Util.checkPresent(trustManagerExtensions2);
-                List peerCertificates = ((SessionHandshake) firstCapture).peerCertificates();
-                return trustManagerExtensions2.clean(((TargetAddress) secondCapture).url.host, peerCertificates);
+                List peerCertificates = ((Handshake) firstCapture).peerCertificates();
+                return trustManagerExtensions2.clean(((Address) secondCapture).url.host, peerCertificates);
             }
         }
     }

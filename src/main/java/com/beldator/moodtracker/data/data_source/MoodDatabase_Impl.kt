@@ -3,7 +3,7 @@ package com.beldator.moodtracker.data.data_source
 import android.database.sqlite.SQLiteOpenHelper
 import app.data.MoodDao
 import persistence.MoodDaoImpl
-import storage.DatabaseConfiguration
+import androidx.room.DatabaseConfiguration
 
 /** What Room would generate for MoodDatabase: the schema (version 1) and the DAO, made once. */
 class MoodDatabase_Impl : MoodDatabase() {

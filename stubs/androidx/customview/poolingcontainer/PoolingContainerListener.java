@@ -1,0 +1,6 @@
+package androidx.customview.poolingcontainer;
+
+/** Stands in for androidx.customview's PoolingContainerListener. */
+public interface PoolingContainerListener {
+    void onRelease();
+}

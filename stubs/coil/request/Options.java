@@ -1,0 +1,5 @@
+package coil.request;
+
+/** Stands in for Coil's request Options. */
+public class Options {
+}

@@ -1,0 +1,5 @@
+package okio;
+
+/** Stands in for okio's FileSystem. */
+public abstract class FileSystem {
+}

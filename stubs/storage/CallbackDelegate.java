@@ -1,5 +1,0 @@
-package storage;
-
-/** Stand-in for Room's pre-packaged database (copy) open helper: a class to look for when unwrapping; none is made. */
-public final class CallbackDelegate {
-}
