@@ -2,9 +2,10 @@ package a0;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.ui.graphics.Shape;
 
 /** Stands in for androidx.compose.foundation.shape.RoundedCornerShape under R8's name: top start, top end, bottom end, bottom start. */
-public class e_2 implements a1.o0_2 {
+public class e_2 implements Shape {
     private final c_2[] corners;
 
     public e_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {

@@ -3,6 +3,7 @@ package a8;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stands in for R8's merge of kotlinx.coroutines and Kotlin statics with others. Kotlin members: o
@@ -22,10 +23,10 @@ public class x_2 {
 
     // ---- graphics, images and icons: x, y, z, A cached icon vectors (Contrast, Home, notification bell,
     // Share), l0 lerp, l an IntOffset (two ints packed, x high), r the image composable (Coil's AsyncImage).
-    public static e1.ImageVector x;
-    public static e1.ImageVector y;
-    public static e1.ImageVector z;
-    public static e1.e_2 A;
+    public static ImageVector x;
+    public static ImageVector y;
+    public static ImageVector z;
+    public static ImageVector A;
 
     public static float l0(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

@@ -16,10 +16,6 @@ public interface b_2 {
         return j(dp);
     }
 
-    default float L(float dp) {
-        return toPx(dp);
-    }
-
     default float e0(int px) {
         return px / getDensity();
     }

@@ -1,5 +1,8 @@
 package i8;
 
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * R8 merged library statics into this class.
  * Compose foundation and layout: the androidx.compose.ui.Alignment.Companion constants C TopCenter, D TopEnd,
@@ -17,7 +20,7 @@ public final class n_2 {
     public static final u0.d_2 P = new u0.d_2(1f);
 
     // ---- brushes: s is Brush.Companion.verticalGradient$default(colorStops, startY, mask) (endY and tileMode default)
-    public static a1.d0_2 s(d7.e_2[] colorStops, float startY, int mask) {
-        return a1.d0_2.verticalGradient(colorStops, startY, Float.POSITIVE_INFINITY, mask | 4);
+    public static LinearGradient s(d7.e_2[] colorStops, float startY, int mask) {
+        return Brush.verticalGradient(colorStops, startY, Float.POSITIVE_INFINITY, mask | 4);
     }
 }

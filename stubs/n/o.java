@@ -1,6 +1,7 @@
 package n;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.OnDisposeResult;
 
 /**
  * Stands in for an R8 group of DisposableEffect blocks under R8's name; kind 13 is the lazy item's effect, whose
@@ -17,6 +18,6 @@ public final class o implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return new b0.t_2(kind);
+        return new OnDisposeResult(kind);
     }
 }

@@ -10,6 +10,9 @@ import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Stands in for R8's merge of kotlin.jvm.internal.Intrinsics with other statics. Kotlin members: Z, checkNotNullParameter
@@ -89,18 +92,18 @@ public class b_2 {
     }
 
     // ---- icons: n_3 the cached reminder-time vector, H0 the close icon (placeholder art: a square).
-    public static e1.ImageVector n_3;
-    private static e1.ImageVector closeIcon;
+    public static ImageVector n_3;
+    private static ImageVector closeIcon;
 
-    public static e1.ImageVector H0() {
+    public static ImageVector H0() {
         if (closeIcon == null) {
-            i0.i3_2 square = new i0.i3_2(1);
-            square.k(6f, 6f);
-            square.g(18f);
-            square.p(18f);
-            square.g(6f);
-            square.d();
-            closeIcon = e1.d_2.placeholder("Rounded.Close", square);
+            PathBuilder square = new PathBuilder(1);
+            square.moveTo(6f, 6f);
+            square.horizontalLineTo(18f);
+            square.verticalLineTo(18f);
+            square.horizontalLineTo(6f);
+            square.close();
+            closeIcon = Builder.placeholder("Rounded.Close", square);
         }
         return closeIcon;
     }

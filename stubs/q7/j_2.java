@@ -1,5 +1,9 @@
 package q7;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Stands in for R8's merge of Compose statics: Q0 is mutableStateOf, q1 updateChangedFlags, F0 and invalidApplier
  * ComposablesKt.invalidApplier. Compose foundation and layout: n is Constraints(maxWidth, maxHeight).
@@ -31,8 +35,8 @@ public class j_2 {
 
     // ---- graphics, text and icons: z0 the sp TextUnit (type 1 in the high 32 bits, the value's float bits
     // in the low), u an Offset, y the cached Rounded.ContentCopy vector, o0 the quote-mark icon (placeholder art).
-    public static e1.e_2 y;
-    private static e1.ImageVector quoteIcon;
+    public static ImageVector y;
+    private static ImageVector quoteIcon;
 
     public static long z0(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
@@ -42,15 +46,15 @@ public class j_2 {
         return z0.f_2.pack(x, y);
     }
 
-    public static e1.ImageVector o0() {
+    public static ImageVector o0() {
         if (quoteIcon == null) {
-            i0.i3_2 diamond = new i0.i3_2(1);
-            diamond.k(12f, 4f);
-            diamond.i(20f, 12f);
-            diamond.i(12f, 20f);
-            diamond.i(4f, 12f);
-            diamond.d();
-            quoteIcon = e1.d_2.placeholder("Rounded.FormatQuote", diamond);
+            PathBuilder diamond = new PathBuilder(1);
+            diamond.moveTo(12f, 4f);
+            diamond.lineTo(20f, 12f);
+            diamond.lineTo(12f, 20f);
+            diamond.lineTo(4f, 12f);
+            diamond.close();
+            quoteIcon = Builder.placeholder("Rounded.FormatQuote", diamond);
         }
         return quoteIcon;
     }

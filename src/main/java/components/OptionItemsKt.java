@@ -1,10 +1,11 @@
 package components;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The options screen's item pieces: an icon in a colour, a tappable row of icon and text, a vertical spacer. */
 public final class OptionItemsKt {
-    public static void OptionIcon(e1.e_2 icon, long color, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
+    public static void OptionIcon(ImageVector icon, long color, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1378004345);
         androidx.compose.material3.u0_2.b(icon, null, modifier == null ? u0.j_2.b : modifier, color, composer, 0, 0);
@@ -12,7 +13,7 @@ public final class OptionItemsKt {
         if (scope != null) scope.d = new app.ui.quote.ItemDividerContent(icon, color, modifier, changed, defaults);
     }
 
-    public static void OptionItem(String text, u0.m_2 modifier, e1.e_2 icon, boolean enabled, Function0 onClick, i0.j_2 composer,
+    public static void OptionItem(String text, u0.m_2 modifier, ImageVector icon, boolean enabled, Function0 onClick, i0.j_2 composer,
             int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1105217043);

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The app's shared screen composables (menu buttons, spacers, the calendar's and the chart's pieces). */
 public final class ScreenComponents {
@@ -20,7 +22,7 @@ public final class ScreenComponents {
 
     private static void selector(int selected, Object[] values, int[] labels, u0.m_2 modifier, Function1 onSelect, i0.j_2 composer, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
-        long color = a1.w_2.b(((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).primary, 0.3f);
+        long color = Color.copy(((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).primary, 0.3f);
         a0.c_2 corner = new a0.c_2(20);
         app.jalvozo.compose.ComposeHelpers.ColoredIconBox(selected, modifier, color, new a0.e_2(corner, corner, corner, corner), (Function2) (itemsComposer, changed) -> {
             i0.p_2 items = (i0.p_2) itemsComposer;
@@ -94,9 +96,9 @@ public final class ScreenComponents {
     }
 
     /** A wide tonal button with an optional icon before its text. Defaults: icon (mask 4), enabled (mask 8, true). */
-    public static void MenuButton(String text, u0.m_2 modifier, e1.e_2 icon, boolean enabled, Function0 onClick, i0.j_2 composer,
+    public static void MenuButton(String text, u0.m_2 modifier, ImageVector icon, boolean enabled, Function0 onClick, i0.j_2 composer,
             int changed, int defaults) {
-        e1.e_2 shown = (defaults & 4) != 0 ? null : icon;
+        ImageVector shown = (defaults & 4) != 0 ? null : icon;
         androidx.compose.material3.ButtonKt.FilledTonalButton(onClick::invoke, androidx.compose.foundation.layout.d_2.g(modifier), (defaults & 8) != 0 || enabled,
                 null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
                     if (shown != null) androidx.compose.material3.u0_2.b(shown, null, androidx.compose.foundation.layout.a_2.l(u0.j_2.b, 0, 0, 8, 0), 0L, (i0.j_2) inner, 0, 8);
@@ -141,7 +143,7 @@ public final class ScreenComponents {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-409114361);
         u0.m_2 sized = androidx.compose.foundation.layout.d_2.l((defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier, size);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.d(sized, selected ? color : a1.w_2.b(color, 0.3f)), c, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.d(sized, selected ? color : Color.copy(color, 0.3f)), c, 0);
         i0.s1_2 scope = c.w();
         if (scope != null) scope.d = new app.ui.compose.BooleanComposableWrapper(selected, modifier, size, color, changed, defaults);
     }

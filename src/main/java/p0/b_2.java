@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * R8 merged the app's date and streak helpers with library statics into this class. Library members:
@@ -40,8 +42,8 @@ public final class b_2 {
     }
 
     // ---- drawing: L is Modifier.clip(shape).
-    public static u0.m_2 L(u0.m_2 modifier, a1.o0_2 shape) {
-        return androidx.compose.ui.draw.a_2.clip(modifier, shape);
+    public static u0.m_2 L(u0.m_2 modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 
     // ---- library copies: D is kotlinx.coroutines' callUndeliveredElementCatchingException (a failure of the handler

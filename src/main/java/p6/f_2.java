@@ -6,6 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * R8 merged the app's composables with library statics into this class. Library members: Z0
@@ -37,11 +43,11 @@ public class f_2 {
         return new z0.d_2(left, top, left + z0.f_2.d(size), top + z0.f_2.b(size));
     }
 
-    public static void D(e1.c0_2 group, java.util.Map overrides, i0.j_2 composer, int changed, int defaults) {
+    public static void D(VectorGroup group, java.util.Map overrides, i0.j_2 composer, int changed, int defaults) {
         i0.p_2 composerImpl = (i0.p_2) composer;
         composerImpl.W();
         if (composerImpl.O) composerImpl.n(o1.f_2.b); else composerImpl.g0();
-        p6.r_2.U0(composerImpl, (androidx.compose.ui.draw.DrawModifier) scope -> group.draw(scope.canvas, null),
+        p6.r_2.U0(composerImpl, (androidx.compose.ui.draw.DrawModifier) (DrawScope scope) -> group.draw(scope.canvas, null),
                 o1.f_2.SetModifier);
         composerImpl.u(true);
     }
@@ -100,12 +106,12 @@ public class f_2 {
     // art, text the plain Text these composables write with
     public static void text(String text, u0.m_2 modifier, int sizeSp, boolean bold, i0.j_2 composer) {
         long color = ((androidx.compose.material3.x_2) ((i0.p_2) composer).l(androidx.compose.material3.y_2.a)).m();
-        androidx.compose.material3.y1_2.b(text, modifier, color, q7.j_2.z0(sizeSp), null, bold ? new z1.m_2(700) : null,
+        androidx.compose.material3.y1_2.b(text, modifier, color, q7.j_2.z0(sizeSp), null, bold ? new FontWeight(700) : null,
                 null, 0L, null, null, 0L, 1, true, 0, 1, null, null, composer, 0, 0, modifier == null ? 2 : 0);
     }
 
     /** An icon button of the top bar. */
-    public static void iconButton(e1.e_2 icon, String description, Function0 onClick, i0.j_2 composer) {
+    public static void iconButton(ImageVector icon, String description, Function0 onClick, i0.j_2 composer) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, null, (Function2) (c, changed) -> {
             androidx.compose.material3.u0_2.b(icon, description, null, 0L, (i0.j_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
@@ -119,12 +125,12 @@ public class f_2 {
     }
 
     /** A placeholder icon: one filled polygon through the given points (24 x 24 viewport). */
-    public static e1.e_2 icon(String name, float... points) {
-        i0.i3_2 path = new i0.i3_2(1);
-        path.k(points[0], points[1]);
-        for (int p = 2; p < points.length; p += 2) path.i(points[p], points[p + 1]);
-        path.d();
-        return e1.d_2.placeholder(name, path);
+    public static ImageVector icon(String name, float... points) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(points[0], points[1]);
+        for (int p = 2; p < points.length; p += 2) path.lineTo(points[p], points[p + 1]);
+        path.close();
+        return Builder.placeholder(name, path);
     }
 
 

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * R8 merged the app's composables with library statics into this class. Library members: E0 and F0
@@ -126,7 +127,7 @@ public class r_2 {
 
     // ---- geometry and icons: d is CornerRadius(x, y), packed like a Size; i the cached Rounded.Delete
     // vector.
-    public static e1.e_2 i;
+    public static ImageVector i;
 
     public static long d(float x, float y) {
         return z0.f_2.pack(x, y);

@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Stands in for androidx.compose.foundation.ScrollingLayoutElement with the scrollable and clip that verticalScroll and
@@ -46,7 +47,7 @@ public final class ScrollElement implements androidx.compose.ui.layout.LayoutMod
         }
 
         @Override
-        public void draw(c1.f_2 scope) {
+        public void draw(DrawScope scope) {
             scope.canvas.save();
             scope.canvas.clipRect(0f, 0f, scope.width, scope.height);
             scope.drawContent();

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Stands in for androidx.compose.foundation's modifier factories merged by R8: c background(color, shape), d
@@ -20,7 +21,7 @@ public final class a_2 {
     }
 
     public static ui.Modifier d(u0.m_2 modifier, long color) {
-        androidx.compose.ui.draw.DrawModifier background = scope -> {
+        androidx.compose.ui.draw.DrawModifier background = (DrawScope scope) -> {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor((int) (color >>> 32));
             scope.canvas.drawRect(0f, 0f, scope.width, scope.height, paint);

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Stands in for androidx.compose.material3.CheckboxKt: Checkbox(checked, onCheckedChange, modifier, enabled, colors,
@@ -15,14 +16,14 @@ public final class CheckboxKt {
             boolean enabled, Object colors, Object interactionSource, i0.j_2 composer, int changed, int defaults) {
         if ((defaults & 8) != 0) enabled = true;
         x_2 scheme = (x_2) ((i0.p_2) composer).l(y_2.a);
-        u0.m_2 draw = (DrawModifier) scope -> {
-            float box = scope.L(20);
-            float stroke = scope.L(u_2.c);
+        u0.m_2 draw = (DrawModifier) (DrawScope scope) -> {
+            float box = scope.toPx(20);
+            float stroke = scope.toPx(u_2.c);
             RectF rect = new RectF((scope.width - box) / 2, (scope.height - box) / 2, (scope.width + box) / 2, (scope.height + box) / 2);
             Paint paint = ComponentNodes.paint(checked ? scheme.q() : scheme.f());
             paint.setStyle(checked ? Paint.Style.FILL : Paint.Style.STROKE);
             paint.setStrokeWidth(stroke);
-            scope.canvas.drawRoundRect(rect, scope.L(u_2.d), scope.L(u_2.d), paint);
+            scope.canvas.drawRoundRect(rect, scope.toPx(u_2.d), scope.toPx(u_2.d), paint);
             if (checked) {
                 Paint check = ComponentNodes.paint(scheme.i());
                 check.setStyle(Paint.Style.STROKE);

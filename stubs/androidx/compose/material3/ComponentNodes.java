@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Not a Compose class: the plumbing that the stand-in components (material3, dialogs, popups, navigation) share.
@@ -90,10 +92,10 @@ public final class ComponentNodes {
 
     /** Fills the box with color, with corners of radiusDp, under the content. */
     public static u0.m_2 background(long color, float radiusDp) {
-        return (DrawModifier) scope -> {
+        return (DrawModifier) (DrawScope scope) -> {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor((int) (color >>> 32));
-            float r = scope.L(radiusDp);
+            float r = scope.toPx(radiusDp);
             scope.canvas.drawRoundRect(new RectF(0, 0, scope.width, scope.height), r, r, paint);
             scope.drawContent();
         };
@@ -146,7 +148,7 @@ public final class ComponentNodes {
     public static void label(i0.j_2 composer, int key, String text, long color, float sizeSp, boolean bold) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(key);
-        y1_2.b(text, null, color, (1L << 32) | (Float.floatToRawIntBits(sizeSp) & 0xFFFFFFFFL), null, bold ? z1.m_2.s : null,
+        y1_2.b(text, null, color, (1L << 32) | (Float.floatToRawIntBits(sizeSp) & 0xFFFFFFFFL), null, bold ? FontWeight.Bold : null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
         c.u(false);
     }

@@ -1,8 +1,10 @@
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stands in for androidx.compose.material3.IconKt under its own name: Icon is u0_2.b. */
 public class IconKt extends u0_2 {
-    public static void Icon(e1.e_2 imageVector, String contentDescription, u0.m_2 modifier, long tint,
+    public static void Icon(ImageVector imageVector, String contentDescription, u0.m_2 modifier, long tint,
                             i0.j_2 composer, int changed, int defaults) {
         b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

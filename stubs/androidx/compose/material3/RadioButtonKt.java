@@ -3,6 +3,7 @@ package androidx.compose.material3;
 import android.graphics.Paint;
 
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Stands in for androidx.compose.material3.RadioButtonKt: RadioButton(selected, onClick, modifier, enabled, colors,
@@ -14,14 +15,14 @@ public final class RadioButtonKt {
             Object colors, Object interactionSource, i0.j_2 composer, int changed, int defaults) {
         if ((defaults & 8) != 0) enabled = true;
         x_2 scheme = (x_2) ((i0.p_2) composer).l(y_2.a);
-        u0.m_2 draw = (DrawModifier) scope -> {
+        u0.m_2 draw = (DrawModifier) (DrawScope scope) -> {
             Paint paint = ComponentNodes.paint(selected ? scheme.q() : scheme.f());
             paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(scope.L(2));
+            paint.setStrokeWidth(scope.toPx(2));
             float cx = scope.width / 2;
             float cy = scope.height / 2;
-            scope.canvas.drawCircle(cx, cy, scope.L(9), paint);
-            if (selected) scope.canvas.drawCircle(cx, cy, scope.L(5), ComponentNodes.paint(scheme.q()));
+            scope.canvas.drawCircle(cx, cy, scope.toPx(9), paint);
+            if (selected) scope.canvas.drawCircle(cx, cy, scope.toPx(5), ComponentNodes.paint(scheme.q()));
         };
         u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(48, 48)).l(draw);
         if (enabled && onClick != null) chain = chain.l(ComponentNodes.click(onClick::invoke));

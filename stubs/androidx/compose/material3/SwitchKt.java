@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Stands in for androidx.compose.material3.SwitchKt: Switch(checked, onCheckedChange, modifier, thumbContent, enabled,
@@ -20,7 +21,7 @@ public final class SwitchKt {
         x_2 scheme = (x_2) ((i0.p_2) composer).l(y_2.a);
         long track = checked ? scheme.q() : scheme.u();
         long thumb = checked ? scheme.i() : scheme.f();
-        u0.m_2 draw = (DrawModifier) scope -> {
+        u0.m_2 draw = (DrawModifier) (DrawScope scope) -> {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor((int) (track >>> 32));
             float h = scope.height;

@@ -1,6 +1,8 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.draw.PainterElement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stands in for androidx.compose.material3.IconKt under R8's name: b is Icon(imageVector, contentDescription,
@@ -8,11 +10,11 @@ import androidx.compose.ui.draw.PainterElement;
  * (the colour scheme's text colour when the tint is defaulted).
  */
 public class u0_2 {
-    public static void b(e1.e_2 imageVector, String contentDescription, u0.m_2 modifier, long tint,
+    public static void b(ImageVector imageVector, String contentDescription, u0.m_2 modifier, long tint,
                          i0.j_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) modifier = u0.j_2.b;
         if ((defaults & 8) != 0) tint = ((x_2) ((i0.p_2) composer).l(y_2.a)).m();
-        PainterElement element = new PainterElement(imageVector, null, contentDescription, a1.w_2.argb(tint));
+        PainterElement element = new PainterElement(imageVector, null, contentDescription, Color.argb(tint));
         i0.p_2 composerImpl = (i0.p_2) composer;
         composerImpl.W();
         if (composerImpl.O) composerImpl.n(o1.f_2.b); else composerImpl.g0();

@@ -4,6 +4,13 @@ import android.graphics.Typeface;
 
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Stands in for androidx.compose.material3.TextKt under R8's name: b is Text(text, modifier, color, fontSize,
@@ -13,10 +20,10 @@ import kotlin.jvm.functions.Function1;
  * colour the text takes the colour scheme's text colour; without a size, 16 sp (bodyLarge).
  */
 public class y1_2 {
-    public static void b(String text, u0.m_2 modifier, long color, long fontSize, z1.k_2 fontStyle,
-                         z1.m_2 fontWeight, z1.f_2 fontFamily, long letterSpacing, Object textDecoration,
+    public static void b(String text, u0.m_2 modifier, long color, long fontSize, FontStyle fontStyle,
+                         FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration,
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-                         int minLines, Function1 onTextLayout, u1.b0_2 style, i0.j_2 composer, int changed,
+                         int minLines, Function1 onTextLayout, TextStyle style, i0.j_2 composer, int changed,
                          int changed1, int defaults) {
         if ((defaults & 2) != 0) modifier = u0.j_2.b;
         if ((defaults & 4) != 0) color = 0L;
@@ -29,12 +36,12 @@ public class y1_2 {
         if (color == 0L) color = ((x_2) ((i0.p_2) composer).l(y_2.a)).m();
         if (fontSize == 0L && style != null) fontSize = style.fontSize;
         if (fontWeight == null && style != null) fontWeight = style.fontWeight;
-        int weight = fontWeight == null ? 400 : fontWeight.a;
-        boolean italic = fontStyle != null && fontStyle.a == 1;
-        Typeface family = fontFamily == null ? Typeface.DEFAULT : fontFamily.a;
-        int decoration = textDecoration instanceof f2.m_2 ? ((f2.m_2) textDecoration).a : 0;
-        int align = textAlign instanceof f2.l_2 ? ((f2.l_2) textAlign).a : 5;
-        TextStringSimpleElement element = new TextStringSimpleElement(text, a1.w_2.argb(color),
+        int weight = fontWeight == null ? 400 : fontWeight.weight;
+        boolean italic = fontStyle != null && fontStyle.value == 1;
+        Typeface family = fontFamily == null ? Typeface.DEFAULT : fontFamily.typeface;
+        int decoration = textDecoration instanceof TextDecoration ? ((TextDecoration) textDecoration).mask : 0;
+        int align = textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : 5;
+        TextStringSimpleElement element = new TextStringSimpleElement(text, Color.argb(color),
                 TextStringSimpleElement.sp(fontSize, 16f), Typeface.create(family, weight, italic), decoration, align,
                 TextStringSimpleElement.sp(lineHeight, 0f), overflow == 2, maxLines, null);
         i0.p_2 composerImpl = (i0.p_2) composer;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import java.time.LocalDate;
 
@@ -47,7 +47,7 @@ import runtime.MutableState;
 import support.Checks;
 import kotlin.jvm.internal.Lambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Modifier;
 
@@ -209,7 +209,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     }
                 }
                 String selectLabel = StringResources.stringResource(R.string.btn_select, composer);
-                Object defaultStyle = TextStyle.DEFAULT;
+                Object defaultStyle = TextStyle.Default;
                 CompositionLocal colorSchemeLocal = y_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Both button colors come from the same color scheme value read through the

@@ -29,8 +29,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.Map;
 
@@ -55,7 +55,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.SkippableUpdater;
 import runtime.State;
 
@@ -72,10 +72,10 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.NodeUpdate;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class JalvoZoContent extends Lambda implements Function3 {
 
@@ -341,9 +341,9 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 ImageVector calendarIcon = SupportUtils.calendarMonthIcon;
                 // Builds the rounded calendar icon once and caches it
                 if (calendarIcon == null) {
-                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.CalendarMonth");
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidColor fill = new SolidColor(Color.black);
+                    Builder iconBuilder = new Builder("Rounded.CalendarMonth");
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(17.0f, 2.0f);
                     path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -407,7 +407,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                     path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
                     path.reflectiveCurveTo(15.0f, 17.55f, 15.0f, 17.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                    Builder.addPath(iconBuilder, path.nodes, fill);
                     calendarIcon = iconBuilder.build();
                     SupportUtils.calendarMonthIcon = calendarIcon;
                 }

@@ -1,11 +1,13 @@
 package app.icons;
 
-import a1.r0_2;
-import a1.w_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import com.beldator.moodtracker.R;
 
-import i0.i3_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
 /**
  * Rounded content-copy icon paired with the copy-note label; all instances compare equal.
@@ -19,49 +21,49 @@ public final class CopyNoteIcon extends IconItem {
     }
 
     // Built once, then kept in the shared icon field
-    private static e1.e_2 buildImageVector() {
+    private static ImageVector buildImageVector() {
         // Reuses the vector cached in the shared field so the path is only built the first time.
-        e1.e_2 cached = q7.j_2.y;
+        ImageVector cached = q7.j_2.y;
         if (cached != null) {
             return cached;
         }
 
-        e1.d_2 builder = new e1.d_2("Rounded.ContentCopy");
-        r0_2 brush = new r0_2(w_2.b);
-        i3_2 path = new i3_2(1);
+        Builder builder = new Builder("Rounded.ContentCopy");
+        SolidColor brush = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(1);
 
-        path.k(15.0f, 20.0f);
-        path.g(5.0f);
-        path.p(7.0f);
-        path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        path.h(0.0f);
-        path.e(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f);
-        path.q(13.0f);
-        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.h(10.0f);
-        path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        path.q(0.0f);
-        path.e(16.0f, 20.45f, 15.55f, 20.0f, 15.0f, 20.0f);
-        path.d();
-        path.k(20.0f, 16.0f);
-        path.p(4.0f);
-        path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        path.g(9.0f);
-        path.e(7.9f, 2.0f, 7.0f, 2.9f, 7.0f, 4.0f);
-        path.q(12.0f);
-        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.h(9.0f);
-        path.e(19.1f, 18.0f, 20.0f, 17.1f, 20.0f, 16.0f);
-        path.d();
-        path.k(18.0f, 16.0f);
-        path.g(9.0f);
-        path.p(4.0f);
-        path.h(9.0f);
-        path.p(16.0f);
-        path.d();
+        path.moveTo(15.0f, 20.0f);
+        path.horizontalLineTo(5.0f);
+        path.verticalLineTo(7.0f);
+        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.horizontalLineToRelative(0.0f);
+        path.curveTo(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f);
+        path.verticalLineToRelative(13.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(10.0f);
+        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.verticalLineToRelative(0.0f);
+        path.curveTo(16.0f, 20.45f, 15.55f, 20.0f, 15.0f, 20.0f);
+        path.close();
+        path.moveTo(20.0f, 16.0f);
+        path.verticalLineTo(4.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.horizontalLineTo(9.0f);
+        path.curveTo(7.9f, 2.0f, 7.0f, 2.9f, 7.0f, 4.0f);
+        path.verticalLineToRelative(12.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(9.0f);
+        path.curveTo(19.1f, 18.0f, 20.0f, 17.1f, 20.0f, 16.0f);
+        path.close();
+        path.moveTo(18.0f, 16.0f);
+        path.horizontalLineTo(9.0f);
+        path.verticalLineTo(4.0f);
+        path.horizontalLineToRelative(9.0f);
+        path.verticalLineTo(16.0f);
+        path.close();
 
-        e1.d_2.a(builder, path.a, brush);
-        e1.e_2 imageVector = builder.b();
+        Builder.addPath(builder, path.nodes, brush);
+        ImageVector imageVector = builder.build();
         // Stored before returning so later instances skip the rebuild.
         q7.j_2.y = imageVector;
         return imageVector;

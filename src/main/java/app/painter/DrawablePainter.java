@@ -1,8 +1,7 @@
 package app.painter;
 
-import a1.e_2;
-import a1.o;
-import a1.u_2;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidCanvas;
 
 import a2.q_2;
 
@@ -23,12 +22,14 @@ import i0.h1_2;
 import q7.j_2;
 
 import z0.f_2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Painter backed by an Android Drawable; attaching starts it and sets its callback, detaching or
  * abandoning stops it and clears the callback.
  */
-public final class DrawablePainter extends d1.b_2 implements g2_2 {
+public final class DrawablePainter extends Painter implements g2_2 {
     public final Drawable drawable;
     public final h_2 callbackState;
     public final h1_2 rtlState;
@@ -86,7 +87,7 @@ public final class DrawablePainter extends d1.b_2 implements g2_2 {
     }
 
     @Override
-    public final boolean d(float f) {
+    public final boolean applyAlpha(float f) {
         // Alpha is a 0..1 fraction scaled and clamped to 0..255; for example 0.5 gives 128 and 1.2
         // gives 255.
         int h0 = p6.f_2.h0(q7.b_2.F1(f * 255), 0, 255);
@@ -95,16 +96,16 @@ public final class DrawablePainter extends d1.b_2 implements g2_2 {
     }
 
     @Override
-    public final boolean e(o filter) {
+    public final boolean applyColorFilter(androidx.compose.ui.graphics.ColorFilter filter) {
         Drawable drawable = this.drawable;
         // A null filter clears any colour filter on the drawable.
-        ColorFilter colorFilter = filter != null ? filter.a : null;
+        ColorFilter colorFilter = filter != null ? filter.nativeColorFilter : null;
         drawable.setColorFilter(colorFilter);
         return true;
     }
 
     @Override
-    public final void f(l_2 layoutDirection) {
+    public final void applyLayoutDirection(l_2 layoutDirection) {
         q7.b_2.Z(layoutDirection, "layoutDirection");
         // Drawable layout direction is only set on API 23 and above; older versions skip it.
         if (Build.VERSION.SDK_INT < 23) {
@@ -129,29 +130,29 @@ public final class DrawablePainter extends d1.b_2 implements g2_2 {
      * dimension.
      */
     @Override
-    public final long h() {
+    public final long getIntrinsicSize() {
         return ((f_2) this.sizeState.getValue()).a;
     }
 
     @Override
-    public final void i(c1.f_2 drawScope) {
+    public final void onDraw(DrawScope drawScope) {
         q7.b_2.Z(drawScope, "<this>");
-        u_2 canvas = drawScope.W().a();
+        AndroidCanvas canvas = drawScope.getDrawContext().getCanvas();
         // Reading the state ties this draw to its changes
         ((Number) this.rtlState.getValue()).intValue();
         // Bounds follow the current draw size each frame, rounded to whole pixels, overriding the
         // intrinsic bounds set in the constructor.
-        int width = q7.b_2.F1(f_2.d(drawScope.g()));
-        int height = q7.b_2.F1(f_2.b(drawScope.g()));
+        int width = q7.b_2.F1(f_2.d(drawScope.getSize()));
+        int height = q7.b_2.F1(f_2.b(drawScope.getSize()));
         Drawable drawable = this.drawable;
         drawable.setBounds(0, 0, width, height);
         // Save and restore keep any canvas changes made by the drawable from leaking into later
         // drawing, even if draw throws.
         try {
-            canvas.j();
-            drawable.draw(e_2.a(canvas));
+            canvas.save();
+            drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
         } finally {
-            canvas.a();
+            canvas.restore();
         }
     }
 }

@@ -24,7 +24,7 @@ class PlaceAndDrawLambda(
         if (field == 0) {
             invoke(p1 as Placeable.PlacementScope)
         } else {
-            invoke(p1 as c1.f_2)
+            invoke(p1 as androidx.compose.ui.graphics.drawscope.DrawScope)
         }
         return Unit
     }
@@ -53,19 +53,19 @@ class PlaceAndDrawLambda(
         }
     }
 
-    fun invoke(p1: c1.f_2) {
-        val width = kotlin.math.floor(p1.L(androidx.compose.material3.u_2.c).toDouble()).toFloat()
-        val boxColor = ((field1 as j3_2).value as a1.w_2).a
-        val borderColor = ((field2 as j3_2).value as a1.w_2).a
-        val radius = p1.L(androidx.compose.material3.u_2.d)
+    fun invoke(p1: androidx.compose.ui.graphics.drawscope.DrawScope) {
+        val width = kotlin.math.floor(p1.toPx(androidx.compose.material3.u_2.c).toDouble()).toFloat()
+        val boxColor = ((field1 as j3_2).value as androidx.compose.ui.graphics.Color).value
+        val borderColor = ((field2 as j3_2).value as androidx.compose.ui.graphics.Color).value
+        val radius = p1.toPx(androidx.compose.material3.u_2.d)
         val halfWidth = width / 2.0f
-        val borderStroke = c1.i_2(width, 0.0f, 0, 0, null, 30)
-        val boxSize = z0.f_2.d(p1.g())
-        val sameColor = a1.w_2.c(boxColor, borderColor)
-        val fill = c1.h_2.I
+        val borderStroke = androidx.compose.ui.graphics.drawscope.Stroke(width, 0.0f, 0, 0, null, 30)
+        val boxSize = z0.f_2.d(p1.size)
+        val sameColor = androidx.compose.ui.graphics.Color.equals(boxColor, borderColor)
+        val fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE
 
         if (sameColor) {
-            c1.e_2.j(p1, boxColor, 0L, p6.f_2.G(boxSize, boxSize), p6.r_2.d(radius, radius), fill, 226)
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect(p1, boxColor, 0L, p6.f_2.G(boxSize, boxSize), p6.r_2.d(radius, radius), fill, 226)
         } else {
             // Filled box inside the border, then the border stroke on top
             val topLeft = q7.j_2.u(width, width)
@@ -74,14 +74,14 @@ class PlaceAndDrawLambda(
             // Clamped at zero so a stroke wider than the corner radius cannot produce a negative
             // radius.
             val innerRadius = kotlin.math.max(0.0f, radius - width)
-            c1.e_2.j(p1, boxColor, topLeft, size, p6.r_2.d(innerRadius, innerRadius), fill, 224)
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect(p1, boxColor, topLeft, size, p6.r_2.d(innerRadius, innerRadius), fill, 224)
 
             // A stroke is centred on its path, so inset by half the width to keep the border
             // inside the box; width 2 and boxSize 20 give origin (1,1) and size 18.
             val borderTopLeft = q7.j_2.u(halfWidth, halfWidth)
             val borderSize = boxSize - width
             val borderRadius = radius - halfWidth
-            c1.e_2.j(
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect(
                 p1,
                 borderColor,
                 borderTopLeft,
@@ -92,12 +92,12 @@ class PlaceAndDrawLambda(
             )
         }
 
-        val checkColor = ((field3 as j3_2).value as a1.w_2).a
+        val checkColor = ((field3 as j3_2).value as androidx.compose.ui.graphics.Color).value
         val checkFraction = ((field4 as j3_2).value as Number).toFloat()
         val crossFraction = ((field5 as j3_2).value as Number).toFloat()
         val cache = field6 as androidx.compose.material3.p_2
-        val checkStroke = c1.i_2(width, 0.0f, 2, 0, null, 26)
-        val checkSize = z0.f_2.d(p1.g())
+        val checkStroke = androidx.compose.ui.graphics.drawscope.Stroke(width, 0.0f, 2, 0, null, 26)
+        val checkSize = z0.f_2.d(p1.size)
         // At crossFraction 0 the points form a check (0.2,0.5)-(0.4,0.7)-(0.8,0.3); at 1 all three
         // y values are 0.5, giving a straight line across the middle.
         val middleX = a8.x_2.l0(0.4f, 0.5f, crossFraction)
@@ -106,22 +106,22 @@ class PlaceAndDrawLambda(
         val endY = a8.x_2.l0(0.3f, 0.5f, crossFraction)
 
         // Build the full check mark path
-        (cache.a as a1.j_2).e()
+        (cache.a as androidx.compose.ui.graphics.AndroidPath).reset()
         val path = cache.a
-        val androidPath = path as a1.j_2
-        androidPath.a.moveTo(0.2f * checkSize, startY * checkSize)
-        androidPath.c(middleX * checkSize, middleY * checkSize)
-        androidPath.c(0.8f * checkSize, checkSize * endY)
+        val androidPath = path as androidx.compose.ui.graphics.AndroidPath
+        androidPath.internalPath.moveTo(0.2f * checkSize, startY * checkSize)
+        androidPath.lineTo(middleX * checkSize, middleY * checkSize)
+        androidPath.lineTo(0.8f * checkSize, checkSize * endY)
 
         // Draw only the animated fraction of the path
         val pathMeasure = cache.b
         pathMeasure.c(path)
         val pathToDraw = cache.c
-        (pathToDraw as a1.j_2).e()
+        (pathToDraw as androidx.compose.ui.graphics.AndroidPath).reset()
         // Only the first checkFraction of the path length is copied, so 0.5 draws half the check
         // mark.
         pathMeasure.b(0.0f, pathMeasure.a.length * checkFraction, pathToDraw)
 
-        p1.w(cache.c, checkColor, 1.0f, checkStroke, null, 3)
+        p1.drawPath(cache.c, checkColor, 1.0f, checkStroke, null, 3)
     }
 }

@@ -92,12 +92,12 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                         }
                     }
                     val fontSize = q7.j_2.z0(18)
-                    val fontWeight = z1.m_2.s
+                    val fontWeight = androidx.compose.ui.text.font.FontWeight.Bold
                     val local: k3_2 = androidx.compose.material3.y_2.a
                     y1_2.b(
                         text, null,
                         ((composer as i0.p_2).l(local) as androidx.compose.material3.x_2).m(),
-                        fontSize, null, fontWeight, null, 0L, null, f2.l_2(3), 0L, 2, false, 1, 0, null, null,
+                        fontSize, null, fontWeight, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, null, null,
                         composer, 199680, 3120, 120274
                     )
                 }
@@ -132,13 +132,13 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 p1 as r0.d_2
                 (p2 as Number).toLong()
                 a1.t_2.A(field1)
-                d0.f0.a
+                androidx.compose.foundation.text.selection.SaverPlaceholder.INSTANCE
                 return null
             }
             4 -> {
                 p1 as j1.q_2
                 val position = (p2 as z0.c_2).a
-                (field1 as b0.j1_2).e(position)
+                (field1 as androidx.compose.foundation.text.TextDragObserver).onDrag(position)
                 return Unit
             }
             5 -> {

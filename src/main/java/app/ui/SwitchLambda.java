@@ -1,24 +1,24 @@
 package app.ui;
 
-import a1.l0_2;
-import a1.r_2;
-import a1.u_2;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.AndroidCanvas;
 
-import a2.s_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import android.view.ViewTreeObserver;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
-import b0.c2_2;
-import b0.d2_2;
-import b0.e2_2;
-import b0.p1_2;
-import b0.q1_2;
-import b0.u0_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.DeleteCommands;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.KeyCommand;
 
-import f2.q_2;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
 import i0.a1_2;
 import i0.i0_2;
@@ -42,7 +42,7 @@ import o1.g0_2;
 import app.calendar2.d1_2;
 import app.calendar2.o;
 
-import q.x1_2;
+import androidx.compose.foundation.text.CursorMove;
 
 import q7.v_2;
 
@@ -50,8 +50,8 @@ import app.screen.content.n1_2;
 
 import s0.t_2;
 
-import u1.a0_2;
-import u1.y_2;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextLayoutInput;
 
 import app.screens.o0_2;
 import app.screens.q0_2;
@@ -68,6 +68,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import android.view.ViewTreeObserver.OnPreDrawListener;
 import coil.size.ViewSizeResolver;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.ParagraphPathForRange;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle.Unspecified;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /* One-argument lambda whose behaviour is selected by caseIndex; the three captures depend on the case. */
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -363,32 +385,32 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 case 2:
                     return onEffect((j0_2) arg);
                 case 3: {
-                    l0_2 layer = (l0_2) arg;
+                    ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) arg;
                     j3_2 alphaState = (j3_2) firstCapture;
                     // A missing state means no animation, so alpha, scale and origin fall back to
-                    // 1, 1 and the a1.w0_2.b default.
+                    // 1, 1 and TransformOrigin.Center.
                     float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F;
-                    // Each property is written together with its own bit in n (4 alpha, 1 scaleX,
+                    // Each property is written together with its own bit in mutatedFields (4 alpha, 1 scaleX,
                     // 2 scaleY, 0x1000 origin); setting a value without its bit could leave the
                     // change unapplied.
-                    layer.n = 4 | layer.n;
-                    layer.q = alpha;
+                    layer.mutatedFields = 4 | layer.mutatedFields;
+                    layer.alpha = alpha;
                     j3_2 scaleState = (j3_2) secondCapture;
                     float scaleX = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F;
-                    layer.n |= 1;
-                    layer.o = scaleX;
+                    layer.mutatedFields |= 1;
+                    layer.scaleX = scaleX;
                     // Both scale axes are read from the same state, so scaling is always uniform.
                     float scaleY = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F;
-                    layer.n |= 2;
-                    layer.p = scaleY;
+                    layer.mutatedFields |= 2;
+                    layer.scaleY = scaleY;
                     j3_2 originState = (j3_2) thirdCapture;
-                    long origin = originState != null ? ((a1.w0_2) originState.getValue()).a : a1.w0_2.b;
-                    layer.n |= 0x1000;
-                    layer.A = origin;
+                    long origin = originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.Center;
+                    layer.mutatedFields |= 0x1000;
+                    layer.transformOrigin = origin;
                     return unit;
                 }
                 case 4: {
-                    a1.w0_2 color = null;
+                    TransformOrigin color = null;
                     // Ordinal 0 prefers the enter shadow and 2 prefers the exit shadow, each
                     // falling back to the other; 1 uses the first capture. Any other ordinal
                     // throws.
@@ -400,31 +422,31 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             }
                             d1_2 exitShadow = ((p.x0_2) thirdCapture).a.d;
                             if (exitShadow != null) {
-                                color = new a1.w0_2(exitShadow.b);
+                                color = new TransformOrigin(exitShadow.b);
                             } else {
                                 d1_2 enterShadow = ((p.w0_2) secondCapture).a.d;
                                 if (enterShadow != null) {
-                                    color = new a1.w0_2(enterShadow.b);
+                                    color = new TransformOrigin(enterShadow.b);
                                 }
                             }
                         } else {
-                            color = (a1.w0_2) firstCapture;
+                            color = (TransformOrigin) firstCapture;
                         }
                     } else {
                         d1_2 enterShadow = ((p.w0_2) secondCapture).a.d;
                         if (enterShadow != null) {
-                            color = new a1.w0_2(enterShadow.b);
+                            color = new TransformOrigin(enterShadow.b);
                         } else {
                             d1_2 exitShadow = ((p.x0_2) thirdCapture).a.d;
                             if (exitShadow != null) {
-                                color = new a1.w0_2(exitShadow.b);
+                                color = new TransformOrigin(exitShadow.b);
                             }
                         }
                     }
-                    // When no shadow supplies a color, the a1.w0_2.b default is returned instead
+                    // When no shadow supplies a color, TransformOrigin.Center is returned instead
                     // of null.
-                    long value = color != null ? color.a : a1.w0_2.b;
-                    return new a1.w0_2(value);
+                    long value = color != null ? color.packedValue : TransformOrigin.Center;
+                    return new TransformOrigin(value);
                 }
                 case 5: {
                     float delta = ((Number) arg).floatValue();
@@ -478,119 +500,119 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     return Boolean.TRUE;
                 }
                 case 12: {
-                    a2.z_2 value = (a2.z_2) arg;
+                    TextFieldValue value = (TextFieldValue) arg;
                     ((a1_2) secondCapture).setValue(value);
                     a1_2 lastText = (a1_2) thirdCapture;
                     // The text is compared before lastText is overwritten, so the callback fires
                     // only on a real text change and not on selection-only changes.
-                    boolean textChanged = !q7.b_2.I((String) lastText.getValue(), value.a.n);
-                    u1.e_2 text = value.a;
-                    lastText.setValue(text.n);
+                    boolean textChanged = !q7.b_2.I((String) lastText.getValue(), value.annotatedString.text);
+                    AnnotatedString text = value.annotatedString;
+                    lastText.setValue(text.text);
                     if (textChanged) {
-                        ((Function1) firstCapture).invoke(text.n);
+                        ((Function1) firstCapture).invoke(text.text);
                     }
                     return unit;
                 }
                 case 13: {
-                    c1.f_2 drawScope = (c1.f_2) arg;
-                    c2_2 state = (c2_2) firstCapture;
-                    d2_2 layoutResult = state.c();
+                    DrawScope drawScope = (DrawScope) arg;
+                    LegacyTextFieldState state = (LegacyTextFieldState) firstCapture;
+                    TextLayoutResultProxy layoutResult = state.getLayoutResult();
                     if (layoutResult != null) {
-                        a2.z_2 value = (a2.z_2) secondCapture;
-                        s_2 offsetMapping = (s_2) thirdCapture;
+                        TextFieldValue value = (TextFieldValue) secondCapture;
+                        OffsetMapping offsetMapping = (OffsetMapping) thirdCapture;
                         // Text is painted in order: selection highlight, optional clip, then
                         // glyphs, so the highlight sits behind the text.
-                        u_2 canvas = drawScope.W().a();
-                        boolean collapsed = a0_2.b(value.b);
-                        u1.z_2 textLayout = layoutResult.a;
+                        AndroidCanvas canvas = drawScope.getDrawContext().getCanvas();
+                        boolean collapsed = TextRange.getCollapsed(value.selection);
+                        TextLayoutResult textLayout = layoutResult.value;
                         if (!collapsed) {
-                            long selection = value.b;
-                            // Selection ends are mapped through the offset mapping before use; f
-                            // gives the lower end and e the upper end.
-                            int start = offsetMapping.b(a0_2.f(selection));
-                            int end = offsetMapping.b(a0_2.e(selection));
+                            long selection = value.selection;
+                            // Selection ends are mapped through the offset mapping before use; getMin
+                            // gives the lower end and getMax the upper end.
+                            int start = offsetMapping.originalToTransformed(TextRange.getMin(selection));
+                            int end = offsetMapping.originalToTransformed(TextRange.getMax(selection));
                             if (start != end) {
-                                u1.k_2 paragraphs = textLayout.b;
+                                MultiParagraph paragraphs = textLayout.multiParagraph;
                                 paragraphs.getClass();
                                 boolean startInRange = start >= 0 && start <= end;
-                                u1.m_2 intrinsics = paragraphs.a;
+                                MultiParagraphIntrinsics intrinsics = paragraphs.intrinsics;
                                 // Mapped offsets must satisfy 0 <= start <= end <= text length;
                                 // anything else throws before a path is built.
-                                if (!(startInRange && end <= intrinsics.a.n.length())) {
+                                if (!(startInRange && end <= intrinsics.annotatedString.text.length())) {
                                     String message = "Start(" + start + ") or End(" + end + ") is out of range [0.."
-                                            + intrinsics.a.n.length() + "), or start > end!";
+                                            + intrinsics.annotatedString.text.length() + "), or start > end!";
                                     throw new IllegalArgumentException(message.toString());
                                 }
-                                a1.j_2 path;
+                                AndroidPath path;
                                 if (start == end) {
-                                    path = androidx.compose.ui.graphics.a_2.f();
+                                    path = AndroidPath_androidKt.Path();
                                 } else {
-                                    path = androidx.compose.ui.graphics.a_2.f();
-                                    q.e_2.C(paragraphs.h, q.e_2.j(start, end), new u1.j_2(path, start, end));
+                                    path = AndroidPath_androidKt.Path();
+                                    q.e_2.C(paragraphs.paragraphInfoList, q.e_2.j(start, end), new ParagraphPathForRange(path, start, end));
                                 }
                                 // Highlight the selected range.
-                                canvas.c(path, state.u);
+                                canvas.drawPath(path, state.selectionPaint);
                             }
                         }
-                        boolean overflows = textLayout.d();
-                        y_2 layoutInput = textLayout.a;
+                        boolean overflows = textLayout.getHasVisualOverflow();
+                        TextLayoutInput layoutInput = textLayout.layoutInput;
                         // Clip unless the overflow mode lets the text draw outside its bounds.
-                        boolean clip = overflows && layoutInput.f != 3;
+                        boolean clip = overflows && layoutInput.overflow != 3;
                         if (clip) {
                             // Size packs width in the high 32 bits and height in the low bits; the
                             // clip rectangle starts at z0.c_2.b.
-                            long size = textLayout.c;
+                            long size = textLayout.size;
                             float height = g2.k_2.b(size);
                             z0.d_2 bounds = p6.f_2.C(z0.c_2.b, p6.f_2.G((int) (size >> 32), height));
-                            // j is called before clipping and is paired with a() on both the
+                            // save() is called before clipping and is paired with restore() on both the
                             // normal and the failure path, so canvas state stays balanced even if
                             // drawing throws.
-                            canvas.j();
-                            canvas.g(bounds, 1);
+                            canvas.save();
+                            canvas.clipRect(bounds, 1);
                         }
-                        u1.w_2 spanStyle = layoutInput.b.a;
-                        f2.m_2 decorationValue = spanStyle.m;
+                        SpanStyle spanStyle = layoutInput.style.spanStyle;
+                        TextDecoration decorationValue = spanStyle.textDecoration;
                         // A null decoration, shadow or draw style falls back to its default before
                         // drawing.
-                        f2.m_2 decoration = decorationValue == null ? f2.m_2.b : decorationValue;
-                        a1.n0_2 shadowValue = spanStyle.n;
-                        a1.n0_2 shadow = shadowValue == null ? a1.n0_2.d : shadowValue;
-                        q7.b_2 drawStyleValue = spanStyle.o_2;
-                        q7.b_2 drawStyle = drawStyleValue == null ? c1.h_2.I : drawStyleValue;
+                        TextDecoration decoration = decorationValue == null ? TextDecoration.None : decorationValue;
+                        Shadow shadowValue = spanStyle.shadow;
+                        Shadow shadow = shadowValue == null ? Shadow.None : shadowValue;
+                        DrawStyle drawStyleValue = spanStyle.drawStyle;
+                        DrawStyle drawStyle = drawStyleValue == null ? Fill.INSTANCE : drawStyleValue;
                         Throwable failure;
                         drawing: {
-                            r_2 brush;
+                            Brush brush;
                             try {
-                                brush = spanStyle.a();
+                                brush = spanStyle.getBrush();
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break drawing;
                             }
-                            f2.o unspecified = f2.o.a;
-                            q_2 foreground = spanStyle.a;
+                            Unspecified unspecified = Unspecified.INSTANCE;
+                            TextForegroundStyle foreground = spanStyle.textForegroundStyle;
                             try {
                                 // A brush takes precedence over the foreground color; an
-                                // unspecified foreground gives alpha 1 or color a1.w_2.b.
+                                // unspecified foreground gives alpha 1 or Color.Black.
                                 if (brush != null) {
-                                    float alpha = foreground != unspecified ? foreground.c() : 1.0F;
-                                    u1.k_2.b(textLayout.b, canvas, brush, alpha, shadow, decoration, drawStyle);
+                                    float alpha = foreground != unspecified ? foreground.getAlpha() : 1.0F;
+                                    MultiParagraph.paint(textLayout.multiParagraph, canvas, brush, alpha, shadow, decoration, drawStyle);
                                 } else {
-                                    long color = foreground != unspecified ? foreground.a() : a1.w_2.b;
-                                    u1.k_2.a(textLayout.b, canvas, color, shadow, decoration, drawStyle);
+                                    long color = foreground != unspecified ? foreground.getColor() : Color.Black;
+                                    MultiParagraph.paint(textLayout.multiParagraph, canvas, color, shadow, decoration, drawStyle);
                                 }
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break drawing;
                             }
                             if (clip) {
-                                canvas.a();
+                                canvas.restore();
                             }
                             return unit;
                         }
-                        // Reached only on failure: a() is matched to the earlier j before the
+                        // Reached only on failure: restore() is matched to the earlier save() before the
                         // failure is rethrown.
                         if (clip) {
-                            canvas.a();
+                            canvas.restore();
                         }
                         throw failure;
                     }
@@ -598,314 +620,314 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 case 14: {
                     List commands = (List) arg;
-                    a2.k_2 editProcessor = (a2.k_2) firstCapture;
+                    EditProcessor editProcessor = (EditProcessor) firstCapture;
                     Function1 onValueChange = (Function1) secondCapture;
-                    a2.g0_2 session = (a2.g0_2) ((v_2) thirdCapture).n;
+                    TextInputSession session = (TextInputSession) ((v_2) thirdCapture).n;
                     // The commands are applied before the session is updated, and the callback
                     // runs after that, so both see the same new value.
-                    a2.z_2 newValue = editProcessor.a(commands);
+                    TextFieldValue newValue = editProcessor.apply(commands);
                     if (session != null) {
-                        session.b(null, newValue);
+                        session.updateState(null, newValue);
                     }
                     onValueChange.invoke(newValue);
                     return unit;
                 }
                 case 15: {
-                    d0.j0_2 selection = (d0.j0_2) arg;
+                    TextFieldPreparedSelection selection = (TextFieldPreparedSelection) arg;
                     // Dispatches one key command on the selection. Cases 26 to 41 repeat earlier
-                    // moves followed by x(), and x() keeps the anchor so the selection extends.
-                    switch (((u0_2) firstCapture).ordinal()) {
+                    // moves followed by selectMovement(), which keeps the anchor so the selection extends.
+                    switch (((KeyCommand) firstCapture).ordinal()) {
                         case 0: {
-                            x1_2 collapsedAction = x1_2.N;
-                            // Clearing e.a drops any remembered column position before a
+                            CursorMove collapsedAction = CursorMove.moveCursorLeft;
+                            // Clearing cachedX drops any remembered column position before a
                             // horizontal move.
-                            selection.e.a = null;
-                            if (selection.g.n.length() > 0) {
+                            selection.state.cachedX = null;
+                            if (selection.annotatedString.text.length() > 0) {
                                 // With a collapsed selection the cursor moves normally; with a
                                 // range, this command collapses it to one edge and does not move
                                 // further.
-                                if (a0_2.b(selection.f)) {
+                                if (TextRange.getCollapsed(selection.selection)) {
                                     collapsedAction.invoke(selection);
                                     break;
                                 }
-                                // f() selects the left edge in case 0 and the right edge in case
+                                // isLtr() selects the left edge in case 0 and the right edge in case
                                 // 1; case 1 mirrors case 0.
-                                if (selection.f()) {
-                                    int start = a0_2.f(selection.f);
-                                    selection.y(start, start);
+                                if (selection.isLtr()) {
+                                    int start = TextRange.getMin(selection.selection);
+                                    selection.setSelection(start, start);
                                     break;
                                 }
-                                int end = a0_2.e(selection.f);
-                                selection.y(end, end);
+                                int end = TextRange.getMax(selection.selection);
+                                selection.setSelection(end, end);
                             }
                             break;
                         }
                         case 1: {
-                            x1_2 collapsedAction = x1_2.O;
-                            selection.e.a = null;
-                            if (selection.g.n.length() > 0) {
-                                if (a0_2.b(selection.f)) {
+                            CursorMove collapsedAction = CursorMove.moveCursorRight;
+                            selection.state.cachedX = null;
+                            if (selection.annotatedString.text.length() > 0) {
+                                if (TextRange.getCollapsed(selection.selection)) {
                                     collapsedAction.invoke(selection);
                                     break;
                                 }
-                                if (selection.f()) {
-                                    int end = a0_2.e(selection.f);
-                                    selection.y(end, end);
+                                if (selection.isLtr()) {
+                                    int end = TextRange.getMax(selection.selection);
+                                    selection.setSelection(end, end);
                                     break;
                                 }
-                                int start = a0_2.f(selection.f);
-                                selection.y(start, start);
+                                int start = TextRange.getMin(selection.selection);
+                                selection.setSelection(start, start);
                             }
                             break;
                         }
                         case 2:
-                            selection.r();
+                            selection.moveCursorRightByWord();
                             break;
                         case 3:
-                            selection.j();
+                            selection.moveCursorLeftByWord();
                             break;
                         case 4:
-                            selection.l();
+                            selection.moveCursorNextByParagraph();
                             break;
                         case 5:
-                            selection.o();
+                            selection.moveCursorPrevByParagraph();
                             break;
                         case 6:
-                            selection.w();
+                            selection.moveCursorToLineStart();
                             break;
                         case 7:
-                            selection.t();
+                            selection.moveCursorToLineEnd();
                             break;
                         case 8:
-                            selection.u();
+                            selection.moveCursorToLineLeftSide();
                             break;
                         case 9:
-                            selection.v();
+                            selection.moveCursorToLineRightSide();
                             break;
                         case 10:
-                            if (selection.g.n.length() > 0) {
-                                u1.z_2 layout = selection.c;
+                            if (selection.annotatedString.text.length() > 0) {
+                                TextLayoutResult layout = selection.layoutResult;
                                 if (layout != null) {
-                                    // The -1 and 1 arguments choose the direction on the u1.z_2
-                                    // layout; cases 12, 13, 30 and 31 do the same through h on the
-                                    // d2_2 layout result.
-                                    int offset = selection.g(layout, -1);
-                                    selection.y(offset, offset);
+                                    // The -1 and 1 arguments choose the direction on the text layout;
+                                    // cases 12, 13, 30 and 31 do the same by pages on the layout
+                                    // result proxy.
+                                    int offset = selection.jumpByLinesOffset(layout, -1);
+                                    selection.setSelection(offset, offset);
                                 }
                             }
                             break;
                         case 11:
-                            if (selection.g.n.length() > 0) {
-                                u1.z_2 layout = selection.c;
+                            if (selection.annotatedString.text.length() > 0) {
+                                TextLayoutResult layout = selection.layoutResult;
                                 if (layout != null) {
-                                    int offset = selection.g(layout, 1);
-                                    selection.y(offset, offset);
+                                    int offset = selection.jumpByLinesOffset(layout, 1);
+                                    selection.setSelection(offset, offset);
                                 }
                             }
                             break;
                         case 12:
-                            if (selection.g.n.length() > 0) {
-                                d2_2 layoutResult = selection.i;
+                            if (selection.annotatedString.text.length() > 0) {
+                                TextLayoutResultProxy layoutResult = selection.layoutResultProxy;
                                 if (layoutResult != null) {
-                                    int offset = selection.h(layoutResult, -1);
-                                    selection.y(offset, offset);
+                                    int offset = selection.jumpByPagesOffset(layoutResult, -1);
+                                    selection.setSelection(offset, offset);
                                 }
                             }
                             break;
                         case 13:
-                            if (selection.g.n.length() > 0) {
-                                d2_2 layoutResult = selection.i;
+                            if (selection.annotatedString.text.length() > 0) {
+                                TextLayoutResultProxy layoutResult = selection.layoutResultProxy;
                                 if (layoutResult != null) {
-                                    int offset = selection.h(layoutResult, 1);
-                                    selection.y(offset, offset);
+                                    int offset = selection.jumpByPagesOffset(layoutResult, 1);
+                                    selection.setSelection(offset, offset);
                                 }
                             }
                             break;
                         case 14:
-                            selection.e.a = null;
-                            if (selection.g.n.length() > 0) {
-                                selection.y(0, 0);
+                            selection.state.cachedX = null;
+                            if (selection.annotatedString.text.length() > 0) {
+                                selection.setSelection(0, 0);
                             }
                             break;
                         case 15:
-                            selection.s();
+                            selection.moveCursorToEnd();
                             break;
                         case 16:
-                            ((q1_2) secondCapture).b.d(false);
+                            ((TextFieldKeyInput) secondCapture).selectionManager.copy(false);
                             break;
                         case 17:
-                            ((q1_2) secondCapture).b.m();
+                            ((TextFieldKeyInput) secondCapture).selectionManager.paste();
                             break;
                         case 18:
-                            ((q1_2) secondCapture).b.f();
+                            ((TextFieldKeyInput) secondCapture).selectionManager.cut();
                             break;
                         case 19: {
                             // A null command list means nothing to apply; only a non-null list is
                             // forwarded to the input.
-                            List commands = selection.a(p1_2.p);
+                            List commands = selection.deleteIfSelectedOr(DeleteCommands.deletePrevChar);
                             if (commands != null) {
-                                ((q1_2) secondCapture).a(commands);
+                                ((TextFieldKeyInput) secondCapture).apply(commands);
                             }
                             break;
                         }
                         case 20: {
-                            List commands = selection.a(p1_2.q);
+                            List commands = selection.deleteIfSelectedOr(DeleteCommands.deleteNextChar);
                             if (commands != null) {
-                                ((q1_2) secondCapture).a(commands);
+                                ((TextFieldKeyInput) secondCapture).apply(commands);
                             }
                             break;
                         }
                         case 21: {
-                            List commands = selection.a(p1_2.r);
+                            List commands = selection.deleteIfSelectedOr(DeleteCommands.deletePrevWord);
                             if (commands != null) {
-                                ((q1_2) secondCapture).a(commands);
+                                ((TextFieldKeyInput) secondCapture).apply(commands);
                             }
                             break;
                         }
                         case 22: {
-                            List commands = selection.a(p1_2.s_3);
+                            List commands = selection.deleteIfSelectedOr(DeleteCommands.deleteNextWord);
                             if (commands != null) {
-                                ((q1_2) secondCapture).a(commands);
+                                ((TextFieldKeyInput) secondCapture).apply(commands);
                             }
                             break;
                         }
                         case 23: {
-                            List commands = selection.a(p1_2.t);
+                            List commands = selection.deleteIfSelectedOr(DeleteCommands.deleteFromLineStart);
                             if (commands != null) {
-                                ((q1_2) secondCapture).a(commands);
+                                ((TextFieldKeyInput) secondCapture).apply(commands);
                             }
                             break;
                         }
                         case 24: {
-                            List commands = selection.a(p1_2.u);
+                            List commands = selection.deleteIfSelectedOr(DeleteCommands.deleteToLineEnd);
                             if (commands != null) {
-                                ((q1_2) secondCapture).a(commands);
+                                ((TextFieldKeyInput) secondCapture).apply(commands);
                             }
                             break;
                         }
                         case 25: {
-                            selection.e.a = null;
-                            u1.e_2 text = selection.g;
-                            if (text.n.length() > 0) {
+                            selection.state.cachedX = null;
+                            AnnotatedString text = selection.annotatedString;
+                            if (text.text.length() > 0) {
                                 // Select-all spans [0, length); an empty text leaves the selection
                                 // as it is.
-                                selection.y(0, text.n.length());
+                                selection.setSelection(0, text.text.length());
                             }
                             break;
                         }
                         case 26:
-                            selection.i();
-                            selection.x();
+                            selection.moveCursorLeft();
+                            selection.selectMovement();
                             break;
                         case 27:
-                            selection.q();
-                            selection.x();
+                            selection.moveCursorRight();
+                            selection.selectMovement();
                             break;
                         case 28:
-                            if (selection.g.n.length() > 0) {
-                                u1.z_2 layout = selection.c;
+                            if (selection.annotatedString.text.length() > 0) {
+                                TextLayoutResult layout = selection.layoutResult;
                                 if (layout != null) {
-                                    int offset = selection.g(layout, -1);
-                                    selection.y(offset, offset);
+                                    int offset = selection.jumpByLinesOffset(layout, -1);
+                                    selection.setSelection(offset, offset);
                                 }
                             }
-                            selection.x();
+                            selection.selectMovement();
                             break;
                         case 29:
-                            if (selection.g.n.length() > 0) {
-                                u1.z_2 layout = selection.c;
+                            if (selection.annotatedString.text.length() > 0) {
+                                TextLayoutResult layout = selection.layoutResult;
                                 if (layout != null) {
-                                    int offset = selection.g(layout, 1);
-                                    selection.y(offset, offset);
+                                    int offset = selection.jumpByLinesOffset(layout, 1);
+                                    selection.setSelection(offset, offset);
                                 }
                             }
-                            selection.x();
+                            selection.selectMovement();
                             break;
                         case 30:
-                            if (selection.g.n.length() > 0) {
-                                d2_2 layoutResult = selection.i;
+                            if (selection.annotatedString.text.length() > 0) {
+                                TextLayoutResultProxy layoutResult = selection.layoutResultProxy;
                                 if (layoutResult != null) {
-                                    int offset = selection.h(layoutResult, -1);
-                                    selection.y(offset, offset);
+                                    int offset = selection.jumpByPagesOffset(layoutResult, -1);
+                                    selection.setSelection(offset, offset);
                                 }
                             }
-                            selection.x();
+                            selection.selectMovement();
                             break;
                         case 31:
-                            if (selection.g.n.length() > 0) {
-                                d2_2 layoutResult = selection.i;
+                            if (selection.annotatedString.text.length() > 0) {
+                                TextLayoutResultProxy layoutResult = selection.layoutResultProxy;
                                 if (layoutResult != null) {
-                                    int offset = selection.h(layoutResult, 1);
-                                    selection.y(offset, offset);
+                                    int offset = selection.jumpByPagesOffset(layoutResult, 1);
+                                    selection.setSelection(offset, offset);
                                 }
                             }
-                            selection.x();
+                            selection.selectMovement();
                             break;
                         case 32:
-                            selection.e.a = null;
-                            if (selection.g.n.length() > 0) {
-                                selection.y(0, 0);
+                            selection.state.cachedX = null;
+                            if (selection.annotatedString.text.length() > 0) {
+                                selection.setSelection(0, 0);
                             }
-                            selection.x();
+                            selection.selectMovement();
                             break;
                         case 33:
-                            selection.s();
-                            selection.x();
+                            selection.moveCursorToEnd();
+                            selection.selectMovement();
                             break;
                         case 34:
-                            selection.j();
-                            selection.x();
+                            selection.moveCursorLeftByWord();
+                            selection.selectMovement();
                             break;
                         case 35:
-                            selection.r();
-                            selection.x();
+                            selection.moveCursorRightByWord();
+                            selection.selectMovement();
                             break;
                         case 36:
-                            selection.l();
-                            selection.x();
+                            selection.moveCursorNextByParagraph();
+                            selection.selectMovement();
                             break;
                         case 37:
-                            selection.o();
-                            selection.x();
+                            selection.moveCursorPrevByParagraph();
+                            selection.selectMovement();
                             break;
                         case 38:
-                            selection.w();
-                            selection.x();
+                            selection.moveCursorToLineStart();
+                            selection.selectMovement();
                             break;
                         case 39:
-                            selection.t();
-                            selection.x();
+                            selection.moveCursorToLineEnd();
+                            selection.selectMovement();
                             break;
                         case 40:
-                            selection.u();
-                            selection.x();
+                            selection.moveCursorToLineLeftSide();
+                            selection.selectMovement();
                             break;
                         case 41:
-                            selection.v();
-                            selection.x();
+                            selection.moveCursorToLineRightSide();
+                            selection.selectMovement();
                             break;
                         case 42:
-                            selection.e.a = null;
-                            if (selection.g.n.length() > 0) {
-                                int offset = a0_2.c(selection.f);
-                                selection.y(offset, offset);
+                            selection.state.cachedX = null;
+                            if (selection.annotatedString.text.length() > 0) {
+                                int offset = TextRange.getEnd(selection.selection);
+                                selection.setSelection(offset, offset);
                             }
                             break;
                         case 43: {
-                            q1_2 input = (q1_2) secondCapture;
-                            // Case 43 inserts a newline only when flag e is false; otherwise the
-                            // action is sent with input.l.
-                            if (!input.e) {
-                                input.a(p6.r_2.E0(new a2.a_2(1, "\n")));
+                            TextFieldKeyInput input = (TextFieldKeyInput) secondCapture;
+                            // Case 43 inserts a newline only when the field is not single-line;
+                            // otherwise the IME action is sent.
+                            if (!input.singleLine) {
+                                input.apply(p6.r_2.E0(new CommitTextCommand(1, "\n")));
                                 break;
                             }
-                            input.a.t.invoke(new a2.o(input.l));
+                            input.state.onImeActionPerformed.invoke(new ImeAction(input.imeAction));
                             break;
                         }
                         case 44: {
-                            q1_2 input = (q1_2) secondCapture;
-                            if (!input.e) {
-                                input.a(p6.r_2.E0(new a2.a_2(1, "\t")));
+                            TextFieldKeyInput input = (TextFieldKeyInput) secondCapture;
+                            if (!input.singleLine) {
+                                input.apply(p6.r_2.E0(new CommitTextCommand(1, "\t")));
                                 break;
                             }
                             ((q7.r_2) thirdCapture).n = false;
@@ -913,60 +935,60 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         }
                         case 45: {
                             // Undo: step back to the previous snapshot and push the current one onto the redo stack.
-                            q1_2 input = (q1_2) secondCapture;
-                            e2_2 undoManager = input.h;
+                            TextFieldKeyInput input = (TextFieldKeyInput) secondCapture;
+                            UndoManager undoManager = input.undoManager;
                             if (undoManager != null) {
-                                long range = selection.f;
+                                long range = selection.selection;
                                 // The current state is recorded first, so undo can return to it
                                 // through redo.
-                                undoManager.a(a2.z_2.a(selection.h, selection.g, range, 4));
+                                undoManager.makeSnapshot(TextFieldValue.copy(selection.currentValue, selection.annotatedString, range, 4));
                             }
-                            e2_2 history = input.h;
+                            UndoManager history = input.undoManager;
                             if (history != null) {
                                 Object previous = null;
-                                k.s_2 undoEntry = history.b;
+                                k.s_2 undoEntry = history.undoStack;
                                 if (undoEntry != null) {
                                     k.s_2 olderEntry = (k.s_2) undoEntry.o;
                                     // The oldest snapshot is never removed, so the undo stack
                                     // always keeps one entry.
                                     if (olderEntry != null) {
-                                        history.b = olderEntry;
-                                        // d holds the total text length stored in the undo stack;
+                                        history.undoStack = olderEntry;
+                                        // storedCharacters holds the total text length stored in the undo stack;
                                         // it is reduced here by the popped entry and increased
                                         // again on redo.
-                                        history.d -= ((a2.z_2) undoEntry.p).a.n.length();
-                                        a2.z_2 undone = (a2.z_2) undoEntry.p;
-                                        k.s_2 redoStack = history.c;
-                                        history.c = new k.s_2(redoStack, 2, undone);
-                                        previous = (a2.z_2) olderEntry.p;
+                                        history.storedCharacters -= ((TextFieldValue) undoEntry.p).annotatedString.text.length();
+                                        TextFieldValue undone = (TextFieldValue) undoEntry.p;
+                                        k.s_2 redoStack = history.redoStack;
+                                        history.redoStack = new k.s_2(redoStack, 2, undone);
+                                        previous = (TextFieldValue) olderEntry.p;
                                     }
                                 }
                                 if (previous != null) {
                                     // The callback runs only when a snapshot was actually
                                     // restored.
-                                    input.k.invoke(previous);
+                                    input.onValueChange.invoke(previous);
                                 }
                             }
                             break;
                         }
                         case 46: {
                             // Redo: pop from the redo stack and push back onto the undo stack.
-                            q1_2 input = (q1_2) secondCapture;
-                            e2_2 history = input.h;
+                            TextFieldKeyInput input = (TextFieldKeyInput) secondCapture;
+                            UndoManager history = input.undoManager;
                             if (history != null) {
                                 Object next = null;
-                                k.s_2 redoEntry = history.c;
+                                k.s_2 redoEntry = history.redoStack;
                                 if (redoEntry != null) {
-                                    history.c = (k.s_2) redoEntry.o;
-                                    a2.z_2 redone = (a2.z_2) redoEntry.p;
-                                    k.s_2 undoStack = history.b;
-                                    history.b = new k.s_2(undoStack, 2, redone);
-                                    int storedLength = history.d;
-                                    history.d = redone.a.n.length() + storedLength;
-                                    next = (a2.z_2) redoEntry.p;
+                                    history.redoStack = (k.s_2) redoEntry.o;
+                                    TextFieldValue redone = (TextFieldValue) redoEntry.p;
+                                    k.s_2 undoStack = history.undoStack;
+                                    history.undoStack = new k.s_2(undoStack, 2, redone);
+                                    int storedLength = history.storedCharacters;
+                                    history.storedCharacters = redone.annotatedString.text.length() + storedLength;
+                                    next = (TextFieldValue) redoEntry.p;
                                 }
                                 if (next != null) {
-                                    input.k.invoke(next);
+                                    input.onValueChange.invoke(next);
                                 }
                             }
                             break;

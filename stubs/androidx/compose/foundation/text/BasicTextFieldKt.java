@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stands in for androidx.compose.foundation.text.BasicTextFieldKt, plain: BasicTextField shows its value in a leaf
@@ -11,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * caller through TextStringSimpleElement.setText. No cursor, selection or keyboard handling.
  */
 public final class BasicTextFieldKt {
-    public static void BasicTextField(String value, Function1 onValueChange, u0.m_2 modifier, u1.b0_2 textStyle,
+    public static void BasicTextField(String value, Function1 onValueChange, u0.m_2 modifier, TextStyle textStyle,
                                       i0.j_2 composer, int changed) {
-        long color = textStyle != null && textStyle.color != 0L ? textStyle.color : a1.w_2.b;
+        long color = textStyle != null && textStyle.color != 0L ? textStyle.color : Color.Black;
         float size = TextStringSimpleElement.sp(textStyle == null ? 0L : textStyle.fontSize, 16f);
-        TextStringSimpleElement element = new TextStringSimpleElement(value, a1.w_2.argb(color), size,
+        TextStringSimpleElement element = new TextStringSimpleElement(value, Color.argb(color), size,
                 Typeface.DEFAULT, 0, 5, 0f, false, Integer.MAX_VALUE, onValueChange);
         i0.p_2 composerImpl = (i0.p_2) composer;
         composerImpl.W();

@@ -12,6 +12,8 @@ import androidx.compose.ui.unit.Constraints;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Stands in for androidx.compose.ui.draw.PainterElement as Icon and the image composable use it, and is also the
@@ -20,12 +22,12 @@ import java.util.List;
  * contentDescription is kept.
  */
 public final class PainterElement implements DrawModifier, MeasurePolicy {
-    public final e1.e_2 imageVector;
+    public final ImageVector imageVector;
     public final Bitmap bitmap;
     public final String contentDescription;
     public final Integer tint;
 
-    public PainterElement(e1.e_2 imageVector, Bitmap bitmap, String contentDescription, Integer tint) {
+    public PainterElement(ImageVector imageVector, Bitmap bitmap, String contentDescription, Integer tint) {
         this.imageVector = imageVector;
         this.bitmap = bitmap;
         this.contentDescription = contentDescription;
@@ -46,7 +48,7 @@ public final class PainterElement implements DrawModifier, MeasurePolicy {
     }
 
     @Override
-    public void draw(c1.f_2 scope) {
+    public void draw(DrawScope scope) {
         scope.drawContent();
         if (imageVector != null) {
             imageVector.draw(scope.canvas, scope.width, scope.height, tint);

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Stands in for androidx.compose.ui.node.LayoutNode: a node of the UI tree. It is its own Measurable and Placeable.
@@ -183,7 +184,7 @@ public class LayoutNode extends Placeable implements Measurable {
         while (index < layer.end && !(elements.get(index) instanceof DrawModifier)) index++;
         if (index < layer.end) {
             int next = index + 1;
-            ((DrawModifier) elements.get(index)).draw(new c1.f_2(canvas, layer.width, layer.height, getDensity(),
+            ((DrawModifier) elements.get(index)).draw(new DrawScope(canvas, layer.width, layer.height, getDensity(),
                     () -> drawElements(canvas, layer, next)));
         } else if (layer.inner != null) {
             canvas.save();

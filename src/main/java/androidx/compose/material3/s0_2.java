@@ -6,6 +6,10 @@ import android.graphics.Path;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * The app's selector indicator (ComposeHelpers.ColoredIconBox), which R8 put in a material3-named class: a shape of the
@@ -17,9 +21,9 @@ public final class s0_2 implements Function2 {
     private final app.compose.node.g1_2 scope;
     private final int height;
     private final long color;
-    private final a1.o0_2 shape;
+    private final Shape shape;
 
-    public s0_2(List widths, int selectedIndex, app.compose.node.g1_2 scope, int height, long color, a1.o0_2 shape) {
+    public s0_2(List widths, int selectedIndex, app.compose.node.g1_2 scope, int height, long color, Shape shape) {
         this.widths = widths;
         this.selectedIndex = selectedIndex;
         this.scope = scope;
@@ -34,12 +38,12 @@ public final class s0_2 implements Function2 {
         for (int i = 0; i < selectedIndex; i++) left += ((Number) widths.get(i)).intValue();
         float x = left;
         float width = ((Number) widths.get(selectedIndex)).floatValue();
-        u0.m_2 indicator = androidx.compose.ui.draw.a_2.d(u0.j_2.b, (Function1) draw -> {
+        u0.m_2 indicator = DrawModifierKt.drawBehind(u0.j_2.b, (Function1) draw -> {
             Path outline = shape.createPath(width, height, scope.getDensity());
             outline.offset(x, 0);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(a1.w_2.argb(color));
-            ((c1.f_2) draw).canvas.drawPath(outline, paint);
+            paint.setColor(Color.argb(color));
+            ((DrawScope) draw).canvas.drawPath(outline, paint);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e().l(indicator), (i0.j_2) composer, 0);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * R8's restart lambdas of the options screen's cards: OptionCard (modifier, enabled, onClick, alignment, arrangement,
@@ -25,7 +26,7 @@ public final class t_2 implements Function2 {
         this.defaults = defaults;
     }
 
-    public t_2(String title, e1.e_2 icon, u0.m_2 modifier, boolean enabled, String subtitle, Function0 onClick, int changed,
+    public t_2(String title, ImageVector icon, u0.m_2 modifier, boolean enabled, String subtitle, Function0 onClick, int changed,
             int defaults) {
         this.arguments = new Object[] {title, icon, modifier, enabled, subtitle, onClick};
         this.withSubtitle = true;
@@ -38,7 +39,7 @@ public final class t_2 implements Function2 {
         Object[] a = arguments;
         int flags = q7.j_2.q1(changed | 1);
         if (withSubtitle) {
-            OptionsScreenKt.OptionCardWithSubtitle((String) a[0], (e1.e_2) a[1], (u0.m_2) a[2], (Boolean) a[3], (String) a[4],
+            OptionsScreenKt.OptionCardWithSubtitle((String) a[0], (ImageVector) a[1], (u0.m_2) a[2], (Boolean) a[3], (String) a[4],
                     (Function0) a[5], (i0.j_2) composer, flags, defaults);
         } else {
             OptionsScreenKt.OptionCard((u0.m_2) a[0], (Boolean) a[1], (Function0) a[2], (u0.b_2) a[3], (v.g_2) a[4], (Function3) a[5],

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Helpers that R8 merged into one class. listOf is kotlin.collections.listOf.
@@ -20,7 +21,7 @@ public final class ComposeHelpers {
      * A row of equally wide items (items composes them) with an indicator of color and shape under the one at
      * selectedIndex. Defaults: modifier (mask 2).
      */
-    public static void ColoredIconBox(int selectedIndex, u0.m_2 modifier, long color, a1.o0_2 shape, Function2 items, i0.j_2 composer, int changed, int defaults) {
+    public static void ColoredIconBox(int selectedIndex, u0.m_2 modifier, long color, Shape shape, Function2 items, i0.j_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1745921423);
         u0.m_2 boxModifier = (defaults & 2) != 0 ? u0.j_2.b : modifier;

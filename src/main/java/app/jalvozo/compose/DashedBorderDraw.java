@@ -4,6 +4,9 @@ import android.graphics.DashPathEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw-behind lambda that strokes a dashed rounded rectangle over the full draw area.
@@ -26,7 +29,7 @@ public final class DashedBorderDraw extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c1.f_2 drawBehind = (c1.f_2) obj;
+        DrawScope drawBehind = (DrawScope) obj;
         q7.b_2.Z(drawBehind, "$this$drawBehind");
         // Equal on and off lengths, so a dash length of 4 gives 4 drawn then 4 blank, starting at
         // phase 0.
@@ -35,7 +38,7 @@ public final class DashedBorderDraw extends Lambda implements Function1 {
         // Both corner radii use the same value, so every corner is circular rather than
         // elliptical.
         long scaleFactor = ComposeFunctions.d(this.cornerRadius, this.cornerRadius);
-        c1.e_2.j(drawBehind, this.color, 0L, 0L, scaleFactor, new c1.i_2(this.strokeWidth, 0.0f, this.strokeCap, 0, new a1.k_2(nativePathEffect), 10), 230);
+        DrawScope.drawRoundRect(drawBehind, this.color, 0L, 0L, scaleFactor, new Stroke(this.strokeWidth, 0.0f, this.strokeCap, 0, new AndroidPathEffect(nativePathEffect), 10), 230);
         return Unit.INSTANCE;
     }
 }

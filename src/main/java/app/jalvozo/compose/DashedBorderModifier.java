@@ -1,7 +1,7 @@
 package app.jalvozo.compose;
 
-import a1.s0_2;
-import a1.w_2;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.Color;
 
 import a2.i0_2;
 
@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.l1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Composed modifier that turns the dp sizes into pixels with the current density and adds the
@@ -41,14 +42,14 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
         g2.b_2 density = (g2.b_2) composer.l(l1_2.e);
         // Conversion happens on each composition so a density change resizes stroke, corners and
         // dashes together.
-        float strokeWidthPx = density.L(this.strokeWidth);
-        float cornerRadiusPx = density.L(this.cornerRadius);
-        float dashLengthPx = density.L(this.dashLength);
+        float strokeWidthPx = density.toPx(this.strokeWidth);
+        float cornerRadiusPx = density.toPx(this.cornerRadius);
+        float dashLengthPx = density.toPx(this.dashLength);
         u0.j_2 companion = u0.j_2.b;
         int cap = this.strokeCap;
         long colorValue = this.color;
         // The draw lambda is remembered against the pixel sizes, cap and color
-        Object[] keys = new Object[]{dashLengthPx, strokeWidthPx, new s0_2(cap), cornerRadiusPx, new w_2(colorValue)};
+        Object[] keys = new Object[]{dashLengthPx, strokeWidthPx, new StrokeCap(cap), cornerRadiusPx, new Color(colorValue)};
         composer.T(-568225417);
         boolean changed = false;
         // Every key is checked, not stopped at the first change, because each check also updates
@@ -65,7 +66,7 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
         // Closes the remember group opened before the key checks; the final group end closes the
         // composed group.
         composer.u(false);
-        u0.m_2 result = composed.l(androidx.compose.ui.draw.a_2.d(companion, (Function1) rememberedValue));
+        u0.m_2 result = composed.l(DrawModifierKt.drawBehind(companion, (Function1) rememberedValue));
         composer.u(false);
         return result;
     }

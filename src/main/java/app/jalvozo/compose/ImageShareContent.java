@@ -1,7 +1,7 @@
 package app.jalvozo.compose;
 
-import a1.r0_2;
-import a1.w_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import a2.i0_2;
 
@@ -12,9 +12,9 @@ import app.layout.LayoutHelpers;
 import com.beldator.moodtracker.domain.model.Image;
 
 import e1.a0_2;
-import e1.d0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import i0.i3_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import i0.k2_2;
 import i0.m1_2;
 
@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import coil.compose.AsyncImageDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
 /**
  * Full-screen image viewer with a share row, or, for variant 1, a recomposition entry that calls
@@ -61,9 +63,9 @@ public final class ImageShareContent extends Lambda implements Function2 {
                 if ((changedFlags & 11) != 2 || !((i0.p_2) composerParam).C()) {
                     u0.j_2 companion = u0.j_2.b;
                     u0.m_2 fillMaxSize = androidx.compose.foundation.layout.d_2.e();
-                    long baseColor = w_2.b;
+                    long baseColor = Color.Black;
                     // Base color at half alpha gives a translucent backdrop behind the image.
-                    u0.m_2 background = androidx.compose.foundation.a_2.d(fillMaxSize, w_2.b(baseColor, 0.5f));
+                    u0.m_2 background = androidx.compose.foundation.a_2.d(fillMaxSize, Color.copy(baseColor, 0.5f));
                     i0.p_2 composer = (i0.p_2) composerParam;
                     composer.T(733328855);
                     k0_2 boxPolicy = v.t_2.c(i8.n_2.C, false, composer);
@@ -134,39 +136,39 @@ public final class ImageShareContent extends Lambda implements Function2 {
                     // layout into the slot the icon call expects.
                     ComposeFunctions.y(q7.b_2.H0(), this.onShare, composer, (this.changed >> 3) & 112);
                     // The share icon vector is built once and cached
-                    e1.e_2 shareIcon = x_2.A;
+                    ImageVector shareIcon = x_2.A;
                     // The static holds the built vector, so the path is parsed only on the first
                     // composition in the process.
                     if (shareIcon == null) {
-                        e1.d_2 builder = new e1.d_2("Rounded.Share");
-                        int defaultFillType = d0_2.a;
+                        Builder builder = new Builder("Rounded.Share");
+                        int defaultFillType = VectorKt.DefaultFillType;
                         // Fill uses the same base color as the backdrop, at full alpha.
-                        r0_2 fill = new r0_2(baseColor);
-                        i3_2 path = new i3_2(1);
-                        path.k(18.0f, 16.08f);
-                        path.f(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-                        path.i(8.91f, 12.7f);
-                        path.f(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-                        path.n(-0.04f, -0.47f, -0.09f, -0.7f);
-                        path.j(7.05f, -4.11f);
-                        path.f(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
-                        path.f(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                        path.n(-1.34f, -3.0f, -3.0f, -3.0f);
-                        path.n(-3.0f, 1.34f, -3.0f, 3.0f);
-                        path.f(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-                        path.i(8.04f, 9.81f);
-                        path.e(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
-                        path.f(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        path.n(1.34f, 3.0f, 3.0f, 3.0f);
-                        path.f(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
-                        path.j(7.12f, 4.16f);
-                        path.f(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                        path.f(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-                        path.n(2.92f, -1.31f, 2.92f, -2.92f);
-                        path.n(-1.31f, -2.92f, -2.92f, -2.92f);
-                        path.d();
-                        e1.d_2.a(builder, path.a, fill);
-                        shareIcon = builder.b();
+                        SolidColor fill = new SolidColor(baseColor);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(18.0f, 16.08f);
+                        path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        path.lineTo(8.91f, 12.7f);
+                        path.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        path.reflectiveCurveToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
+                        path.lineToRelative(7.05f, -4.11f);
+                        path.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
+                        path.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        path.lineTo(8.04f, 9.81f);
+                        path.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                        path.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        path.lineToRelative(7.12f, 4.16f);
+                        path.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        path.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        path.reflectiveCurveToRelative(2.92f, -1.31f, 2.92f, -2.92f);
+                        path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
+                        path.close();
+                        Builder.addPath(builder, path.nodes, fill);
+                        shareIcon = builder.build();
                         x_2.A = shareIcon;
                     }
                     composer.T(511388516);

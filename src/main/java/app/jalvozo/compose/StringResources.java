@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * The app's composables and string lookup under a readable name for p6.f_2 (its statics are p6.f_2's): stringResource
@@ -126,14 +129,14 @@ public class StringResources extends p6.f_2 {
     }
 
     /** The month grid while its moods load: every day cell filled with the shimmer brush. */
-    public static void MonthCalendarShimmer(graphics.Brush brush, com.beldator.moodtracker.domain.model.CalendarMonth month,
+    public static void MonthCalendarShimmer(Brush brush, com.beldator.moodtracker.domain.model.CalendarMonth month,
             java.time.LocalDate date, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(1823441153);
         grid.StreakGridKt.StreakGrid(asChain(modifier), 7, java.util.Collections.emptyList(), 4f, weekDayNames(), (Function2) (cells, ch) -> {
-            androidx.compose.ui.draw.DrawModifier fill = scope -> {
+            androidx.compose.ui.draw.DrawModifier fill = (DrawScope scope) -> {
                 android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-                brush.applyTo(paint, scope.g(), 1f);
+                brush.applyTo(paint, scope.getSize(), 1f);
                 scope.canvas.drawOval(0f, 0f, scope.width, scope.height, paint);
             };
             for (int i = 0; i < month.getDays().size(); i++) square(fill, (i0.p_2) cells, null);
@@ -261,7 +264,7 @@ public class StringResources extends p6.f_2 {
 
     private static void label(String text, u0.m_2 modifier, long color, int sp, i0.j_2 c) {
         androidx.compose.material3.y1_2.b(text, modifier == null ? u0.j_2.b : modifier, color, q7.j_2.z0(sp), null, null, null, 0L, null,
-                new f2.l_2(3), 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+                new TextAlign(3), 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
     }
 
     private static void node(i0.p_2 c, Object policy, u0.m_2 modifier, Runnable content) {

@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.OptionIcons;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -145,7 +145,7 @@ public final class ComposeLambdaFunction extends Lambda
                 if ((((Number)second).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(OptionIcons.getBackIcon(), "navigate back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "navigate back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

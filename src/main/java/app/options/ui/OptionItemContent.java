@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import u0.Modifier;
 
 import app.screens.z0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body for one option row, called with the row scope, the composer and the
@@ -30,7 +31,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
 
     // 0: title with optional subtitle, otherwise: title with a switch
     public final int variant;
-    public final e1.e_2 icon;
+    public final ImageVector icon;
     public final boolean checked;
     public final int changed;
     // subtitle String for variant 0, switch callback Function1 otherwise
@@ -41,7 +42,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
      * Switch-row constructor. It sets variant 1, so invoke takes the default branch and casts
      * extra to Function1.
      */
-    public OptionItemContent(e1.e_2 imageVector, int i, String str, boolean z, Function1 function1) {
+    public OptionItemContent(ImageVector imageVector, int i, String str, boolean z, Function1 function1) {
         super(3);
         this.variant = 1;
         this.icon = imageVector;
@@ -169,7 +170,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
      * Subtitle-row constructor. It sets variant 0, so extra must be a String or null, or the cast
      * in invoke fails.
      */
-    public OptionItemContent(e1.e_2 imageVector, boolean z, int i, String str, String str2) {
+    public OptionItemContent(ImageVector imageVector, boolean z, int i, String str, String str2) {
         super(3);
         this.variant = 0;
         this.icon = imageVector;

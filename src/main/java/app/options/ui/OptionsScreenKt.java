@@ -42,6 +42,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Entry points for the options screen. Each composable takes a $changed bitmask from the caller
@@ -303,7 +305,7 @@ public abstract class OptionsScreenKt {
      * Card with an icon, a title and an optional subtitle. An omitted subtitle becomes null rather
      * than empty.
      */
-    public static final void OptionCardWithSubtitle(String title, e1.e_2 icon, u0.m_2 modifier, boolean enabled,
+    public static final void OptionCardWithSubtitle(String title, ImageVector icon, u0.m_2 modifier, boolean enabled,
             String subtitle, Function0 onClick, i0.j_2 $composer, int $changed, int $default) {
         i0.p_2 composer = (i0.p_2) $composer;
         composer.U(-1113011575);
@@ -378,7 +380,7 @@ public abstract class OptionsScreenKt {
      * Tint is the theme's enabled colour or its dimmed colour. The icon has no content
      * description.
      */
-    public static final void OptionIcon(e1.e_2 icon, u0.m_2 modifier, boolean enabled, i0.j_2 $composer, int $changed,
+    public static final void OptionIcon(ImageVector icon, u0.m_2 modifier, boolean enabled, i0.j_2 $composer, int $changed,
             int $default) {
         i0.p_2 composer = (i0.p_2) $composer;
         composer.U(1100300398);
@@ -511,7 +513,7 @@ public abstract class OptionsScreenKt {
                 enabled = true;
             }
             long fontSize = q7.j_2.z0(16);
-            z1.m_2 fontWeight = z1.m_2.r;
+            FontWeight fontWeight = FontWeight.Medium;
             long color;
             if (enabled) {
                 composer.T(-1712118301);
@@ -592,7 +594,7 @@ public abstract class OptionsScreenKt {
      * The card is passed enabled false and no onClick, so only the switch inside the content
      * reacts to input.
      */
-    public static final void OptionSwitchItem(String title, e1.e_2 icon, boolean checked, u0.m_2 modifier,
+    public static final void OptionSwitchItem(String title, ImageVector icon, boolean checked, u0.m_2 modifier,
             Function1 onCheckedChange, i0.j_2 $composer, int $changed, int $default) {
         i0.p_2 composer = (i0.p_2) $composer;
         composer.U(353840255);

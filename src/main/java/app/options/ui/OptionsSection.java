@@ -8,14 +8,14 @@ import com.beldator.moodtracker.domain.model.QuoteBlockKt;
 
 import kotlin.Unit;
 
-import e1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import i0.Composer;
 import i0.ComposerImpl;
-import i0.i3_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import i0.j3_2;
 
-import a1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import settings.SettingsUpdater;
 import app.settings.MainScreenSetting;
@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import app.screens.z_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Content of the appearance group: theme, main screen and quote block cards, each showing its
@@ -70,23 +73,23 @@ public final class OptionsSection extends Lambda implements Function3 {
             if (imageVector4 != null) {
                 imageVector = imageVector4;
             } else {
-                e1.d_2 builder = new e1.d_2("Rounded.Contrast");
-                int i = e1.d0_2.a;
-                SolidColor solidColor = new SolidColor(a1.w_2.b);
-                i3_2 pathBuilder = new i3_2(1);
-                pathBuilder.k(12.0f, 22.0f);
-                pathBuilder.f(5.52f, 0.0f, 10.0f, -4.48f, 10.0f, -10.0f);
-                pathBuilder.m(17.52f, 2.0f, 12.0f, 2.0f);
-                pathBuilder.m(2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder.m(6.48f, 22.0f, 12.0f, 22.0f);
-                pathBuilder.d();
-                pathBuilder.k(13.0f, 4.07f);
-                pathBuilder.f(3.94f, 0.49f, 7.0f, 3.85f, 7.0f, 7.93f);
-                pathBuilder.n(-3.05f, 7.44f, -7.0f, 7.93f);
-                pathBuilder.p(4.07f);
-                pathBuilder.d();
-                e1.d_2.a(builder, pathBuilder.a, solidColor);
-                imageVector = builder.b();
+                Builder builder = new Builder("Rounded.Contrast");
+                int i = VectorKt.DefaultFillType;
+                SolidColor solidColor = new SolidColor(Color.Black);
+                PathBuilder pathBuilder = new PathBuilder(1);
+                pathBuilder.moveTo(12.0f, 22.0f);
+                pathBuilder.curveToRelative(5.52f, 0.0f, 10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.reflectiveCurveTo(2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.reflectiveCurveTo(6.48f, 22.0f, 12.0f, 22.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(13.0f, 4.07f);
+                pathBuilder.curveToRelative(3.94f, 0.49f, 7.0f, 3.85f, 7.0f, 7.93f);
+                pathBuilder.reflectiveCurveToRelative(-3.05f, 7.44f, -7.0f, 7.93f);
+                pathBuilder.verticalLineTo(4.07f);
+                pathBuilder.close();
+                Builder.addPath(builder, pathBuilder.nodes, solidColor);
+                imageVector = builder.build();
                 a8.x_2.x = imageVector;
             }
             float f = OptionsScreenKt.ContentPadding;
@@ -97,32 +100,32 @@ public final class OptionsSection extends Lambda implements Function3 {
             imageVector2 = a8.x_2.y;
             // The home icon uses the same lazy static cache.
             if (imageVector2 == null) {
-                e1.d_2 builder2 = new e1.d_2("Rounded.Home");
-                int i3 = e1.d0_2.a;
-                SolidColor solidColor2 = new SolidColor(a1.w_2.b);
-                i3_2 pathBuilder2 = new i3_2(1);
-                pathBuilder2.k(10.0f, 19.0f);
-                pathBuilder2.q(-5.0f);
-                pathBuilder2.h(4.0f);
-                pathBuilder2.q(5.0f);
-                pathBuilder2.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                pathBuilder2.h(3.0f);
-                pathBuilder2.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pathBuilder2.q(-7.0f);
-                pathBuilder2.h(1.7f);
-                pathBuilder2.f(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
-                pathBuilder2.i(12.67f, 3.6f);
-                pathBuilder2.f(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
-                pathBuilder2.j(-8.36f, 7.53f);
-                pathBuilder2.f(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
-                pathBuilder2.g(5.0f);
-                pathBuilder2.q(7.0f);
-                pathBuilder2.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                pathBuilder2.h(3.0f);
-                pathBuilder2.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pathBuilder2.d();
-                e1.d_2.a(builder2, pathBuilder2.a, solidColor2);
-                imageVector2 = builder2.b();
+                Builder builder2 = new Builder("Rounded.Home");
+                int i3 = VectorKt.DefaultFillType;
+                SolidColor solidColor2 = new SolidColor(Color.Black);
+                PathBuilder pathBuilder2 = new PathBuilder(1);
+                pathBuilder2.moveTo(10.0f, 19.0f);
+                pathBuilder2.verticalLineToRelative(-5.0f);
+                pathBuilder2.horizontalLineToRelative(4.0f);
+                pathBuilder2.verticalLineToRelative(5.0f);
+                pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                pathBuilder2.horizontalLineToRelative(3.0f);
+                pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pathBuilder2.verticalLineToRelative(-7.0f);
+                pathBuilder2.horizontalLineToRelative(1.7f);
+                pathBuilder2.curveToRelative(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
+                pathBuilder2.lineTo(12.67f, 3.6f);
+                pathBuilder2.curveToRelative(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
+                pathBuilder2.lineToRelative(-8.36f, 7.53f);
+                pathBuilder2.curveToRelative(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
+                pathBuilder2.horizontalLineTo(5.0f);
+                pathBuilder2.verticalLineToRelative(7.0f);
+                pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                pathBuilder2.horizontalLineToRelative(3.0f);
+                pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pathBuilder2.close();
+                Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+                imageVector2 = builder2.build();
                 a8.x_2.y = imageVector2;
             }
             // Variant 1 matches the MainScreenSetting state.

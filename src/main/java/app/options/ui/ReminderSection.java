@@ -8,14 +8,14 @@ import com.beldator.moodtracker.presentation.options.OptionsViewModel;
 
 import kotlin.Unit;
 
-import e1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import i0.Composer;
 import i0.ComposerImpl;
-import i0.i3_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import i0.j3_2;
 
-import a1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.data.SettingsRepository;
 import settings.SettingsUpdater;
@@ -26,6 +26,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 import app.screens.z_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Content of the reminder group: a switch row for enabling the reminder and a card showing the
@@ -72,32 +75,32 @@ public final class ReminderSection extends Lambda implements Function3 {
             if (imageVector3 != null) {
                 imageVector = imageVector3;
             } else {
-                e1.d_2 builder = new e1.d_2("Rounded.Notifications");
-                int i = e1.d0_2.a;
-                SolidColor solidColor = new SolidColor(a1.w_2.b);
-                i3_2 pathBuilder = new i3_2(1);
-                pathBuilder.k(12.0f, 22.0f);
-                pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.h(-4.0f);
-                pathBuilder.f(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.d();
-                pathBuilder.k(18.0f, 16.0f);
-                pathBuilder.q(-5.0f);
-                pathBuilder.f(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
-                pathBuilder.i(13.5f, 4.0f);
-                pathBuilder.f(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                pathBuilder.n(-1.5f, 0.67f, -1.5f, 1.5f);
-                pathBuilder.q(0.68f);
-                pathBuilder.e(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
-                pathBuilder.q(5.0f);
-                pathBuilder.j(-1.29f, 1.29f);
-                pathBuilder.f(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
-                pathBuilder.h(13.17f);
-                pathBuilder.f(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
-                pathBuilder.i(18.0f, 16.0f);
-                pathBuilder.d();
-                e1.d_2.a(builder, pathBuilder.a, solidColor);
-                imageVector = builder.b();
+                Builder builder = new Builder("Rounded.Notifications");
+                int i = VectorKt.DefaultFillType;
+                SolidColor solidColor = new SolidColor(Color.Black);
+                PathBuilder pathBuilder = new PathBuilder(1);
+                pathBuilder.moveTo(12.0f, 22.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.horizontalLineToRelative(-4.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(18.0f, 16.0f);
+                pathBuilder.verticalLineToRelative(-5.0f);
+                pathBuilder.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
+                pathBuilder.lineTo(13.5f, 4.0f);
+                pathBuilder.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                pathBuilder.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                pathBuilder.verticalLineToRelative(0.68f);
+                pathBuilder.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+                pathBuilder.verticalLineToRelative(5.0f);
+                pathBuilder.lineToRelative(-1.29f, 1.29f);
+                pathBuilder.curveToRelative(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
+                pathBuilder.horizontalLineToRelative(13.17f);
+                pathBuilder.curveToRelative(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
+                pathBuilder.lineTo(18.0f, 16.0f);
+                pathBuilder.close();
+                Builder.addPath(builder, pathBuilder.nodes, solidColor);
+                imageVector = builder.build();
                 a8.x_2.z = imageVector;
             }
             float f = OptionsScreenKt.ContentPadding;
@@ -108,36 +111,36 @@ public final class ReminderSection extends Lambda implements Function3 {
             imageVector2 = q7.b_2.n_3;
             // Same lazy cache as above, for the schedule icon.
             if (imageVector2 == null) {
-                e1.d_2 builder2 = new e1.d_2("Rounded.Schedule");
-                int i2 = e1.d0_2.a;
-                SolidColor solidColor2 = new SolidColor(a1.w_2.b);
-                i3_2 pathBuilder2 = new i3_2(1);
-                pathBuilder2.k(11.99f, 2.0f);
-                pathBuilder2.e(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder2.n(4.47f, 10.0f, 9.99f, 10.0f);
-                pathBuilder2.e(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                pathBuilder2.m(17.52f, 2.0f, 11.99f, 2.0f);
-                pathBuilder2.d();
-                pathBuilder2.k(12.0f, 20.0f);
-                pathBuilder2.f(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                pathBuilder2.n(3.58f, -8.0f, 8.0f, -8.0f);
-                pathBuilder2.n(8.0f, 3.58f, 8.0f, 8.0f);
-                pathBuilder2.n(-3.58f, 8.0f, -8.0f, 8.0f);
-                pathBuilder2.d();
-                pathBuilder2.k(11.78f, 7.0f);
-                pathBuilder2.h(-0.06f);
-                pathBuilder2.f(-0.4f, 0.0f, -0.72f, 0.32f, -0.72f, 0.72f);
-                pathBuilder2.q(4.72f);
-                pathBuilder2.f(0.0f, 0.35f, 0.18f, 0.68f, 0.49f, 0.86f);
-                pathBuilder2.j(4.15f, 2.49f);
-                pathBuilder2.f(0.34f, 0.2f, 0.78f, 0.1f, 0.98f, -0.24f);
-                pathBuilder2.f(0.21f, -0.34f, 0.1f, -0.79f, -0.25f, -0.99f);
-                pathBuilder2.j(-3.87f, -2.3f);
-                pathBuilder2.i(12.5f, 7.72f);
-                pathBuilder2.f(0.0f, -0.4f, -0.32f, -0.72f, -0.72f, -0.72f);
-                pathBuilder2.d();
-                e1.d_2.a(builder2, pathBuilder2.a, solidColor2);
-                imageVector2 = builder2.b();
+                Builder builder2 = new Builder("Rounded.Schedule");
+                int i2 = VectorKt.DefaultFillType;
+                SolidColor solidColor2 = new SolidColor(Color.Black);
+                PathBuilder pathBuilder2 = new PathBuilder(1);
+                pathBuilder2.moveTo(11.99f, 2.0f);
+                pathBuilder2.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder2.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                pathBuilder2.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                pathBuilder2.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                pathBuilder2.close();
+                pathBuilder2.moveTo(12.0f, 20.0f);
+                pathBuilder2.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                pathBuilder2.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                pathBuilder2.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                pathBuilder2.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                pathBuilder2.close();
+                pathBuilder2.moveTo(11.78f, 7.0f);
+                pathBuilder2.horizontalLineToRelative(-0.06f);
+                pathBuilder2.curveToRelative(-0.4f, 0.0f, -0.72f, 0.32f, -0.72f, 0.72f);
+                pathBuilder2.verticalLineToRelative(4.72f);
+                pathBuilder2.curveToRelative(0.0f, 0.35f, 0.18f, 0.68f, 0.49f, 0.86f);
+                pathBuilder2.lineToRelative(4.15f, 2.49f);
+                pathBuilder2.curveToRelative(0.34f, 0.2f, 0.78f, 0.1f, 0.98f, -0.24f);
+                pathBuilder2.curveToRelative(0.21f, -0.34f, 0.1f, -0.79f, -0.25f, -0.99f);
+                pathBuilder2.lineToRelative(-3.87f, -2.3f);
+                pathBuilder2.lineTo(12.5f, 7.72f);
+                pathBuilder2.curveToRelative(0.0f, -0.4f, -0.32f, -0.72f, -0.72f, -0.72f);
+                pathBuilder2.close();
+                Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+                imageVector2 = builder2.build();
                 q7.b_2.n_3 = imageVector2;
             }
             // The time card receives the enabled flag. Its subtitle is the toString of the

@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import defaults.ColumnDefaults;
 
-import font.TextWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -137,7 +137,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(2058660585);
                 String title = StringResources.getStringRes(R.string.select_main_screen, composerImpl);
                 long fontSize = ComposeUtils.sp(18);
-                TextWeights fontWeight = TextWeights.TITLE;
+                FontWeight fontWeight = FontWeight.Medium;
                 // The title color is read from the current color scheme, so it follows theme
                 // changes.
                 TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getTitleColor(), fontSize, null, fontWeight, null, 0L, null,
@@ -204,7 +204,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(2058660585);
                 String title = StringResources.getStringRes(R.string.display_quote_block, composerImpl);
                 long fontSize = ComposeUtils.sp(18);
-                TextWeights fontWeight = TextWeights.TITLE;
+                FontWeight fontWeight = FontWeight.Medium;
                 TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getTitleColor(), fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 String calendarLabel = StringResources.getStringRes(R.string.quote_block_calendar, composerImpl);
@@ -275,7 +275,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(2058660585);
                 String title = StringResources.getStringRes(R.string.select_color_mode, composerImpl);
                 long fontSize = ComposeUtils.sp(18);
-                TextWeights fontWeight = TextWeights.TITLE;
+                FontWeight fontWeight = FontWeight.Medium;
                 TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getTitleColor(), fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 // Same layout as case 0, but over ThemeSetting options with its own loop group

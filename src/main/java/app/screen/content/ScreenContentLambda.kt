@@ -93,7 +93,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
       return
      }
     }
-    p6.f_2.D((captured as e1.e0_2) as e1.c0_2, capturedExtra as Map<*, *>, composer, 64, 0)
+    p6.f_2.D((captured as androidx.compose.ui.graphics.vector.VectorNode) as androidx.compose.ui.graphics.vector.VectorGroup, capturedExtra as Map<*, *>, composer, 64, 0)
     return
    }
    5 -> {
@@ -131,14 +131,14 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     val popupLayout = captured as i2.r_2
     val onPositioned = i2.g_2(popupLayout, 1)
     // the popup stays invisible until its position can be calculated
-    val modifier = androidx.compose.ui.draw.a_2.a(
+    val modifier = androidx.compose.ui.draw.AlphaKt.alpha(
      semantics.l(m1.t0_2(onPositioned)),
      if (popupLayout.canCalculatePosition) 1.0f else 0.0f
     )
     val content = p6.r_2.d0(composer, 606497925, i2.c_2(capturedExtra as j3_2, 2))
     val composerImpl = composer as i0.p_2
     composerImpl.T(1406149896)
-    val measurePolicy = b0.e_2.e
+    val measurePolicy = androidx.compose.foundation.text.SimpleLayoutKt.measurePolicy
     composerImpl.T(-1323940314)
     val compositeKeyHash = composerImpl.P
     val localMap = composerImpl.o()
@@ -266,7 +266,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     val systemUiController = controller as p5.a_2
     composerImpl.u(false)
     val background = (composerImpl.l(androidx.compose.material3.y_2.a) as androidx.compose.material3.x_2).a()
-    val backgroundColor = a1.w_2(background)
+    val backgroundColor = androidx.compose.ui.graphics.Color(background)
     composerImpl.T(511388516)
     val controllerChanged = composerImpl.g(systemUiController)
     val effectChanged = composerImpl.g(backgroundColor) or controllerChanged

@@ -10,6 +10,9 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * The bar chart of the moods by day: over the same grid as the line chart, a bar in the mood's colour for each day with
@@ -20,9 +23,9 @@ public final class BarChartContent {
         i0.p_2 c = (i0.p_2) composer;
         c.U(1585213227);
         long gridColor = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).dimmed;
-        u0.m_2 chart = androidx.compose.ui.draw.a_2.d(modifier, new DashedGridDrawer(gridColor, 1f));
-        chart = androidx.compose.ui.draw.a_2.d(chart, (Function1) scope -> {
-            drawBars(moods, period, (c1.f_2) scope);
+        u0.m_2 chart = DrawModifierKt.drawBehind(modifier, new DashedGridDrawer(gridColor, 1f));
+        chart = DrawModifierKt.drawBehind(chart, (Function1) scope -> {
+            drawBars(moods, period, (DrawScope) scope);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.foundation.layout.SpacerKt.Spacer(chart, c, 0);
@@ -35,9 +38,9 @@ public final class BarChartContent {
         }
     }
 
-    private static void drawBars(Map<Integer, MoodType> moods, ChartPeriod period, c1.f_2 scope) {
+    private static void drawBars(Map<Integer, MoodType> moods, ChartPeriod period, DrawScope scope) {
         if (moods.isEmpty()) return;
-        float side = scope.L(MoodChartKt.barWidth(period)) / 2;
+        float side = scope.toPx(MoodChartKt.barWidth(period)) / 2;
         int first = Collections.min(moods.keySet());
         float step = moods.size() > 1 ? (scope.width - 2 * side) / (moods.size() - 1) : 0;
         float band = scope.height / 5;
@@ -46,7 +49,7 @@ public final class BarChartContent {
         for (Map.Entry<Integer, MoodType> entry : moods.entrySet()) {
             if (entry.getValue() == null) continue;
             float x = (entry.getKey() - first) * step + side;
-            paint.setColor(a1.w_2.argb(entry.getValue().getColor_0d7_KjU()));
+            paint.setColor(Color.argb(entry.getValue().getColor_0d7_KjU()));
             scope.canvas.drawRect(x - half, scope.height - (MoodChartKt.moodValue(entry.getValue()) + 1) * band, x + half, scope.height, paint);
         }
     }

@@ -4,6 +4,8 @@ import android.graphics.DashPathEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Variant 0 uses spacing as a bottom inset for lines 1 wide. Variant 1 uses the full height and
@@ -34,10 +36,10 @@ public final class DashedGridDrawer extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                drawDashedGrid((c1.f_2) obj);
+                drawDashedGrid((DrawScope) obj);
                 return unit;
             default:
-                drawDashedGrid((c1.f_2) obj);
+                drawDashedGrid((DrawScope) obj);
                 return unit;
         }
     }
@@ -45,7 +47,7 @@ public final class DashedGridDrawer extends Lambda implements Function1 {
     /**
      * Both variants dash with 4-on, 4-off intervals, each passed through drawScope.L.
      */
-    public final void drawDashedGrid(c1.f_2 drawScope) {
+    public final void drawDashedGrid(DrawScope drawScope) {
         int i = this.variant;
         float f = this.spacing;
         long j = this.color;
@@ -55,26 +57,26 @@ public final class DashedGridDrawer extends Lambda implements Function1 {
                 // The lines split the height left above the inset. A height of 600 and L(f) of 100
                 // give a step of 100, so the solid line lands at 500, one step below the last
                 // dashed line.
-                float height = (z0.f_2.b(drawScope.g()) - drawScope.L(f)) / 5;
+                float height = (z0.f_2.b(drawScope.getSize()) - drawScope.toPx(f)) / 5;
                 // Five dashed horizontal lines, then a solid base line
                 w7.e_2 it = new w7.f_2(0, 4).iterator();
                 while (it.p) {
                     float nextInt = it.a() * height;
-                    c1.e_2.e(drawScope, j, q7.j_2.u(0.0f, nextInt), q7.j_2.u(z0.f_2.d(drawScope.g()), nextInt), drawScope.L(1), 1, new a1.k_2(new DashPathEffect(new float[]{drawScope.L(4), drawScope.L(4)}, 0.0f)), 0.0f, 448);
+                    DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, nextInt), q7.j_2.u(z0.f_2.d(drawScope.getSize()), nextInt), drawScope.toPx(1), 1, new AndroidPathEffect(new DashPathEffect(new float[]{drawScope.toPx(4), drawScope.toPx(4)}, 0.0f)), 0.0f, 448);
                 }
-                c1.e_2.e(drawScope, j, q7.j_2.u(0.0f, z0.f_2.b(drawScope.g()) - drawScope.L(f)), q7.j_2.u(z0.f_2.d(drawScope.g()), z0.f_2.b(drawScope.g()) - drawScope.L(f)), drawScope.L(1), 1, null, 0.0f, 480);
+                DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, z0.f_2.b(drawScope.getSize()) - drawScope.toPx(f)), q7.j_2.u(z0.f_2.d(drawScope.getSize()), z0.f_2.b(drawScope.getSize()) - drawScope.toPx(f)), drawScope.toPx(1), 1, null, 0.0f, 480);
                 return;
             default:
                 q7.b_2.Z(drawScope, "$this$Canvas");
                 // With no inset, a height of 500 gives a step of 100, and the solid line sits on
                 // the bottom edge.
-                float height2 = z0.f_2.b(drawScope.g()) / 5;
+                float height2 = z0.f_2.b(drawScope.getSize()) / 5;
                 w7.e_2 it2 = new w7.f_2(0, 4).iterator();
                 while (it2.p) {
                     float nextInt2 = it2.a() * height2;
-                    c1.e_2.e(drawScope, j, q7.j_2.u(0.0f, nextInt2), q7.j_2.u(z0.f_2.d(drawScope.g()), nextInt2), drawScope.L(f), 1, new a1.k_2(new DashPathEffect(new float[]{drawScope.L(4), drawScope.L(4)}, 0.0f)), 0.0f, 448);
+                    DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, nextInt2), q7.j_2.u(z0.f_2.d(drawScope.getSize()), nextInt2), drawScope.toPx(f), 1, new AndroidPathEffect(new DashPathEffect(new float[]{drawScope.toPx(4), drawScope.toPx(4)}, 0.0f)), 0.0f, 448);
                 }
-                c1.e_2.e(drawScope, j, q7.j_2.u(0.0f, z0.f_2.b(drawScope.g())), q7.j_2.u(z0.f_2.d(drawScope.g()), z0.f_2.b(drawScope.g())), drawScope.L(f), 1, null, 0.0f, 480);
+                DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, z0.f_2.b(drawScope.getSize())), q7.j_2.u(z0.f_2.d(drawScope.getSize()), z0.f_2.b(drawScope.getSize())), drawScope.toPx(f), 1, null, 0.0f, 480);
                 return;
         }
     }

@@ -18,6 +18,8 @@ import app.jalvozo.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Variant 0 comes from the map and chart constructor and draws the chart. Variant 1 comes from the
@@ -37,7 +39,7 @@ public final class MoodChartButtonContent extends Lambda implements Function3 {
         this.changed = i;
     }
 
-    public MoodChartButtonContent(e1.e_2 imageVector, int i, String str) {
+    public MoodChartButtonContent(ImageVector imageVector, int i, String str) {
         super(3);
         this.variant = 1;
         this.source = imageVector;
@@ -95,10 +97,10 @@ public final class MoodChartButtonContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                u0_2.b((e1.e_2) obj6, null, null, 0L, composer2, (i & 14) | 48, 12);
+                u0_2.b((ImageVector) obj6, null, null, 0L, composer2, (i & 14) | 48, 12);
                 ComposeHelpers.VerticalSpacer(8, composer2, 6);
                 long fontSize = q7.j_2.z0(16);
-                z1.m_2 fontWeight = z1.m_2.r;
+                FontWeight fontWeight = FontWeight.Medium;
                 k3_2 colorKey = y_2.a;
                 long textColor = ((x_2) ((i0.p_2) composer2).l(colorKey)).i();
                 c1_2.b((String) obj5, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, (i >> 3) & 14 | 0x30c00, 3120, 120786);

@@ -5,6 +5,7 @@ import chart.ChartPeriod;
 import com.beldator.moodtracker.domain.model.MoodType;
 
 import java.util.Map;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * The mood chart: MoodChart draws the dashed grid and the mood line over the chart's days; barWidth is the width that
@@ -23,10 +24,10 @@ public final class MoodChartKt {
             c.e0(progress);
         }
         long gridColor = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).dimmed;
-        u0.m_2 chart = androidx.compose.ui.draw.a_2.d(modifier, new DashedGridDrawer(gridColor, 1f));
+        u0.m_2 chart = DrawModifierKt.drawBehind(modifier, new DashedGridDrawer(gridColor, 1f));
         // The line needs at least one mood to go through
         if (entries.values().stream().anyMatch(java.util.Objects::nonNull)) {
-            chart = androidx.compose.ui.draw.a_2.d(chart, new MoodLineChartDrawer(data, entries, (q.d_2) progress, strokeWidth, kind));
+            chart = DrawModifierKt.drawBehind(chart, new MoodLineChartDrawer(data, entries, (q.d_2) progress, strokeWidth, kind));
         }
         androidx.compose.foundation.layout.SpacerKt.Spacer(chart, c, 0);
         i0.s1_2 scope = c.w();

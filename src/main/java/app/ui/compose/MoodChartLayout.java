@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import a1.o0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import a2.i0_2;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MoodChartLayout extends Lambda implements Function1 {
     public final long animationMillis;
-    public final o0_2 indicatorShape;
+    public final Shape indicatorShape;
     public final List indicatorSubcompose;
     public final int itemCount;
     public final int itemSpacing;
@@ -33,7 +33,7 @@ public final class MoodChartLayout extends Lambda implements Function1 {
     public final int selectedIndex;
     public final g1_2 this_SubcomposeLayout;
 
-    public MoodChartLayout(g1_2 subcomposeScope, ArrayList arrayList, ArrayList arrayList2, int i, int i2, long j, o0_2 shapeSpec, int i3, int i4) {
+    public MoodChartLayout(g1_2 subcomposeScope, ArrayList arrayList, ArrayList arrayList2, int i, int i2, long j, Shape shapeSpec, int i3, int i4) {
         super(1);
         this.this_SubcomposeLayout = subcomposeScope;
         this.mainSubcompose = arrayList;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import a1.o0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.jalvozo.compose.ComposeHelpers;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ public final class MoodChartSection extends Lambda implements Function2 {
     public final Function2 content;
     public final int kind;
     public final u0.m_2 modifier;
-    public final o0_2 shape;
+    public final Shape shape;
 
-    public MoodChartSection(int i, u0.m_2 modifier2, long j, o0_2 shapeSpec, Function2 function2, int i2, int i3) {
+    public MoodChartSection(int i, u0.m_2 modifier2, long j, Shape shapeSpec, Function2 function2, int i2, int i3) {
         super(2);
         this.kind = i;
         this.modifier = modifier2;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import a1.d0_2;
-import a1.w_2;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Color;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
@@ -19,6 +19,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws the mood line up to the animated progress, the area fill below it, and dots at both ends.
@@ -41,17 +47,17 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c1.f_2 drawScope = (c1.f_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         q7.b_2.Z(drawScope, "$this$Canvas");
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
-        float width = z0.f_2.d(drawScope.g());
-        float height = z0.f_2.b(drawScope.g());
+        float width = z0.f_2.d(drawScope.getSize());
+        float height = z0.f_2.b(drawScope.getSize());
         float barWidth = MoodChartKt.barWidth(this.data);
         // Half a bar is kept at each side. A width of 1000, px of 20 and 5 entries give a step of
         // 240 between keys.
-        float px = drawScope.L(barWidth) / 2;
+        float px = drawScope.toPx(barWidth) / 2;
         float size = (width - (2 * px)) / (this.entries.size() - 1);
         float f = height / 5;
         Iterable iterable = (Iterable) this.entries.keySet();
@@ -92,29 +98,29 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
             arrayList2.add(new PointF(((PointF) arrayList.get(i2 - 1)).x + f2, ((PointF) arrayList.get(i2 - 1)).y));
             arrayList3.add(new PointF(((PointF) arrayList.get(i2)).x - f2, ((PointF) arrayList.get(i2)).y));
         }
-        a1.j_2 path = androidx.compose.ui.graphics.a_2.f();
-        path.a.moveTo(((PointF) e7.p_2.F1(arrayList)).x, ((PointF) e7.p_2.F1(arrayList)).y);
+        AndroidPath path = AndroidPath_androidKt.Path();
+        path.internalPath.moveTo(((PointF) e7.p_2.F1(arrayList)).x, ((PointF) e7.p_2.F1(arrayList)).y);
         int size3 = arrayList.size() - 1;
         // There is one segment fewer than points, which matches the size of the control lists.
         for (int i3 = 0; i3 < size3; i3++) {
-            path.a.cubicTo(((PointF) arrayList2.get(i3)).x, ((PointF) arrayList2.get(i3)).y, ((PointF) arrayList3.get(i3)).x, ((PointF) arrayList3.get(i3)).y, ((PointF) arrayList.get(i3 + 1)).x, ((PointF) arrayList.get(i3 + 1)).y);
+            path.internalPath.cubicTo(((PointF) arrayList2.get(i3)).x, ((PointF) arrayList2.get(i3)).y, ((PointF) arrayList3.get(i3)).x, ((PointF) arrayList3.get(i3)).y, ((PointF) arrayList.get(i3 + 1)).x, ((PointF) arrayList.get(i3 + 1)).y);
         }
         PathMeasure pathMeasure = new PathMeasure();
-        a1.l_2 measure = new a1.l_2(pathMeasure);
-        measure.c(path);
-        a1.j_2 path2 = androidx.compose.ui.graphics.a_2.f();
+        AndroidPathMeasure measure = new AndroidPathMeasure(pathMeasure);
+        measure.setPath(path);
+        AndroidPath path2 = AndroidPath_androidKt.Path();
         // Only the animated part of the line is drawn
         float length = pathMeasure.getLength() * ((Number) this.progress.d()).floatValue();
         // path2 holds only the first length of the curve, so progress 0.5 draws half of it.
-        measure.b(0.0f, length, path2);
-        long endOffset = measure.a(length);
-        long startOffset = measure.a(0.0f);
-        Path fillPath = new Path(path2.a);
-        a1.j_2 fill = new a1.j_2(fillPath);
+        measure.getSegment(0.0f, length, path2);
+        long endOffset = measure.getPosition(length);
+        long startOffset = measure.getPosition(0.0f);
+        Path fillPath = new Path(path2.internalPath);
+        AndroidPath fill = new AndroidPath(fillPath);
         // The fill runs from the drawn part straight down to the bottom under its end, back under
         // its start, and then closes.
-        fill.c(z0.c_2.c(endOffset), height);
-        fill.c(z0.c_2.c(startOffset), height);
+        fill.lineTo(z0.c_2.c(endOffset), height);
+        fill.lineTo(z0.c_2.c(startOffset), height);
         fillPath.close();
         Iterable iterable2 = (Iterable) this.entries.values();
         q7.b_2.Z(iterable2, "<this>");
@@ -144,17 +150,17 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
             } while (it3.hasNext());
         }
         MoodType moodType = (MoodType) next;
-        c1.e_2.f(drawScope, fill, i8.n_2.s(new d7.e_2[]{new d7.e_2(Float.valueOf(0.0f), new w_2(w_2.b(moodType.getColor_0d7_KjU(), 0.64f))), new d7.e_2(Float.valueOf(1.0f), new w_2(w_2.f))}, height - (f * MoodChartKt.moodValue(moodType)), 12), 0.0f, null, 60);
+        DrawScope.drawPath(drawScope, fill, i8.n_2.s(new d7.e_2[]{new d7.e_2(Float.valueOf(0.0f), new Color(Color.copy(moodType.getColor_0d7_KjU(), 0.64f))), new d7.e_2(Float.valueOf(1.0f), new Color(Color.Transparent))}, height - (f * MoodChartKt.moodValue(moodType)), 12), 0.0f, null, 60);
         // Each mood holds solid over a band, with 0.08 blends between bands. The centres 0.08,
         // 0.3, 0.5, 0.7 and 0.92 roughly follow the five rows of 0.2 each.
-        d0_2 brush = i8.n_2.s(new d7.e_2[]{new d7.e_2(Float.valueOf(0.0f), new w_2(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.16f), new w_2(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.24000001f), new w_2(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.36f), new w_2(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.44f), new w_2(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.56f), new w_2(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.64000005f), new w_2(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.76f), new w_2(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.84000003f), new w_2(MoodType.Awful.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(1.0f), new w_2(MoodType.Awful.INSTANCE.getColor_0d7_KjU()))}, 0.0f, 14);
-        c1.e_2.f(drawScope, path2, brush, 0.0f, new c1.i_2(drawScope.L(this.strokeWidth), 0.0f, this.animationMillis, 0, null, 26), 52);
+        LinearGradient brush = i8.n_2.s(new d7.e_2[]{new d7.e_2(Float.valueOf(0.0f), new Color(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.16f), new Color(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.24000001f), new Color(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.36f), new Color(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.44f), new Color(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.56f), new Color(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.64000005f), new Color(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.76f), new Color(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.84000003f), new Color(MoodType.Awful.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(1.0f), new Color(MoodType.Awful.INSTANCE.getColor_0d7_KjU()))}, 0.0f, 14);
+        DrawScope.drawPath(drawScope, path2, brush, 0.0f, new Stroke(drawScope.toPx(this.strokeWidth), 0.0f, this.animationMillis, 0, null, 26), 52);
         // Dots at both ends of the drawn line
         Iterator it4 = p6.r_2.F0(new z0.c_2[]{new z0.c_2(startOffset), new z0.c_2(endOffset)}).iterator();
         while (it4.hasNext()) {
             long j = ((z0.c_2) it4.next()).a;
             // The dots use the line brush and are sized from strokeWidth plus 0.5.
-            drawScope.I(brush, drawScope.L(0.5f + this.strokeWidth), j, 1.0f, c1.h_2.I, null, 3);
+            drawScope.drawCircle(brush, drawScope.toPx(0.5f + this.strokeWidth), j, 1.0f, Fill.INSTANCE, null, 3);
         }
         return Unit.INSTANCE;
     }

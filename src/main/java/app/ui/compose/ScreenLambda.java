@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.vanpra.composematerialdialogs.MaterialDialogScope;
 import com.vanpra.composematerialdialogs.MaterialDialogState;
+import androidx.compose.foundation.text.OnDisposeResult;
 
 /**
  * Several single-argument lambdas sharing one class; {@code classId} picks which one runs.
@@ -45,11 +46,11 @@ public final class ScreenLambda extends Lambda implements Function1 {
             state.callbackCounter.set(0);
          }
          // The argument 4 or 5 picks the handle type; case 4 and the default keep separate values.
-         return new b0.t_2(4);
+         return new OnDisposeResult(4);
       default:
          q7.b_2.Z(scope, "$this$DisposableEffect");
          ((Function1)this.target).invoke(((PickerState)this.argument).getSelected());
-         return new b0.t_2(5);
+         return new OnDisposeResult(5);
       }
    }
 

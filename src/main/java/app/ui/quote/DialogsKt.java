@@ -2,6 +2,7 @@ package app.ui.quote;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The app's dialogs. ContentDialog shows custom content above the two buttons (HeaderContent), MessageDialog a title
@@ -55,7 +56,7 @@ public final class DialogsKt {
                     null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
                         i0.p_2 ic = (i0.p_2) inner;
                         androidx.compose.material3.y1_2.b(text, null, ((androidx.compose.material3.x_2) ic.l(androidx.compose.material3.y_2.a)).q(),
-                                q7.j_2.z0(14), null, z1.m_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 2);
+                                q7.j_2.z0(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 2);
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
         }

@@ -4,16 +4,17 @@ import components.OptionItemsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Restartable lambda that re-invokes the option icon with updated change flags.
 public final class ItemDividerContent extends Lambda implements Function2 {
-    public final e1.e_2 painter;
+    public final ImageVector painter;
     public final long color;
     public final u0.m_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ItemDividerContent(e1.e_2 painter, long color, u0.m_2 modifier, int changedFlags, int defaultFlags) {
+    public ItemDividerContent(ImageVector painter, long color, u0.m_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.painter = painter;
         this.color = color;

@@ -25,6 +25,11 @@ import restart.RestartGroupLambda;
 import app.screens.a1_2;
 import app.screens.y0_2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 public abstract class QuoteCardKt {
     public static final float markPadding = 24.0f;
@@ -136,7 +141,7 @@ public abstract class QuoteCardKt {
             k2.s_2.C(0, materializedModifier, new k2_2(composerImpl), composerImpl, 2058660585);
             final a1_2 rowScope = a1_2.a;
             // the opening mark is the closing mark turned upside down
-            final u0.m_2 rotated = androidx.compose.ui.graphics.a_2.k(companion, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815);
+            final u0.m_2 rotated = GraphicsLayerModifierKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815);
             final u0.e_2 topAlignment = i8.n_2.K;
             // The top mark and the bottom mark are aligned to opposite ends of the row, with the
             // quote content between them.
@@ -259,11 +264,11 @@ public abstract class QuoteCardKt {
             }
             final long fontSize = q7.j_2.z0(14);
             final long lineHeight = q7.j_2.z0(18);
-            final z1.n_2 bold = z1.f_2.c;
+            final GenericFontFamily bold = FontFamily.Serif;
             final long color = ((x_2)composerImpl.l(y_2.a)).m();
             // Only the text and modifier slots of dirty are forwarded, with 0xC00 added for the
             // constant size argument.
-            y1_2.b($text, modifier, color, fontSize, new z1.k_2(1), null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, dirty & 0xE | 0xC00 | dirty & 0x70, 0x6, 129952);
+            y1_2.b($text, modifier, color, fontSize, new FontStyle(1), null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, dirty & 0xE | 0xC00 | dirty & 0x70, 0x6, 129952);
         }
         final s1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -290,7 +295,7 @@ public abstract class QuoteCardKt {
             if ((flags & 0x1) != 0x0) {
                 modifier = u0.j_2.b;
             }
-            final e1.e_2 icon = q7.j_2.o0();
+            final ImageVector icon = q7.j_2.o0();
             final long tint = ((x_2)composerImpl.l(y_2.a)).q();
             u0_2.b(icon, "Quote mark", androidx.compose.foundation.layout.d_2.l(modifier, QuoteCardKt.markPadding), tint, composerImpl, 0x30, 0);
         }

@@ -20,7 +20,7 @@ import i0.m1_2;
 
 import m1.k0_2;
 
-import u1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.screens.h1_2;
 import app.screens.j1_2;
@@ -30,6 +30,8 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable lambda whose body is selected by kind: 0 is the dialog body, 1 wraps it in the dialog surface.
 public final class TitledCardContent extends Lambda implements Function2 {
@@ -117,7 +119,7 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 // group structure stable across null and non-null.
                 if (titleText != null) {
                     long titleSize = q7.j_2.z0(18);
-                    z1.m_2 titleWeight = z1.m_2.r;
+                    FontWeight titleWeight = FontWeight.Medium;
                     // changedFlags & 0xe takes the title's change bits; the constant adds the
                     // fixed-argument bits.
                     y1_2.b(titleText, null, ((x_2) composer.l(androidx.compose.material3.y_2.a)).m(), titleSize, null, titleWeight, null, 0L,
@@ -201,19 +203,19 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 Object density = composer.l(densityLocal);
                 // This value is checked here before its later use.
                 a1.t_2.A(this.onThird);
-                float heightPx = ((g2.b_2) density).L(h0.q_2.a) + 0.0F;
+                float heightPx = ((g2.b_2) density).toPx(h0.q_2.a) + 0.0F;
                 // Other kinds reuse the generic fields for different types: title holds the
                 // insets, subtitle the colors, label the content and placeholder the text style.
                 h1_2 insets = (h1_2) this.title;
                 n1.h_2 sideValue = j1_2.a;
                 androidx.compose.foundation.layout.e_2 insetsElement = new androidx.compose.foundation.layout.e_2(0, insets);
-                u0.m_2 modifier = androidx.compose.ui.draw.a_2.c(new u0.h_2(insetsElement));
+                u0.m_2 modifier = ClipKt.clipToBounds(new u0.h_2(insetsElement));
                 a2_2 colors = (a2_2) this.subtitle;
                 long firstColor = colors.c;
                 long secondColor = colors.d;
                 long thirdColor = colors.e;
                 Function2 labelContent = (Function2) this.label;
-                b0_2 textStyle = (b0_2) this.placeholder;
+                TextStyle textStyle = (TextStyle) this.placeholder;
                 v.e_2 centerArrangement = v.j_2.e;
                 // When checked is true, content is centred horizontally; otherwise the other
                 // arrangement is used.

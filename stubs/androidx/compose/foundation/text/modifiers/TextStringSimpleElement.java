@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Stands in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement: the text of a Text node (text),
@@ -87,7 +88,7 @@ public final class TextStringSimpleElement implements DrawModifier, MeasurePolic
     }
 
     @Override
-    public void draw(c1.f_2 scope) {
+    public void draw(DrawScope scope) {
         scope.drawContent();
         if (layout == null) return;
         int saved = scope.canvas.save();

@@ -2,6 +2,8 @@ package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 merged lambdas of the app and of androidx.compose.foundation.layout into this group; the case index picks the
@@ -29,20 +31,20 @@ public final class e_2 implements Function3 {
             }
             case 6: {
                 android.content.Context context = ((com.beldator.moodtracker.presentation.options.OptionsViewModel) captured).rateTheApp.context;
-                i0.i3_2 star = new i0.i3_2(1);
-                star.k(12f, 2f);
-                star.i(15f, 9f);
-                star.i(22f, 9f);
-                star.i(16.5f, 14f);
-                star.i(18.5f, 21f);
-                star.i(12f, 17f);
-                star.i(5.5f, 21f);
-                star.i(7.5f, 14f);
-                star.i(2f, 9f);
-                star.i(9f, 9f);
-                star.d();
+                PathBuilder star = new PathBuilder(1);
+                star.moveTo(12f, 2f);
+                star.lineTo(15f, 9f);
+                star.lineTo(22f, 9f);
+                star.lineTo(16.5f, 14f);
+                star.lineTo(18.5f, 21f);
+                star.lineTo(12f, 17f);
+                star.lineTo(5.5f, 21f);
+                star.lineTo(7.5f, 14f);
+                star.lineTo(2f, 9f);
+                star.lineTo(9f, 9f);
+                star.close();
                 app.options.ui.OptionsScreenKt.OptionCardWithSubtitle(p6.f_2.X0(com.beldator.moodtracker.R.string.rate_the_app, (i0.j_2) composer),
-                        e1.d_2.placeholder("Rounded.StarRate", star), null, true, null, (Function0) () -> {
+                        Builder.placeholder("Rounded.StarRate", star), null, true, null, (Function0) () -> {
                             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                                     android.net.Uri.parse("market://details?id=" + context.getPackageName()))
                                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));

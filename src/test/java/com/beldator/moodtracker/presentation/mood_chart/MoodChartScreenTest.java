@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import androidx.compose.ui.graphics.Color;
 
 /** The mood chart screen as the app opens it: the week's line, the month, the bars, the week picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -212,6 +213,6 @@ public class MoodChartScreenTest {
     /** In the bottom band a day's bar has its mood's colour; a day with no mood has nothing there. */
     private void assertBar(Bitmap chart, int day, MoodType mood) {
         int pixel = chart.getPixel(dayX(day), Math.round(inset + chartHeight - chartHeight / 10f));
-        assertEquals("day " + day, mood == null ? 0 : a1.w_2.argb(mood.getColor_0d7_KjU()), pixel);
+        assertEquals("day " + day, mood == null ? 0 : Color.argb(mood.getColor_0d7_KjU()), pixel);
     }
 }

@@ -1,0 +1,11 @@
+package androidx.compose.ui.graphics;
+
+/** Stands in for androidx.compose.ui.graphics.TransformOrigin: two fractions packed like an Offset. */
+public class TransformOrigin {
+    public static final long Center = z0.f_2.pack(0.5f, 0.5f);
+    public final long packedValue;
+
+    public TransformOrigin(long value) {
+        this.packedValue = value;
+    }
+}
