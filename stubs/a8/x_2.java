@@ -1,26 +1,9 @@
 package a8;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/**
- * Stands in for R8's merge of kotlinx.coroutines and Kotlin statics with others. Kotlin members: o
- * (MutableSharedFlow with its defaults, the mask marking the defaulted arguments), J (kotlin.error).
- */
+/** Stands in for R8's merge of statics of several libraries. */
 public class x_2 {
-    public static MutableSharedFlow o(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        if ((mask & 1) != 0) replay = 0;
-        if ((mask & 2) != 0) extraBufferCapacity = 0;
-        if ((mask & 4) != 0) onBufferOverflow = BufferOverflow.SUSPEND;
-        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
-    }
-
-    public static Void J(String message) {
-        throw new IllegalStateException(message);
-    }
-
     // ---- graphics, images and icons: x, y, z, A cached icon vectors (Contrast, Home, notification bell,
     // Share), l0 lerp, l an IntOffset (two ints packed, x high), r the image composable (Coil's AsyncImage).
     public static ImageVector x;

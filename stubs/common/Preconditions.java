@@ -1,8 +1,7 @@
 package common;
 
-/** Stands in for kotlin.jvm.internal.Intrinsics under an invented name; its statics are q7.b_2's. */
-public class Preconditions extends q7.b_2 {
-    // ---- image loading: getByteCount is Coil's getAllocationByteCountCompat.
+/** Stands in under an invented name for Coil's getAllocationByteCountCompat (getByteCount). */
+public class Preconditions {
     public static int getByteCount(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }

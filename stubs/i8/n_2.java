@@ -2,6 +2,7 @@ package i8;
 
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.Brush;
+import kotlin.Pair;
 
 /**
  * R8 merged library statics into this class.
@@ -20,7 +21,7 @@ public final class n_2 {
     public static final u0.d_2 P = new u0.d_2(1f);
 
     // ---- brushes: s is Brush.Companion.verticalGradient$default(colorStops, startY, mask) (endY and tileMode default)
-    public static LinearGradient s(d7.e_2[] colorStops, float startY, int mask) {
+    public static LinearGradient s(Pair[] colorStops, float startY, int mask) {
         return Brush.verticalGradient(colorStops, startY, Float.POSITIVE_INFINITY, mask | 4);
     }
 }

@@ -1,5 +1,7 @@
 package k2;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Stands in for androidx.constraintlayout.compose.ConstrainScope.DimensionProperty under R8's name: a is the value;
  * a(old, new, property) is afterChange, which puts the new value in the reference's description under its name.
@@ -14,7 +16,7 @@ public final class c_2 {
         this.name = name;
     }
 
-    public void a(Object oldValue, Object newValue, x7.g_2 property) {
+    public void a(Object oldValue, Object newValue, KProperty property) {
         container.B(name, newValue);
     }
 }

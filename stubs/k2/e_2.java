@@ -1,13 +1,16 @@
 package k2;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /**
  * Stands in for androidx.constraintlayout.compose.ConstrainScope under R8's name: the scope of constrainAs for one
  * reference. c is the parent; d start, e top, f end, g bottom are its anchorables; h width and i height its
  * dimensions (j holds their two properties). What they are set to goes into its description, the container.
  */
 public class e_2 {
-    public static final x7.g_2[] j = {new q7.m_2(e_2.class, "width", "getWidth()Ljava/lang/Object;", 0),
-            new q7.m_2(e_2.class, "height", "getHeight()Ljava/lang/Object;", 0)};
+    public static final KProperty[] j = {new PropertyReference1Impl(e_2.class, "width", "getWidth()Ljava/lang/Object;", 0),
+            new PropertyReference1Impl(e_2.class, "height", "getHeight()Ljava/lang/Object;", 0)};
     public final Object id;
     public final o2.b_2 container;
     public final f_2 c = new f_2("parent");

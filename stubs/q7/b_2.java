@@ -5,8 +5,6 @@ import android.database.Cursor;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -15,45 +13,11 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
- * Stands in for R8's merge of kotlin.jvm.internal.Intrinsics with other statics. Kotlin members: Z, checkNotNullParameter
- * (Intrinsics.checkNotNullParameter), Y (checkNotNullExpressionValue), I, areEqual (areEqual), W (checkNotNull),
- * F1, roundToInt (kotlin.math.roundToInt); W0 is androidx.lifecycle's viewModelScope; w1 and I0 are Room's
- * DBUtil.query and CursorUtil.getColumnIndexOrThrow. Compose foundation and layout: C1 requireLayoutNode, F
- * MutableVector's pop, G1 Intrinsics.sanitizeStackTrace.
+ * Stands in for R8's merge of statics of several libraries. W0 is androidx.lifecycle's viewModelScope; w1 and I0 are
+ * Room's DBUtil.query and CursorUtil.getColumnIndexOrThrow. Compose foundation and layout: C1 requireLayoutNode, F
+ * MutableVector's pop.
  */
 public class b_2 {
-    public static void Z(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Z(value, name);
-    }
-
-    public static void Y(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean I(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return I(first, second);
-    }
-
-    public static void W(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static int F1(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static int roundToInt(float value) {
-        return F1(value);
-    }
-
     public static CoroutineScope W0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
@@ -78,17 +42,6 @@ public class b_2 {
         u0.l_2 last = (u0.l_2) vector.content[--vector.size];
         vector.content[vector.size] = null;
         return last;
-    }
-
-    /** Intrinsics.sanitizeStackTrace: drops the frames of className and those above them from the trace. */
-    public static <T extends Throwable> T G1(String className, T throwable) {
-        StackTraceElement[] trace = throwable.getStackTrace();
-        int last = -1;
-        for (int i = 0; i < trace.length; i++) {
-            if (className.equals(trace[i].getClassName())) last = i;
-        }
-        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
-        return throwable;
     }
 
     // ---- icons: n_3 the cached reminder-time vector, H0 the close icon (placeholder art: a square).

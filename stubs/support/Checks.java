@@ -4,10 +4,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-/** Stands in for kotlin.jvm.internal.Intrinsics under an invented name; its statics are q7.b_2's. */
-public class Checks extends q7.b_2 {
-
-    // ---- icons: moodChartIcon the chart icon (placeholder art: a triangle pointing up).
+/** Stands in under an invented name for an icon of the calendar screen: moodChartIcon the chart icon (placeholder art: a triangle pointing up). */
+public class Checks {
     private static ImageVector chartIcon;
 
     public static ImageVector moodChartIcon() {

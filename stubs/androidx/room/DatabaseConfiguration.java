@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import sqlite.CoroutineKeys;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 /**
  * Stand-in for Room's DatabaseConfiguration, in the argument order that ServiceProvider.createDatabase uses.
@@ -16,7 +16,7 @@ import sqlite.CoroutineKeys;
 public final class DatabaseConfiguration {
     public final Context context;
     public final String name;
-    public final CoroutineKeys sqliteOpenHelperFactory;
+    public final FrameworkSQLiteOpenHelperFactory sqliteOpenHelperFactory;
     public final RoomDatabase.MigrationContainer migrationContainer;
     public final List<Object> callbacks;
     public final int journalMode;
@@ -28,7 +28,7 @@ public final class DatabaseConfiguration {
     public final List<Object> autoMigrationSpecs;
     public final Intent multiInstanceInvalidationServiceIntent = null;
 
-    public DatabaseConfiguration(Context context, String name, CoroutineKeys sqliteOpenHelperFactory,
+    public DatabaseConfiguration(Context context, String name, FrameworkSQLiteOpenHelperFactory sqliteOpenHelperFactory,
                                  RoomDatabase.MigrationContainer migrationContainer, List<Object> callbacks, int journalMode,
                                  Executor queryExecutor, Executor transactionExecutor,
                                  boolean allowMainThreadQueries, Set<Object> migrationNotRequiredFrom,

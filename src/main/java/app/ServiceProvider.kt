@@ -20,7 +20,7 @@ import app.data.SettingsRepositoryImpl
 import com.beldator.moodtracker.data.data_source.MoodDatabase
 import androidx.core.content.ContextCompat
 import androidx.arch.core.executor.ArchTaskExecutor
-import sqlite.CoroutineKeys
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.room.AutoClosingRoomOpenHelper
 import androidx.room.SQLiteCopyOpenHelper
 import androidx.room.DatabaseConfiguration
@@ -131,7 +131,7 @@ class ServiceProvider(private val module: ServiceModule, private val index: Int)
         }
         val pIntentDataList = DatabaseConfiguration(
             context, "mood_database",
-            CoroutineKeys(), pVersion,
+            FrameworkSQLiteOpenHelperFactory(), pVersion,
             pStartCommands, pQuerySuggestUri,
             build,
             build, true,

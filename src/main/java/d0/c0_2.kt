@@ -4,7 +4,7 @@ import com.beldator.moodtracker.domain.model.Mood
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The collector of data.TransformedFlow: each list of the week's moods goes on as the mood of each weekday. */
-class c0_2(private val downstream: FlowCollector<Map<Int, Any?>>) : d8.e_2 {
+class c0_2(private val downstream: FlowCollector<Map<Int, Any?>>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val byDay = (value as List<Mood>).associateBy { it.date.dayOfWeek.value }

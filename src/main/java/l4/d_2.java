@@ -1,6 +1,7 @@
 package l4;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * R8's group of one-argument lambdas: v (the app's) is the key of an item of ScreenComponents.MapContent, its entry's
@@ -19,6 +20,6 @@ public final class d_2 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return id == 0 ? ((d7.e_2) value).a : value != null;
+        return id == 0 ? ((Pair) value).getFirst() : value != null;
     }
 }

@@ -2,6 +2,7 @@ package n6;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
 
 /**
  * The item of ScreenComponents.MapContent's LazyRow (item scope, index, composer, changed): the entry's label; a tap
@@ -21,7 +22,7 @@ public final class q_2 implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int i = (Integer) index;
-        Object key = ((d7.e_2) pairs.get(i)).a;
+        Object key = ((Pair) pairs.get(i)).getFirst();
         u0.m_2 item = androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> {
             handler.a(key);
             return kotlin.Unit.INSTANCE;

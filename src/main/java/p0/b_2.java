@@ -46,24 +46,6 @@ public final class b_2 {
         return ClipKt.clip(modifier, shape);
     }
 
-    // ---- library copies: D is kotlinx.coroutines' callUndeliveredElementCatchingException (a failure of the handler
-    // is added to the given one, or wrapped in a new one), U its handleCoroutineException.
-    public static g4.c_2 D(Function1 handler, Object element, g4.c_2 failure) {
-        try {
-            handler.invoke(element);
-        } catch (Throwable thrown) {
-            if (failure == null || failure.getCause() == thrown) {
-                return new g4.c_2("Exception in undelivered element handler for " + element, thrown);
-            }
-            failure.addSuppressed(thrown);
-        }
-        return failure;
-    }
-
-    public static void U(kotlin.coroutines.CoroutineContext context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
-
     // ---- the mood screen: v a section title, q a vertical and j a horizontal spacer (dp)
     public static void v(String title, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
         p6.f_2.text(title, modifier, 18, true, composer);

@@ -1,7 +1,5 @@
 package p6;
 
-import kotlin.ResultKt;
-import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,22 +11,11 @@ import androidx.compose.ui.graphics.vector.VectorGroup;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-/**
- * R8 merged the app's composables with library statics into this class. Library members: Z0
- * (kotlin.Result.throwOnFailure), h0 (kotlin.ranges.coerceIn).
- */
+/** R8 merged the app's composables with library statics into this class; the sections below name the library members. */
 public class f_2 {
     /** stringResource: the string of resId in the composition's context. */
     public static String X0(int resId, i0.j_2 composer) {
         return ((android.content.Context) ((i0.p_2) composer).l(androidx.compose.ui.platform.t0_2.b)).getString(resId);
-    }
-
-    public static void Z0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static int h0(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     // ---- geometry and vectors: G is Size(width, height), C Rect(offset, size), D RenderVectorGroup (the

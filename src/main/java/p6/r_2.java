@@ -1,8 +1,5 @@
 package p6;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,23 +14,11 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * R8 merged the app's composables with library statics into this class. Library members: E0 and F0
- * (kotlin.collections.listOf of one element and of several), a1 (throwIndexOverflow); from the Compose
+ * R8 merged the app's composables with library statics into this class. Library members: from the Compose
  * runtime d0 (composableLambda), e0 (composableLambdaInstance), l (LaunchedEffect), g (DisposableEffect),
  * s (SideEffect), j0 (createCompositionCoroutineScope), U0 (Updater.set).
  */
 public class r_2 {
-    public static List E0(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List F0(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void a1() {
-        CollectionsKt.throwIndexOverflow();
-    }
 
     /** A composable lambda remembered at this call site; each composition gives it the current block. */
     public static q0.b_2 d0(i0.j_2 composer, int key, Object block) {
@@ -131,11 +116,6 @@ public class r_2 {
 
     public static long d(float x, float y) {
         return z0.f_2.pack(x, y);
-    }
-
-    // ---- image loading: D0 is kotlin's lazy (the painter's main-looper Handler).
-    public static d7.b_2 D0(Object initializer) {
-        return new d7.h_2((Function0) initializer);
     }
 
     // ---- modifiers: H0 is ComposedModifierKt.materialize

@@ -3,11 +3,10 @@ package app.cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Preconditions;
-
 import java.util.Map;
 import java.util.Set;
 import coil.memory.MemoryCacheKeyCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover both key and extras, so the same key string with different extras is a
@@ -32,10 +31,10 @@ public final class CacheKey implements Parcelable {
             return false;
         } else {
             CacheKey that = (CacheKey)other;
-            if (!Preconditions.areEqual(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.extras, that.extras);
+                return Intrinsics.areEqual(this.extras, that.extras);
             }
         }
     }

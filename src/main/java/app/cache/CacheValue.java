@@ -2,9 +2,8 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import common.Preconditions;
-
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a bitmap with its extras. Equality compares through areEqual, but hashCode needs both
@@ -27,10 +26,10 @@ public final class CacheValue {
             return false;
         } else {
             CacheValue that = (CacheValue)other;
-            if (!Preconditions.areEqual(this.bitmap, that.bitmap)) {
+            if (!Intrinsics.areEqual(this.bitmap, that.bitmap)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.extras, that.extras);
+                return Intrinsics.areEqual(this.extras, that.extras);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -119,7 +119,7 @@ public final class WeakBitmapCache implements WeakMemoryCache {
             // was collected.
             if (list.size() <= 1) {
                 Bitmap bitmap = null;
-                WeakInternalValue first = (WeakInternalValue)CollectionUtils.firstOrNull(list);
+                WeakInternalValue first = (WeakInternalValue)CollectionsKt.firstOrNull(list);
                 if (first != null) {
                     Reference reference = first.bitmap;
                     if (reference != null) {

@@ -44,12 +44,12 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 
-import support.Checks;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.TextStyle;
 
 import ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarComposables extends Lambda implements Function3 {
     public final int kind;
@@ -74,7 +74,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 CalendarScreenState state = (CalendarScreenState) first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
-                Checks.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // The state parameter's change bits are resolved, and then the same skip test as
                 // elsewhere is applied: 18 after masking with 91 means unchanged.
                 if ((((flags & 14) == 0 ? flags | (((ComposerImpl) composer).changed(state) ? 4 : 2) : flags) & 91) == 18) {
@@ -124,7 +124,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 Brush shimmerBrush = (Brush) first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
-                Checks.checkNotNullParameter(shimmerBrush, "shimmerBrush");
+                Intrinsics.checkNotNullParameter(shimmerBrush, "shimmerBrush");
                 // When the caller left the shimmerBrush bits as 0, the composer decides whether
                 // the brush changed.
                 if ((flags & 14) == 0) {
@@ -152,7 +152,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
-                Checks.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // A TopAppBar row scope has no change bits of its own, so only the force bit and
                 // the next slot are checked: 16 after masking with 81 means skippable.
                 if ((flags & 81) == 16) {
@@ -197,7 +197,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 DialogButtonsScope dialogButtonsScope = (DialogButtonsScope) first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
-                Checks.checkNotNullParameter(dialogButtonsScope, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(dialogButtonsScope, "$this$MaterialDialog");
                 if ((flags & 14) == 0) {
                     flags |= ((ComposerImpl) composer).changed(dialogButtonsScope) ? 4 : 2;
                 }

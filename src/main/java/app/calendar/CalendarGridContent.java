@@ -1,8 +1,8 @@
 package app.calendar;
 
-import collections.CollectionSizes;
-import collections.EmptyMapInstance;
-import collections.ListOperations;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,10 +17,11 @@ import layout.SubcomposeScope;
 
 import measure.MaxRowHeight;
 
-import support.Checks;
 import kotlin.jvm.internal.Lambda;
 
 import unit.LayoutConstraints;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class CalendarGridContent extends Lambda implements Function2 {
     public final float spacing;
@@ -42,18 +43,18 @@ public final class CalendarGridContent extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object constraintsArg) {
         SubcomposeScope scope = (SubcomposeScope)receiver;
         long constraints = ((LayoutConstraints)constraintsArg).value;
-        Checks.checkNotNullParameter(scope, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
         // Cell size shares the width left after columns - 1 gaps, e.g. 360 px, 7 columns, 8 px
         // spacing gives (360 - 48) / 7 = 44.57, rounded to 45.
-        int itemSize = Checks.roundToInt((LayoutConstraints.maxWidth(constraints) - scope.toPx(this.spacing) * ((float)(this.columns - 1))) / ((float)this.columns));
+        int itemSize = MathKt.roundToInt((LayoutConstraints.maxWidth(constraints) - scope.toPx(this.spacing) * ((float)(this.columns - 1))) / ((float)this.columns));
         List weekDayMeasurables = scope.subcompose("week-day-names", this.weekDayContent);
-        ArrayList weekDayPlaceables = new ArrayList(CollectionSizes.sizeOrDefault(weekDayMeasurables));
+        ArrayList weekDayPlaceables = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekDayMeasurables, 10));
         for(Object measurable: weekDayMeasurables) {
             // Each cell is measured at exactly itemSize by itemSize.
             weekDayPlaceables.add(((MeasurableItem)measurable).measure(LayoutConstraints.copy(constraints, itemSize, itemSize, 0, 0, 12)));
         }
         List dateMeasurables = scope.subcompose("date-items", this.dateContent);
-        ArrayList datePlaceables = new ArrayList(CollectionSizes.sizeOrDefault(dateMeasurables));
+        ArrayList datePlaceables = new ArrayList(CollectionsKt.collectionSizeOrDefault(dateMeasurables, 10));
         for(Object measurable: dateMeasurables) {
             datePlaceables.add(((MeasurableItem)measurable).measure(LayoutConstraints.copy(constraints, itemSize, itemSize, 0, 0, 12)));
         }
@@ -67,9 +68,9 @@ public final class CalendarGridContent extends Lambda implements Function2 {
             headerHeight = Math.max(headerHeight, ((PlaceableItem)iterator.next()).height);
         }
         // Rows are chunked by columns, as placement does.
-        int rowsHeight = ListOperations.sum(ListOperations.chunked(datePlaceables, this.columns, MaxRowHeight.INSTANCE));
+        int rowsHeight = CollectionsKt.sumOfInt(CollectionsKt.chunked(datePlaceables, this.columns, MaxRowHeight.INSTANCE));
         // Total height adds one spacing per row, the top gap under the header included, e.g. 31
         // dates in 7 columns give 5 rows and 5 gaps.
-        return scope.layout(LayoutConstraints.maxWidth(constraints), rowsHeight + (((int)Math.ceil((double)datePlaceables.size() / this.columns)) * scope.roundToPx(this.spacing) + headerHeight), EmptyMapInstance.INSTANCE, new StreakRowsLayout(this.streaks, weekDayPlaceables, headerHeight, scope, this.spacing, datePlaceables, itemSize, this.columns));
+        return scope.layout(LayoutConstraints.maxWidth(constraints), rowsHeight + (((int)Math.ceil((double)datePlaceables.size() / this.columns)) * scope.roundToPx(this.spacing) + headerHeight), MapsKt.emptyMap(), new StreakRowsLayout(this.streaks, weekDayPlaceables, headerHeight, scope, this.spacing, datePlaceables, itemSize, this.columns));
     }
 }

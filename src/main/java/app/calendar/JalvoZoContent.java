@@ -76,6 +76,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.NodeUpdate;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JalvoZoContent extends Lambda implements Function3 {
 
@@ -116,7 +117,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
         int dirty;
         switch (kind) {
             case 0: {
-                Checks.checkNotNullParameter(padValues, "padValues");
+                Intrinsics.checkNotNullParameter(padValues, "padValues");
                 // Bits 0..3 of flags describe padValues. When they are 0, the caller gave no
                 // stability info, so the composer is asked and the answer is recorded as 4
                 // (changed) or 2 (unchanged).
@@ -172,7 +173,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 NodeUpdate setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written again only when inserting or when it differs from the
                 // remembered value, so an unchanged node is not touched.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     LayoutHelpers.sendIndexed(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -208,7 +209,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                Checks.checkNotNullParameter(padValues, "padValues");
+                Intrinsics.checkNotNullParameter(padValues, "padValues");
                 if ((flags & 14) == 0) {
                     dirty = (((ComposerImpl) composer).changed(padValues) ? 4 : 2) | flags;
                 } else {
@@ -251,7 +252,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 NodeUpdate setLocalMap = UiNodeSetters.setLocalMap;
                 ComposeHelpers.setValue(composerImpl, localMap, setLocalMap);
                 NodeUpdate setKeyHash = UiNodeSetters.setKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     LayoutHelpers.sendIndexed(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -304,7 +305,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 }
                 ComposeHelpers.setValue(composerImpl, rowPolicy, setMeasurePolicy);
                 ComposeHelpers.setValue(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     LayoutHelpers.sendIndexed(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);

@@ -6,7 +6,7 @@ import com.beldator.moodtracker.presentation.calendar.CalendarViewModel;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,10 +17,10 @@ import java.util.TreeMap;
 
 import kotlin.coroutines.Continuation;
 
-import util.StdlibFunctions;
+import kotlin.ResultKt;
 
 /** The onEach action of the month load: stores the month's moods by date, in date order, and the month with them. */
-public final class LoadMonthBlock extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LoadMonthBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarViewModel viewModel;
     public Object moods;
 
@@ -43,7 +43,7 @@ public final class LoadMonthBlock extends SuspendBlock implements Function2<Obje
 
     @Override
     public Object invokeSuspend(Object result) {
-        StdlibFunctions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Map<LocalDate, Mood> byDate = (Map<LocalDate, Mood>) this.moods;
         viewModel.moodQuotes.setValue(byDate);
         viewModel.moodEntries.setValue(new ArrayList<>(new TreeMap<>(byDate).values()));

@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import util.StdlibFunctions;
+import kotlin.ResultKt;
 
-public final class LoadStreaksContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LoadStreaksContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarViewModel viewModel;
 
     public LoadStreaksContinuation(CalendarViewModel viewModel, Continuation continuation) {
@@ -43,7 +43,7 @@ public final class LoadStreaksContinuation extends SuspendBlock implements Funct
     public Object invokeSuspend(Object result) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any work is done.
-        StdlibFunctions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Runs to completion with no suspension point, so the suspended marker above is never
         // returned.
         this.viewModel.loadMonth();

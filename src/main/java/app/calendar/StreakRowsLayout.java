@@ -1,6 +1,6 @@
 package app.calendar;
 
-import collections.ListOperations;
+import kotlin.collections.CollectionsKt;
 
 import com.beldator.moodtracker.domain.model.MoodStreak;
 import com.beldator.moodtracker.domain.model.MoodStreakKt;
@@ -21,17 +21,18 @@ import layout.PlaceableItem;
 import layout.PlacementContext;
 import layout.SubcomposeScope;
 
-import ranges.IntStepIterator;
+import kotlin.collections.IntIterator;
 
 import sizing.ConstraintHelpers;
 
-import support.Checks;
 import kotlin.jvm.internal.Lambda;
 
 import unit.ScreenDensity;
 
-import util.SharedHelpers;
-import util.StdlibFunctions;
+import p6.r_2;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class StreakRowsLayout extends Lambda implements Function1 {
     public final List streaks;
@@ -58,14 +59,14 @@ public final class StreakRowsLayout extends Lambda implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         PlacementContext placement = (PlacementContext)receiver;
-        Checks.checkNotNullParameter(placement, "$this$layout");
+        Intrinsics.checkNotNullParameter(placement, "$this$layout");
         SubcomposeScope scope = this.scope;
         // Streak highlights, placed behind the date cells they cover.
         for(Object item: this.streaks) {
             MoodStreak streak = (MoodStreak)item;
             // Subcompose slot keys use the streak's range ends, so two streaks with the same range
             // share one slot.
-            for(MeasurableItem measurable: (List<MeasurableItem>)scope.subcompose("streak-from-" + ((Number)streak.getRange().first).intValue() + "-to-" + ((Number)streak.getRange().second).intValue(), SharedHelpers.composableLambda(1311289218, new ScreenLambda(9, streak), true))) {
+            for(MeasurableItem measurable: (List<MeasurableItem>)scope.subcompose("streak-from-" + ((Number)streak.getRange().first).intValue() + "-to-" + ((Number)streak.getRange().second).intValue(), r_2.e0(1311289218, new ScreenLambda(9, streak), true))) {
                 int size = MoodStreakKt.getSize(streak);
                 // Width covers every cell of the streak plus the gaps between them, e.g. 3 cells
                 // of 40 px with 8 px spacing give 3*40 + 2*8 = 136.
@@ -78,10 +79,10 @@ public final class StreakRowsLayout extends Lambda implements Function1 {
                 int x = scope.roundToPx(this.spacing) * column + this.itemSize * column;
                 // y sums the tallest cell of each earlier row plus spacing, matching how date
                 // cells are stacked below.
-                IntStepIterator rows = StdlibFunctions.until(0, row).iterator();
-                while(rows.hasNext) {
+                IntIterator rows = RangesKt.until(0, row).iterator();
+                while(rows.hasNext()) {
                     int rowIndex = rows.nextInt();
-                    Iterator heights = ((Iterable)ListOperations.chunkIntoRows(this.datePlaceables).get(rowIndex)).iterator();
+                    Iterator heights = ((Iterable)CollectionsKt.chunked(this.datePlaceables, 7).get(rowIndex)).iterator();
                     if(!heights.hasNext()) {
                         // An empty row chunk has no height; this mirrors max() on an empty
                         // collection.
@@ -96,7 +97,7 @@ public final class StreakRowsLayout extends Lambda implements Function1 {
                     }
                     y = y + rowHeight + scope.roundToPx(this.spacing);
                 }
-                PlacementContext.place(placement, measurable.measure(ConstraintHelpers.fixed(Checks.roundToInt(width), this.itemSize)), x, y);
+                PlacementContext.place(placement, measurable.measure(ConstraintHelpers.fixed(MathKt.roundToInt(width), this.itemSize)), x, y);
             }
         }
         ScreenDensity density = this.scope;
@@ -106,7 +107,7 @@ public final class StreakRowsLayout extends Lambda implements Function1 {
         for(Object item: this.weekDayPlaceables) {
             int next = index + 1;
             if(index < 0) {
-                SharedHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PlaceableItem placeable = (PlaceableItem)item;
@@ -129,7 +130,7 @@ public final class StreakRowsLayout extends Lambda implements Function1 {
             Object item = iterator.next();
             int nextIndex = dateIndex + 1;
             if(dateIndex < 0) {
-                SharedHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PlaceableItem placeable = (PlaceableItem)item;
@@ -140,8 +141,8 @@ public final class StreakRowsLayout extends Lambda implements Function1 {
             }
             // Wrap after a full row, but not after the last cell, so y ends at the top of the
             // final row.
-            if(column == this.columns && dateIndex != SharedHelpers.lastIndex(this.datePlaceables)) {
-                Iterator heights = ((Iterable)ListOperations.chunkIntoRows(this.datePlaceables).get(row)).iterator();
+            if(column == this.columns && dateIndex != CollectionsKt.getLastIndex(this.datePlaceables)) {
+                Iterator heights = ((Iterable)CollectionsKt.chunked(this.datePlaceables, 7).get(row)).iterator();
                 if(!heights.hasNext()) {
                     throw new NoSuchElementException();
                 }

@@ -3,6 +3,7 @@ package app.calendar2
 import com.beldator.moodtracker.domain.model.CalendarMonth
 import com.beldator.moodtracker.domain.model.Mood
 import java.time.LocalDate
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The mapping step of MoodFlow: each list of moods that the database gives becomes, for variant 1, the moods of the
@@ -10,11 +11,11 @@ import java.time.LocalDate
  * where none is stored), as the month chart draws it.
  */
 class MoodCalendarFlow(
-    private val downstream: d8.e_2,
+    private val downstream: FlowCollector<Any?>,
     private val holder: Any,
     private val range: Any,
     private val variant: Int,
-) : d8.e_2 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val moods = value as List<Mood>

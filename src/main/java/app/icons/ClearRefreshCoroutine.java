@@ -6,12 +6,14 @@ import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Completion handler for the alternate kind: it resets the mood flow and then invokes the
  * callback.
  */
-public final class ClearRefreshCoroutine extends j7.h_2 implements Function2<Object, Object, Object> {
+public final class ClearRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final JalvoZoViewModel viewModel;
 
@@ -24,21 +26,21 @@ public final class ClearRefreshCoroutine extends j7.h_2 implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body synchronously and always reports Unit, never suspension.
-        ClearRefreshCoroutine coroutine = (ClearRefreshCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        ClearRefreshCoroutine coroutine = (ClearRefreshCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearRefreshCoroutine(this.viewModel, this.callback, completion);
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p6.f_2.Z0(previousResult);
+        ResultKt.throwOnFailure(previousResult);
         this.viewModel.moodFlow.a();
         this.callback.invoke();
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.icons;
 
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 
-import f8.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import h6.Completed;
 import h6.Failure;
@@ -10,12 +10,13 @@ import h6.Result;
 import h6.Success;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects Result events: a Success pushes its data into the mood flow, while Failure and
  * Completed are handed to coroutines chosen by kind.
  */
-public final class MoodEventCollector implements d8.e_2 {
+public final class MoodEventCollector implements FlowCollector {
     public final Function0 callback;
     // Selects which pair of coroutines handles failures and completion
     public final int kind;
@@ -39,7 +40,7 @@ public final class MoodEventCollector implements d8.e_2 {
                 if (!(event instanceof Success)) {
                     if (!(event instanceof Failure)) {
                         if (event instanceof Completed) {
-                            Object outcome = p0.b_2.u0(completion, n_2.a, new RefreshOnDismissCoroutine(this.viewModel, this.callback, null));
+                            Object outcome = p0.b_2.u0(completion, MainDispatcherLoader.dispatcher, new RefreshOnDismissCoroutine(this.viewModel, this.callback, null));
                             if (outcome == suspended) {
                                 return outcome;
                             }
@@ -48,7 +49,7 @@ public final class MoodEventCollector implements d8.e_2 {
                     }
                     // A Failure result is returned as is, including null when the exception has no
                     // message.
-                    return p0.b_2.u0(completion, n_2.a, new ShowErrorCoroutine(event, this.viewModel, null));
+                    return p0.b_2.u0(completion, MainDispatcherLoader.dispatcher, new ShowErrorCoroutine(event, this.viewModel, null));
                 } else {
                     this.viewModel.moodFlow.b(((Success) event).data);
                     return unit;
@@ -57,14 +58,14 @@ public final class MoodEventCollector implements d8.e_2 {
                 if (!(event instanceof Success)) {
                     if (!(event instanceof Failure)) {
                         if (event instanceof Completed) {
-                            Object outcome = p0.b_2.u0(completion, n_2.a, new ClearRefreshCoroutine(this.viewModel, this.callback, null));
+                            Object outcome = p0.b_2.u0(completion, MainDispatcherLoader.dispatcher, new ClearRefreshCoroutine(this.viewModel, this.callback, null));
                             if (outcome == suspended) {
                                 return outcome;
                             }
                         }
                         return unit;
                     }
-                    return p0.b_2.u0(completion, n_2.a, new ShowErrorOnLoadCoroutine(event, this.viewModel, null));
+                    return p0.b_2.u0(completion, MainDispatcherLoader.dispatcher, new ShowErrorOnLoadCoroutine(event, this.viewModel, null));
                 } else {
                     this.viewModel.moodFlow.b(((Success) event).data);
                     return unit;
@@ -76,7 +77,7 @@ public final class MoodEventCollector implements d8.e_2 {
      * Both kinds go through handleEvent, which does the kind dispatch itself.
      */
     @Override
-    public final Object n(Object value, kotlin.coroutines.Continuation completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 return handleEvent((Result) value, completion);

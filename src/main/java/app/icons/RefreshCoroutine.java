@@ -4,11 +4,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that only invokes the callback, returning Unit.
  */
-public final class RefreshCoroutine extends j7.h_2 implements Function2<Object, Object, Object> {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
     public RefreshCoroutine(Function0 callback, kotlin.coroutines.Continuation completion) {
@@ -19,21 +21,21 @@ public final class RefreshCoroutine extends j7.h_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body synchronously and always reports Unit, never suspension.
-        RefreshCoroutine coroutine = (RefreshCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        RefreshCoroutine coroutine = (RefreshCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshCoroutine(this.callback, completion);
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p6.f_2.Z0(previousResult);
+        ResultKt.throwOnFailure(previousResult);
         this.callback.invoke();
         return Unit.INSTANCE;
     }

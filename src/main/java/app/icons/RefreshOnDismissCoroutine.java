@@ -6,12 +6,14 @@ import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine run when a mood event stream completes: it resets the mood flow and then invokes the
  * callback.
  */
-public final class RefreshOnDismissCoroutine extends j7.h_2 implements Function2<Object, Object, Object> {
+public final class RefreshOnDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final JalvoZoViewModel viewModel;
 
@@ -23,21 +25,21 @@ public final class RefreshOnDismissCoroutine extends j7.h_2 implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RefreshOnDismissCoroutine refreshOnDismissCoroutine = (RefreshOnDismissCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        RefreshOnDismissCoroutine refreshOnDismissCoroutine = (RefreshOnDismissCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        refreshOnDismissCoroutine.s(unit);
+        refreshOnDismissCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshOnDismissCoroutine(this.viewModel, this.callback, completion);
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p6.f_2.Z0(previousResult);
+        ResultKt.throwOnFailure(previousResult);
         // The flow is reset before the callback so the callback sees the cleared state.
         this.viewModel.moodFlow.a();
         this.callback.invoke();

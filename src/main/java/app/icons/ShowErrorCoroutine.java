@@ -9,11 +9,13 @@ import h6.Notifier;
 import h6.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine run on a failure result: it resets the mood flow and then shows the exception message.
  */
-public final class ShowErrorCoroutine extends j7.h_2 implements Function2<Object, Object, Object> {
+public final class ShowErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Result result;
     public final JalvoZoViewModel viewModel;
 
@@ -25,18 +27,18 @@ public final class ShowErrorCoroutine extends j7.h_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowErrorCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
+        return ((ShowErrorCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowErrorCoroutine(this.result, this.viewModel, completion);
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p6.f_2.Z0(previousResult);
+        ResultKt.throwOnFailure(previousResult);
         this.viewModel.moodFlow.a();
         // The result is assumed to be a Failure; anything else throws a ClassCastException here.
         String message = ((Failure) this.result).exception.getMessage();

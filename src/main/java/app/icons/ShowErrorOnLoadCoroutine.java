@@ -10,12 +10,14 @@ import h6.RecoverableException;
 import h6.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Failure handler for the alternate kind: the flow is reset only for errors that are not
  * RecoverableException, and then the message is shown.
  */
-public final class ShowErrorOnLoadCoroutine extends j7.h_2 implements Function2<Object, Object, Object> {
+public final class ShowErrorOnLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Result result;
     public final JalvoZoViewModel viewModel;
 
@@ -27,18 +29,18 @@ public final class ShowErrorOnLoadCoroutine extends j7.h_2 implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowErrorOnLoadCoroutine) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
+        return ((ShowErrorOnLoadCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowErrorOnLoadCoroutine(this.result, this.viewModel, completion);
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p6.f_2.Z0(previousResult);
+        ResultKt.throwOnFailure(previousResult);
         Failure error = (Failure) this.result;
         // A RecoverableException keeps the current mood data.
         if (!(error.exception instanceof RecoverableException)) {

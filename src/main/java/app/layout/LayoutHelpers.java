@@ -30,7 +30,7 @@ import app.calendar2.x0_2;
 
 import q.v1_2;
 
-import q7.x_2;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import k2.g_2;
 import k2.h_2;
@@ -45,6 +45,9 @@ import app.screens.a1_2;
 import app.screens.z0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.StackTraces;
 
 /**
  * Static helper routines: intrinsic size delegation, modifier chaining,
@@ -334,7 +337,7 @@ public abstract class LayoutHelpers {
     }
 
     public static l0_2 composeSubLayout(m1.n0_2 subcomposition, int width, int height, Function1 placementBlock) {
-        return subcomposition.E(width, height, e7.s_2.n, placementBlock);
+        return subcomposition.E(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
     public static void sendIndexed(int i, i0.p_2 composer, int index, a0_2 value) {
@@ -366,7 +369,7 @@ public abstract class LayoutHelpers {
                     + caller.getMethodName() + ", parameter " + paramName;
             NullPointerException e = new NullPointerException(message);
             // The check frames are stripped from the trace so it starts at the caller.
-            q7.b_2.G1(name, e);
+            StackTraces.sanitizeStackTrace(name, e);
             throw e;
         }
     }
@@ -411,8 +414,8 @@ public abstract class LayoutHelpers {
     }
 
     // Fails fast when the factory is null, even though the reference is built without it.
-    public static q7.m_2 createReference(Class owner, String name, String signature, int flags, x_2 factory) {
-        q7.m_2 reference = new q7.m_2(owner, name, signature, flags);
+    public static PropertyReference1Impl createReference(Class owner, String name, String signature, int flags, ReflectionFactory factory) {
+        PropertyReference1Impl reference = new PropertyReference1Impl(owner, name, signature, flags);
         // the factory must not be null
         factory.getClass();
         return reference;

@@ -1,8 +1,9 @@
 package app.moodentry;
 
 import app.calendar2.MoodCalendarFlow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CalendarContinuation extends j7.c_2 {
+public final class CalendarContinuation extends ContinuationImpl {
 
     public Object resultG;
     public int stateG;
@@ -14,13 +15,13 @@ public final class CalendarContinuation extends j7.c_2 {
     }
 
     /**
-     * Stores the result and sets stateG's sign bit. It then re-enters ownerG.n with a null first
+     * Stores the result and sets stateG's sign bit. It then re-enters ownerG.emit with a null first
      * argument.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultG = obj;
         this.stateG |= Integer.MIN_VALUE;
-        return this.ownerG.n(null, this);
+        return this.ownerG.emit(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.moodentry;
 
 import app.domain.repository.MoodRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarLocalSource {
     public final MoodRepository repository;
@@ -9,7 +10,7 @@ public final class CalendarLocalSource {
      * Keeps the given repository reference for later calendar reads.
      */
     public CalendarLocalSource(MoodRepository repository) {
-        q7.b_2.Z(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -2,8 +2,10 @@ package app.moodentry;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectionContinuation extends j7.c_2 {
+public final class CollectionContinuation extends ContinuationImpl {
 
     public int stateS;
     public Object resultS;
@@ -11,7 +13,7 @@ public final class CollectionContinuation extends j7.c_2 {
     public MoodImageStorer ownerS;
     public Collection collectionS;
     public Iterator iteratorS;
-    public d8.e_2 collectorS;
+    public FlowCollector collectorS;
 
 
     public CollectionContinuation(MoodImageStorer moodImageStoringFlow, kotlin.coroutines.Continuation continuation) {
@@ -24,7 +26,7 @@ public final class CollectionContinuation extends j7.c_2 {
      * collectionS, iteratorS and collectorS are not set here.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultS = obj;
         this.stateS |= Integer.MIN_VALUE;
         return MoodImageStorer.storeImages(this.sourceS, null, null, this);

@@ -17,12 +17,13 @@ import data.MoodRepositoryImpl;
 import persistence.MoodDaoImpl;
 import app.domain.repository.MoodRepository;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoodByDateQuery {
     public final MoodRepository repository;
 
     public MoodByDateQuery(MoodRepository repository) {
-        q7.b_2.Z(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -57,7 +58,7 @@ public final class MoodByDateQuery {
                 LocalDate date2 = DateConverter.toDate(cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex));
 
                 String string = cursor.isNull(columnIndex2) ? null : cursor.getString(columnIndex2);
-                q7.b_2.Z(string, "typeKey");
+                Intrinsics.checkNotNullParameter(string, "typeKey");
 
                 MoodType moodType = MoodTypeKt.fromKey(MoodType.Companion, string);
                 String description = cursor.isNull(columnIndex3) ? null : cursor.getString(columnIndex3);

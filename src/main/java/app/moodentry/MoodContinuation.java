@@ -1,8 +1,9 @@
 package app.moodentry;
 
 import app.calendar2.MoodCalendarFlow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MoodContinuation extends j7.c_2 {
+public final class MoodContinuation extends ContinuationImpl {
 
     public int stateJ;
     public Object resultJ;
@@ -14,13 +15,13 @@ public final class MoodContinuation extends j7.c_2 {
     }
 
     /**
-     * Stores the result and sets stateJ's sign bit. It then re-enters ownerJ.n with a null first
+     * Stores the result and sets stateJ's sign bit. It then re-enters ownerJ.emit with a null first
      * argument.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultJ = obj;
         this.stateJ |= Integer.MIN_VALUE;
-        return this.ownerJ.n(null, this);
+        return this.ownerJ.emit(null, this);
     }
 }

@@ -6,17 +6,19 @@ import java.time.LocalDate;
 
 import app.calendar2.MoodCalendarFlow;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MoodFlow implements d8.d_2 {
+public final class MoodFlow implements Flow {
 
     public final int type;
-    public final d8.d_2 source;
+    public final Flow source;
     public final Object arg1;
     public final Object arg2;
 
     public MoodFlow(kotlinx.coroutines.flow.Flow flow, Object arg1, Object arg2, int type) {
         this.type = type;
-        this.source = d8.d_2.of(flow);
+        this.source = flow;
         this.arg1 = arg1;
         this.arg2 = arg2;
     }
@@ -26,16 +28,16 @@ public final class MoodFlow implements d8.d_2 {
      * CalendarLocalSource and LocalDate, otherwise the cast fails when collected.
      */
     @Override
-    public final Object d(d8.e_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
-                Object result = this.source.d(new MoodCalendarFlow(collector, (MoodLocalSource) this.arg1, (CalendarMonth) this.arg2, 1), continuation);
+                Object result = this.source.collect(new MoodCalendarFlow(collector, (MoodLocalSource) this.arg1, (CalendarMonth) this.arg2, 1), continuation);
                 // A suspended marker passes up unchanged, and any other result becomes Unit.INSTANCE.
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
-                Object result = this.source.d(new MoodCalendarFlow(collector, (CalendarLocalSource) this.arg1, (LocalDate) this.arg2, 2), continuation);
+                Object result = this.source.collect(new MoodCalendarFlow(collector, (CalendarLocalSource) this.arg1, (LocalDate) this.arg2, 2), continuation);
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

@@ -1,8 +1,9 @@
 package app.moodentry;
 
 import d0.c0_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MoodListContinuation extends j7.c_2 {
+public final class MoodListContinuation extends ContinuationImpl {
 
     public int stateN;
     public Object resultN;
@@ -14,13 +15,13 @@ public final class MoodListContinuation extends j7.c_2 {
     }
 
     /**
-     * Stores the result and sets stateN's sign bit. It then re-enters ownerN.n with null and this
+     * Stores the result and sets stateN's sign bit. It then re-enters ownerN.emit with null and this
      * object.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultN = obj;
         this.stateN |= Integer.MIN_VALUE;
-        return this.ownerN.n(null, this);
+        return this.ownerN.emit(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.moodentry;
 
 import app.domain.repository.MoodRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoodLocalSource {
     public final MoodRepository repository;
@@ -9,7 +10,7 @@ public final class MoodLocalSource {
      * Keeps the given repository reference and does not copy it.
      */
     public MoodLocalSource(MoodRepository repository) {
-        q7.b_2.Z(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

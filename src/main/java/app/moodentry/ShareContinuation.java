@@ -1,6 +1,8 @@
 package app.moodentry;
 
-public final class ShareContinuation extends j7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ShareContinuation extends ContinuationImpl {
 
     public int stateR;
     public Object resultR;
@@ -16,7 +18,7 @@ public final class ShareContinuation extends j7.c_2 {
      * arguments.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultR = obj;
         this.stateR |= Integer.MIN_VALUE;
         return this.ownerR.storeImage(null, null, this);

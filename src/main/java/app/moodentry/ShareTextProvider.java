@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.beldator.moodtracker.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareTextProvider implements moodentry.ShareImage {
     public final Context context;
@@ -14,7 +15,7 @@ public final class ShareTextProvider implements moodentry.ShareImage {
         // Resolved once at construction, so later configuration or locale changes never update
         // shareTitle.
         String string = context.getString(R.string.share_image_title);
-        q7.b_2.Y(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.shareTitle = string;
     }
 }

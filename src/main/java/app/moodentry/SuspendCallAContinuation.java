@@ -1,12 +1,14 @@
 package app.moodentry;
 
 import com.beldator.moodtracker.domain.model.Mood;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendCallAContinuation extends j7.c_2 {
+public final class SuspendCallAContinuation extends ContinuationImpl {
 
     public Object resultA;
     public int stateA;
-    public d8.e_2 collectorA;
+    public FlowCollector collectorA;
     public Mood moodA;
     public MoodDeleter flowA;
     public final MoodDeleter ownerA;
@@ -21,7 +23,7 @@ public final class SuspendCallAContinuation extends j7.c_2 {
      * deleteMood with null arguments and this object.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultA = obj;
         this.stateA |= Integer.MIN_VALUE;
         return MoodDeleter.deleteMood(this.ownerA, null, null, this);

@@ -1,8 +1,9 @@
 package app.moodentry;
 
 import com.beldator.moodtracker.domain.model.Mood;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallBContinuation extends j7.c_2 {
+public final class SuspendCallBContinuation extends ContinuationImpl {
 
     public Object resultB;
     public int stateB;
@@ -20,7 +21,7 @@ public final class SuspendCallBContinuation extends j7.c_2 {
      * deleteImages with this object.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultB = obj;
         this.stateB |= Integer.MIN_VALUE;
         return MoodDeleter.deleteImages(this.ownerB, null, null, this);

@@ -10,11 +10,12 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import d7.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import g2.l_2;
 
-import g4.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import i0.g2_2;
 import i0.h1_2;
@@ -24,6 +25,9 @@ import q7.j_2;
 import z0.f_2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Painter backed by an Android Drawable; attaching starts it and sets its callback, detaching or
@@ -31,16 +35,16 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  */
 public final class DrawablePainter extends Painter implements g2_2 {
     public final Drawable drawable;
-    public final h_2 callbackState;
+    public final Lazy callbackState;
     public final h1_2 rtlState;
     public final h1_2 sizeState;
 
     public DrawablePainter(Drawable drawable) {
-        q7.b_2.Z(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.rtlState = j_2.Q0(0);
         this.sizeState = j_2.Q0(new f_2(DrawableUtils.getDrawableSize(drawable)));
-        this.callbackState = new h_2(new q_2(11, this));
+        this.callbackState = LazyKt.lazy(new q_2(11, this));
         // A negative intrinsic width or height means the drawable has no fixed size, so its bounds
         // are left to the draw pass.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -90,7 +94,7 @@ public final class DrawablePainter extends Painter implements g2_2 {
     public final boolean applyAlpha(float f) {
         // Alpha is a 0..1 fraction scaled and clamped to 0..255; for example 0.5 gives 128 and 1.2
         // gives 255.
-        int h0 = p6.f_2.h0(q7.b_2.F1(f * 255), 0, 255);
+        int h0 = RangesKt.coerceIn(MathKt.roundToInt(f * 255), 0, 255);
         this.drawable.setAlpha(h0);
         return true;
     }
@@ -106,7 +110,7 @@ public final class DrawablePainter extends Painter implements g2_2 {
 
     @Override
     public final void applyLayoutDirection(l_2 layoutDirection) {
-        q7.b_2.Z(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Drawable layout direction is only set on API 23 and above; older versions skip it.
         if (Build.VERSION.SDK_INT < 23) {
             return;
@@ -118,7 +122,7 @@ public final class DrawablePainter extends Painter implements g2_2 {
             direction = 0;
         } else if (ordinal != 1) {
             // Any direction other than the two known ordinals is rejected.
-            throw new c_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             direction = 1;
         }
@@ -136,14 +140,14 @@ public final class DrawablePainter extends Painter implements g2_2 {
 
     @Override
     public final void onDraw(DrawScope drawScope) {
-        q7.b_2.Z(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         AndroidCanvas canvas = drawScope.getDrawContext().getCanvas();
         // Reading the state ties this draw to its changes
         ((Number) this.rtlState.getValue()).intValue();
         // Bounds follow the current draw size each frame, rounded to whole pixels, overriding the
         // intrinsic bounds set in the constructor.
-        int width = q7.b_2.F1(f_2.d(drawScope.getSize()));
-        int height = q7.b_2.F1(f_2.b(drawScope.getSize()));
+        int width = MathKt.roundToInt(f_2.d(drawScope.getSize()));
+        int height = MathKt.roundToInt(f_2.b(drawScope.getSize()));
         Drawable drawable = this.drawable;
         drawable.setBounds(0, 0, width, height);
         // Save and restore keep any canvas changes made by the drawable from leaking into later

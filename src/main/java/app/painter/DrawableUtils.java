@@ -5,11 +5,12 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.platform.k1_2;
 
 import app.jalvozo.compose.f_2;
-import app.jalvozo.compose.r_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class DrawableUtils {
 
-    public static final d7.b_2 defaultPainterKey = r_2.D0(k1_2.K);
+    public static final Lazy defaultPainterKey = LazyKt.lazy(k1_2.K);
 
     /**
      * Returns the unspecified size when either intrinsic dimension is negative, otherwise the

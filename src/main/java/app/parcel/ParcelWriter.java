@@ -5,7 +5,6 @@ import android.util.SparseIntArray;
 
 import androidx.collection.ArrayMap;
 
-import text.StringHelpers;
 import androidx.versionedparcelable.VersionedParcel;
 
 public final class ParcelWriter extends VersionedParcel {
@@ -36,7 +35,7 @@ public final class ParcelWriter extends VersionedParcel {
         Parcel parcel = this.parcel;
         // The child writes from the current parcel position; its end is this writer's end when
         // nothing was read yet, else the current read position.
-        return new ParcelWriter(parcel, parcel.dataPosition(), this.readPosition == this.startPosition ? this.endPosition : this.readPosition, StringHelpers.concat(new StringBuilder(), this.indent, "  "), this.mReadCache, this.mWriteCache, this.mParcelizerCache);
+        return new ParcelWriter(parcel, parcel.dataPosition(), this.readPosition == this.startPosition ? this.endPosition : this.readPosition, this.indent + "  ", this.mReadCache, this.mWriteCache, this.mParcelizerCache);
     }
 
     @Override

@@ -9,6 +9,8 @@ import com.beldator.moodtracker.presentation.mood_chart.MoodChartScreenViewModel
 import i0.k3_2
 import java.time.LocalDate
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.flow.internal.SafeCollectorContext
+import kotlinx.coroutines.internal.ScopeCoroutineBase
 
 /**
  * Two-argument lambda shared by several call sites; [field] selects which body runs
@@ -131,7 +133,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
             3 -> {
                 p1 as r0.d_2
                 (p2 as Number).toLong()
-                a1.t_2.A(field1)
+                java.util.Objects.requireNonNull(field1)
                 androidx.compose.foundation.text.selection.SaverPlaceholder.INSTANCE
                 return null
             }
@@ -157,8 +159,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                         listOf(old, set)
                     } else {
                         if (old !is List<*>) {
-                            a8.x_2.J("Unexpected notification")
-                            throw NullPointerException()
+                            error("Unexpected notification")
                         }
                         // A list already holds earlier pending sets; the new set goes in front and
                         // the older ones follow.
@@ -196,15 +197,15 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 val count = (p1 as Number).toInt()
                 val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (field1 as e8.s_2).r.E(key)
+                val collectElement = (field1 as SafeCollectorContext).collectContext[key]
                 if (key == a2.i0_2.p) {
                     val collectJob = collectElement as kotlinx.coroutines.Job?
                     var emissionParent: kotlinx.coroutines.Job? = null
                     var job = element as kotlinx.coroutines.Job?
                     while (job != null) {
-                        // Walks up the parent chain, skipping jobs of type f8.r_2, until it
+                        // Walks up the parent chain, skipping jobs of type ScopeCoroutineBase, until it
                         // reaches the collecting job or the first job of another type.
-                        if (job == collectJob || job !is f8.r_2) {
+                        if (job == collectJob || job !is ScopeCoroutineBase) {
                             emissionParent = job
                             break
                         }

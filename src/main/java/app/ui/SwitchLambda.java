@@ -44,7 +44,7 @@ import app.calendar2.o;
 
 import androidx.compose.foundation.text.CursorMove;
 
-import q7.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.screen.content.n1_2;
 
@@ -90,6 +90,19 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextForegroundStyle.Unspecified;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.datastore.core.SimpleActor;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 /* One-argument lambda whose behaviour is selected by caseIndex; the three captures depend on the case. */
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -167,16 +180,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (caseIndex) {
             case 18: {
                 ((Function1) firstCapture).invoke(exception);
-                l2.d_2 holder = (l2.d_2) secondCapture;
-                ((c8.g_2) holder.c).j(exception);
+                SimpleActor holder = (SimpleActor) secondCapture;
+                holder.messageQueue.close(exception);
                 // Drain the remaining elements and hand each one to the undelivered-element handler.
                 Unit handled;
-                // The loop ends at the first element that is null or a c8.i_2 instance, so every
+                // The loop ends at the first element that is null or a ChannelResult.Failed, so every
                 // element still buffered before that point is passed to the third capture along
                 // with the exception.
                 do {
-                    Object element = ((c8.g_2) holder.c).g();
-                    if (element instanceof c8.i_2) {
+                    Object element = holder.messageQueue.tryReceive();
+                    if (element instanceof ChannelResult.Failed) {
                         element = null;
                     }
                     if (element == null) {
@@ -202,10 +215,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return;
             }
             case 23:
-                // Only the c8.e_2.l marker returns normally; any other value reaches the throw.
-                if (firstCapture != c8.e_2.l) {
-                    Function1 handler = ((c8.c_2) secondCapture).o;
-                    a1.t_2.A(thirdCapture);
+                // Only the closed-channel marker returns normally; any other value reaches the throw.
+                if (firstCapture != BufferedChannelKt.getCHANNEL_CLOSED()) {
+                    Function1 handler = ((BufferedChannel) secondCapture).onUndeliveredElement;
+                    Objects.requireNonNull(thirdCapture);
                     throw null;
                 }
                 return;
@@ -215,9 +228,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
             default: {
                 Function1 handler = (Function1) firstCapture;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) thirdCapture;
-                g4.c_2 failure = p0.b_2.D(handler, secondCapture, null);
+                UndeliveredElementException failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(handler, secondCapture, null);
                 if (failure != null) {
-                    p0.b_2.U(context, failure);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }
                 return;
             }
@@ -327,7 +340,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // Children have already been measured at this point; the W check is applied to
                     // each placeable before it is used.
                     y0_2 placeable = measureHelper.f[index];
-                    q7.b_2.W(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((m1.j0_2) measureHelper.e.get(index)).l();
                     v.x0_2 childData;
                     if (parentData instanceof v.x0_2) {
@@ -418,7 +431,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new g4.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             d1_2 exitShadow = ((p.x0_2) thirdCapture).a.d;
                             if (exitShadow != null) {
@@ -490,7 +503,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     w.j_2 itemProvider = (w.j_2) ((Function0) firstCapture).invoke();
                     // The valid range is [0, count); for an empty list every index is rejected.
                     if (index < 0 || index >= ((w.l_2) itemProvider).c()) {
-                        String message = a1.t_2.s("Can't scroll to index ", index, ", it is out of bounds [0, ")
+                        String message = new StringBuilder("Can't scroll to index ").append(index).append(", it is out of bounds [0, ")
                                 .append(((w.l_2) itemProvider).c()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -505,7 +518,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     a1_2 lastText = (a1_2) thirdCapture;
                     // The text is compared before lastText is overwritten, so the callback fires
                     // only on a real text change and not on selection-only changes.
-                    boolean textChanged = !q7.b_2.I((String) lastText.getValue(), value.annotatedString.text);
+                    boolean textChanged = !Intrinsics.areEqual((String) lastText.getValue(), value.annotatedString.text);
                     AnnotatedString text = value.annotatedString;
                     lastText.setValue(text.text);
                     if (textChanged) {
@@ -622,7 +635,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     List commands = (List) arg;
                     EditProcessor editProcessor = (EditProcessor) firstCapture;
                     Function1 onValueChange = (Function1) secondCapture;
-                    TextInputSession session = (TextInputSession) ((v_2) thirdCapture).n;
+                    TextInputSession session = (TextInputSession) ((ObjectRef) thirdCapture).element;
                     // The commands are applied before the session is updated, and the callback
                     // runs after that, so both see the same new value.
                     TextFieldValue newValue = editProcessor.apply(commands);
@@ -918,7 +931,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // Case 43 inserts a newline only when the field is not single-line;
                             // otherwise the IME action is sent.
                             if (!input.singleLine) {
-                                input.apply(p6.r_2.E0(new CommitTextCommand(1, "\n")));
+                                input.apply(CollectionsKt.listOf(new CommitTextCommand(1, "\n")));
                                 break;
                             }
                             input.state.onImeActionPerformed.invoke(new ImeAction(input.imeAction));
@@ -927,10 +940,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         case 44: {
                             TextFieldKeyInput input = (TextFieldKeyInput) secondCapture;
                             if (!input.singleLine) {
-                                input.apply(p6.r_2.E0(new CommitTextCommand(1, "\t")));
+                                input.apply(CollectionsKt.listOf(new CommitTextCommand(1, "\t")));
                                 break;
                             }
-                            ((q7.r_2) thirdCapture).n = false;
+                            ((BooleanRef) thirdCapture).element = false;
                             break;
                         }
                         case 45: {
@@ -1006,7 +1019,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 case 19: {
                     x3.h_2 entry = (x3.h_2) arg;
                     // Z rejects null arguments under the given name before any field is read.
-                    q7.b_2.Z(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     x3.t_2 destination = entry.o;
                     if (!(destination instanceof x3.t_2)) {
                         destination = null;
@@ -1015,13 +1028,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (destination != null) {
                         f0 navigator = (f0) firstCapture;
                         entry.d();
-                        a1.t_2.A(thirdCapture);
+                        Objects.requireNonNull(thirdCapture);
                         x3.t_2 target = navigator.c(destination);
                         if (target != null) {
                             // An unchanged destination gives back the same entry; a different
                             // target gets a new entry built with the entry's arguments. A null
                             // target gives a null result.
-                            if (q7.b_2.I(target, destination)) {
+                            if (Intrinsics.areEqual(target, destination)) {
                                 result = entry;
                             } else {
                                 result = navigator.b().b(target, target.c(entry.d()));
@@ -1037,12 +1050,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     return unit;
                 case 22: {
                     w.v_2 rowScope = (w.v_2) arg;
-                    q7.b_2.Z(rowScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     Map map = (Map) firstCapture;
-                    q7.b_2.Z(map, "<this>");
+                    Intrinsics.checkNotNullParameter(map, "<this>");
                     int size = map.size();
                     // Turn the map into a list of key/value pairs.
-                    List pairs = e7.r_2.n;
+                    List pairs = CollectionsKt.emptyList();
                     // Sizes 0 and 1 produce the shared empty list or a singleton list; larger maps
                     // are copied into an ArrayList presized to the map size, in iteration order.
                     if (size != 0) {
@@ -1050,13 +1063,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         if (iterator.hasNext()) {
                             Map.Entry first = (Map.Entry) iterator.next();
                             if (!iterator.hasNext()) {
-                                pairs = p6.r_2.E0(new d7.e_2(first.getKey(), first.getValue()));
+                                pairs = CollectionsKt.listOf(new Pair(first.getKey(), first.getValue()));
                             } else {
                                 ArrayList list = new ArrayList<>(map.size());
-                                list.add(new d7.e_2(first.getKey(), first.getValue()));
+                                list.add(new Pair(first.getKey(), first.getValue()));
                                 do {
                                     Map.Entry entry = (Map.Entry) iterator.next();
-                                    list.add(new d7.e_2(entry.getKey(), entry.getValue()));
+                                    list.add(new Pair(entry.getKey(), entry.getValue()));
                                 } while (iterator.hasNext());
                                 pairs = list;
                             }
@@ -1075,7 +1088,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // Negative counts throw. A zero count adds no interval, so an empty map adds
                     // nothing.
                     if (count < 0) {
-                        String message = a1.t_2.o("size should be >=0, but was ", count);
+                        String message = "size should be >=0, but was " + count;
                         throw new IllegalArgumentException(message.toString());
                     }
                     if (count != 0) {

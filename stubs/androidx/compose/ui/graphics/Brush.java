@@ -1,6 +1,7 @@
 package androidx.compose.ui.graphics;
 
 import android.graphics.Paint;
+import kotlin.Pair;
 
 /**
  * Stands in for androidx.compose.ui.graphics.Brush: sets a Paint's colour or shader for a size. verticalGradient is
@@ -10,14 +11,14 @@ import android.graphics.Paint;
 public abstract class Brush {
     public abstract void applyTo(Paint paint, long size, float alpha);
 
-    public static LinearGradient verticalGradient(d7.e_2[] colorStops, float startY, float endY, int mask) {
+    public static LinearGradient verticalGradient(Pair[] colorStops, float startY, float endY, int mask) {
         if ((mask & 2) != 0) startY = 0f;
         if ((mask & 4) != 0) endY = Float.POSITIVE_INFINITY;
         int[] colors = new int[colorStops.length];
         float[] stops = new float[colorStops.length];
         for (int i = 0; i < colorStops.length; i++) {
-            stops[i] = ((Number) colorStops[i].a).floatValue();
-            colors[i] = Color.argb(((Color) colorStops[i].b).value);
+            stops[i] = ((Number) colorStops[i].getFirst()).floatValue();
+            colors[i] = Color.argb(((Color) colorStops[i].getSecond()).value);
         }
         return new LinearGradient(colors, stops, startY, endY);
     }

@@ -3,7 +3,6 @@ package app.compose.node
 import android.content.res.Configuration
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidComposeView
-import coroutines.ValueChecks
 import helpers.Callbacks
 import input.InputEvent
 import kotlin.jvm.internal.Lambda
@@ -76,13 +75,13 @@ class NodeAction(
     }
 
     /**
-     * Tests a single value: an invalid owner scope, or the generic value check.
+     * Tests a single value: an invalid owner scope, or a present value.
      */
     fun isSatisfied(_p: Any?): Boolean {
         return when (actionId) {
-            // True for a scope that is no longer valid; id 26 takes the generic check.
+            // True for a scope that is no longer valid; id 26 is true for any non-null value.
             12      -> { val it = _p as OwnerScope; !it.isValidOwnerScope }
-            else    -> ValueChecks.accepts(_p)
+            else    -> _p != null
         }
     }
 

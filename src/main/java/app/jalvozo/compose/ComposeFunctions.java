@@ -7,15 +7,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
-/** p6.r_2 under an invented name: U0, d, F0, a1, t0 and the composables called on it are p6.r_2's. */
+/** p6.r_2 under an invented name: U0, d and the composables called on it are p6.r_2's. */
 public class ComposeFunctions extends p6.r_2 {
 
-    // ---- the mood screen: n the note field, p the photo viewer (a dialog holding ImageShareContent), y its icon buttons; t0 is
-    // kotlin.collections' lastIndex
-    public static int t0(java.util.List list) {
-        return list.size() - 1;
-    }
-
+    // ---- the mood screen: n the note field, p the photo viewer (a dialog holding ImageShareContent), y its icon buttons
     public static void n(String note, u0.m_2 modifier, Function1 onChange, i0.j_2 composer, int changed, int defaults) {
         androidx.compose.material3.x_2 scheme = (androidx.compose.material3.x_2) ((i0.p_2) composer).l(androidx.compose.material3.y_2.a);
         u0.m_2 field = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 120), scheme.u());

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind lambda that strokes a dashed rounded rectangle over the full draw area.
@@ -30,7 +31,7 @@ public final class DashedBorderDraw extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawBehind = (DrawScope) obj;
-        q7.b_2.Z(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         // Equal on and off lengths, so a dash length of 4 gives 4 drawn then 4 blank, starting at
         // phase 0.
         float[] intervals = {this.dashLength, this.dashLength};

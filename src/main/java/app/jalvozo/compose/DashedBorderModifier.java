@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed modifier that turns the dp sizes into pixels with the current density and adds the
@@ -36,7 +37,7 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
         u0.m_2 composed = (u0.m_2) obj;
         i0.j_2 composerParam = (i0.j_2) obj2;
         ((Number) obj3).intValue();
-        q7.b_2.Z(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         i0.p_2 composer = (i0.p_2) composerParam;
         composer.T(1023247375);
         g2.b_2 density = (g2.b_2) composer.l(l1_2.e);

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import coil.compose.AsyncImageDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen image viewer with a share row, or, for variant 1, a recomposition entry that calls
@@ -93,7 +94,7 @@ public final class ImageShareContent extends Lambda implements Function2 {
                     a0_2 setLocalMap = o1.f_2.e;
                     ComposeFunctions.U0(composer, localMap, setLocalMap);
                     a0_2 setCompositeKeyHash = o1.f_2.i;
-                    if (composer.O || !q7.b_2.I(composer.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutHelpers.applyAndSetIndex(0, boxContent, new k2_2(composer), composer, 2058660585);
@@ -127,7 +128,7 @@ public final class ImageShareContent extends Lambda implements Function2 {
                     }
                     ComposeFunctions.U0(composer, rowPolicy, setMeasurePolicy);
                     ComposeFunctions.U0(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !q7.b_2.I(composer.E(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.E(), Integer.valueOf(rowKeyHash))) {
                         LayoutHelpers.sendIndexed(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     rowContent.invoke(new k2_2(composer), composer, 0);

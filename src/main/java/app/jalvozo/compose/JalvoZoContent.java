@@ -25,6 +25,7 @@ import app.screens.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the mood screen scaffold, taking padding values, a composer and change flags,
@@ -51,7 +52,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
         r0_2 padValues = (r0_2) obj;
         i0.j_2 composerParam = (i0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q7.b_2.Z(padValues, "padValues");
+        Intrinsics.checkNotNullParameter(padValues, "padValues");
         int changed = intValue;
         // Bits 14 cover the first parameter's change state; when the caller left them unset, the
         // padding is compared here and recorded as 4 (changed) or 2 (same).
@@ -92,7 +93,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
             a0_2 setCompositeKeyHash = o1.f_2.i;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged hashes cause no node update.
-            if (composer.O || !q7.b_2.I(composer.E(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKeyHash))) {
                 LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutHelpers.applyAndSetIndex(0, skippableContent, new k2_2(composer), composer, 2058660585);

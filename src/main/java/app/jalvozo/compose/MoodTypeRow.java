@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two variants: variant 0 lays out the action icons in a column, any other
@@ -63,7 +65,7 @@ public final class MoodTypeRow extends Lambda implements Function2 {
                     ComposeFunctions.U0(composer, measurePolicy, o1.f_2.f);
                     ComposeFunctions.U0(composer, localMap, o1.f_2.e);
                     a0_2 setCompositeKeyHash = o1.f_2.i;
-                    if (composer.O || !q7.b_2.I(composer.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     skippableContent.invoke(new k2_2(composer), composer, 0);
@@ -71,12 +73,12 @@ public final class MoodTypeRow extends Lambda implements Function2 {
                     composer.T(1304061429);
                     int index = 0;
                     // A separator is drawn between items, not after the last one
-                    for (Object item : ComposeFunctions.F0(new IconItem[]{DeleteIcon.instance, CopyNoteIcon.instance})) {
+                    for (Object item : CollectionsKt.listOf(new IconItem[]{DeleteIcon.instance, CopyNoteIcon.instance})) {
                         int nextIndex = index + 1;
                         // A negative index can only mean the counter overflowed, which is reported
                         // by throwing.
                         if (index < 0) {
-                            ComposeFunctions.a1();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // The saved onSelect change bits are shifted into the second parameter
@@ -84,7 +86,7 @@ public final class MoodTypeRow extends Lambda implements Function2 {
                         StringResources.W((IconItem) item, this.onSelect, composer, (this.changed << 3) & 112);
                         // Compares against the last index of a freshly built list with the same
                         // two icons, so with two items exactly one separator appears.
-                        if (index != ComposeFunctions.t0(ComposeFunctions.F0(new IconItem[]{DeleteIcon.instance, CopyNoteIcon.instance}))) {
+                        if (index != CollectionsKt.getLastIndex(CollectionsKt.listOf(new IconItem[]{DeleteIcon.instance, CopyNoteIcon.instance}))) {
                             StringResources.V(composer, 0);
                         }
                         index = nextIndex;

@@ -6,14 +6,11 @@ import app.dialog.buttons.OptionsFocusState;
 
 import base.SaverScope;
 
-import checks.ValueChecks;
-
 import kotlin.jvm.internal.Lambda;
-import common.Preconditions;
 
 import kotlin.Unit;
 
-import coroutines.CombinedContext;
+import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
@@ -27,6 +24,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import shared.CoroutineKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eleven two-argument functions. The arity field selects the case, and every
@@ -60,8 +58,8 @@ public final class ComposeLambdaFunction extends Lambda
         CoroutineContext result = element;
         switch (arity) {
             case 3: {
-                Preconditions.checkNotNullParameter(acc, "acc");
-                Preconditions.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 CoroutineContext removed = acc.minusKey(element.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing remains after removal, the element alone is the result.
@@ -70,10 +68,10 @@ public final class ComposeLambdaFunction extends Lambda
                     CoroutineContext.Key interceptorKey = CoroutineKeys.INTERCEPTOR_KEY;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new CombinedContext(element, removed);
+                        result = new CombinedContext(removed, element);
                     } else {
                         CoroutineContext left = removed.minusKey(interceptorKey);
-                        result = left == empty ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, left));
+                        result = left == empty ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(left, element), interceptor);
                     }
                 }
                 return result;
@@ -91,8 +89,7 @@ public final class ComposeLambdaFunction extends Lambda
                 return first;
             }
             case 9: {
-                // The result is always null once check returns.
-                ValueChecks.check(first);
+                // The result is always null.
                 return null;
             }
             case 8: {
@@ -104,7 +101,7 @@ public final class ComposeLambdaFunction extends Lambda
                 return count + 1;
             }
             case 6: {
-                return Preconditions.areEqual(first, second);
+                return Intrinsics.areEqual(first, second);
             }
             case 5: {
                 boolean value = (Boolean)first;
@@ -123,8 +120,8 @@ public final class ComposeLambdaFunction extends Lambda
             case 2: {
                 String acc = (String)first;
                 CoroutineContext.Element element = (CoroutineContext.Element)second;
-                Preconditions.checkNotNullParameter(acc, "acc");
-                Preconditions.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Testing for an empty accumulator avoids a leading separator, so folding A then B
                 // gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -132,8 +129,8 @@ public final class ComposeLambdaFunction extends Lambda
             case 1: {
                 SaverScope scope = (SaverScope)first;
                 OptionsFocusState focusState = (OptionsFocusState)second;
-                Preconditions.checkNotNullParameter(scope, "$this$Saver");
-                Preconditions.checkNotNullParameter(focusState, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // The saver scope is null-checked but otherwise unused.
                 return focusState.toSaveable();
             }

@@ -4,7 +4,7 @@ import app.dialog.buttons.OptionsFocusState;
 
 import kotlin.jvm.functions.Function0;
 
-import q7.a_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Function reference to OptionsFocusState.hide. It is invoked as a no-argument function that only
  * clears the visible flag.
  */
-public final class HideFocusReference extends a_2 implements Function0 {
+public final class HideFocusReference extends FunctionReferenceImpl implements Function0 {
     @Override // Function0
     public final Object invoke() {
         OptionsFocusState optionsFocusState = (OptionsFocusState) this.receiver;

@@ -22,6 +22,7 @@ import u0.Modifier;
 
 import app.screens.z0_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one option row, called with the row scope, the composer and the
@@ -62,7 +63,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
         int changed = this.changed;
         switch (this.variant) {
             case 0: {
-                q7.b_2.checkNotNullParameter(ItemLayout, "$this$ItemLayout");
+                Intrinsics.checkNotNullParameter(ItemLayout, "$this$ItemLayout");
                 // Skips recomposition only when the masked flags report no change and the composer
                 // allows skipping. The row scope is not checked, since this branch never reads it.
                 if ((intValue & 81) == 16) {
@@ -110,7 +111,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
                 e1.a0_2 setCompositeKeyHash = o1.f_2.i;
                 // The key hash is written when inserting or when the stored slot differs, so an
                 // unchanged hash costs no write.
-                if (composerImpl.inserting || !q7.b_2.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
                     k2.s_2.A(i, composerImpl, i, setCompositeKeyHash);
                 }
                 k2.s_2.C(0, materializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -126,7 +127,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
                 return;
             }
             default:
-                q7.b_2.checkNotNullParameter(ItemLayout, "$this$ItemLayout");
+                Intrinsics.checkNotNullParameter(ItemLayout, "$this$ItemLayout");
                 // If the caller left the scope's change bits unset, they are computed here: 4
                 // means changed, 2 means unchanged.
                 if ((intValue & 14) == 0) {

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import u0.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the options screen: a column padded by the given insets, holding three option
@@ -72,7 +73,7 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
         PaddingValues padValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        q7.b_2.checkNotNullParameter(padValues, "padValues");
+        Intrinsics.checkNotNullParameter(padValues, "padValues");
         // Change bits for the padding are computed only when the caller did not supply them.
         if ((intValue & 14) == 0) {
             intValue |= ((ComposerImpl) composer).changed(padValues) ? 4 : 2;
@@ -104,7 +105,7 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
             p6.r_2.U0(composerImpl, columnMeasurePolicy, o1.f_2.f);
             p6.r_2.U0(composerImpl, currentCompositionLocalMap, o1.f_2.e);
             e1.a0_2 setCompositeKeyHash = o1.f_2.i;
-            if (composerImpl.inserting || !q7.b_2.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
                 k2.s_2.A(i, composerImpl, i, setCompositeKeyHash);
             }
             materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for the options screen. Each composable takes a $changed bitmask from the caller
@@ -172,7 +173,7 @@ public abstract class OptionsScreenKt {
             a0_2 setCompositeKeyHash = o1.f_2.i;
             // The composite key hash is written only on insert or when it differs from the stored
             // one. This avoids redundant node updates.
-            if (composer.O || !q7.b_2.I(composer.E(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
                 k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new k2_2(composer), composer, 2058660585);
@@ -574,7 +575,7 @@ public abstract class OptionsScreenKt {
             p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
             p6.r_2.U0(composer, localMap, o1.f_2.e);
             a0_2 setCompositeKeyHash = o1.f_2.i;
-            if (composer.O || !q7.b_2.I(composer.E(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
                 k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new k2_2(composer), composer, 2058660585);

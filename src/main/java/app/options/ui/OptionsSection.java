@@ -29,6 +29,7 @@ import app.screens.z_2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the appearance group: theme, main screen and quote block cards, each showing its
@@ -63,7 +64,7 @@ public final class OptionsSection extends Lambda implements Function3 {
         z_2 ItemsGroup = (z_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        q7.b_2.checkNotNullParameter(ItemsGroup, "$this$ItemsGroup");
+        Intrinsics.checkNotNullParameter(ItemsGroup, "$this$ItemsGroup");
         // When the flags report no change and the composer can skip, the body is skipped.
         // Otherwise all three cards are emitted, in a fixed order.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {

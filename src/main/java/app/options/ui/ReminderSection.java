@@ -29,6 +29,7 @@ import app.screens.z_2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the reminder group: a switch row for enabling the reminder and a card showing the
@@ -64,7 +65,7 @@ public final class ReminderSection extends Lambda implements Function3 {
         z_2 ItemsGroup = (z_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        q7.b_2.checkNotNullParameter(ItemsGroup, "$this$ItemsGroup");
+        Intrinsics.checkNotNullParameter(ItemsGroup, "$this$ItemsGroup");
         // When the flags report no change and the composer can skip, the whole group body is
         // skipped.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {

@@ -5,11 +5,13 @@ import i0.a1_2;
 import java.time.LocalTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that copies one picked time into the shared time state, then completes.
  */
-public final class ReminderTimeSync extends j7.h_2 implements Function2<Object, Object, Object> {
+public final class ReminderTimeSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a1_2 $timeState;
     public final LocalTime $time;
 
@@ -22,22 +24,22 @@ public final class ReminderTimeSync extends j7.h_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Creates a fresh instance bound to the new continuation before running it.
-        ReminderTimeSync sync = (ReminderTimeSync) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        ReminderTimeSync sync = (ReminderTimeSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        sync.s(unit);
+        sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReminderTimeSync(this.$time, this.$timeState, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in on resume before the state is touched.
-        p6.f_2.Z0(obj);
+        ResultKt.throwOnFailure(obj);
         // Push the chosen time into the reminder state
         this.$timeState.setValue(this.$time);
         return Unit.INSTANCE;

@@ -22,7 +22,6 @@ import com.beldator.moodtracker.domain.model.QuoteBlock;
 
 import common.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
-import common.Preconditions;
 
 import kotlin.Unit;
 
@@ -60,6 +59,7 @@ import toggles.ToggleAction;
 
 import uibase.CrossAlignment;
 import uibase.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body serves three settings screens chosen by arity. 0 picks the main screen, 1
@@ -129,7 +129,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 NodeSetter keyHashSetter = NodeSetters.SET_MEASURE_POLICY;
                 // The key hash is written on first insertion, or when the remembered value differs
                 // from the current hash.
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 // The materialized content receives zero as its changed flags.
@@ -197,7 +197,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 ComposeHelpers.setValue(composerImpl, measurePolicy, NodeSetters.SET_MODIFIER);
                 ComposeHelpers.setValue(composerImpl, localMap, NodeSetters.SET_DENSITY);
                 NodeSetter keyHashSetter = NodeSetters.SET_MEASURE_POLICY;
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 content.invoke(new LayoutNodeContent(composerImpl), composerImpl, zero);
@@ -268,7 +268,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 ComposeHelpers.setValue(composerImpl, measurePolicy, NodeSetters.SET_MODIFIER);
                 ComposeHelpers.setValue(composerImpl, localMap, NodeSetters.SET_DENSITY);
                 NodeSetter keyHashSetter = NodeSetters.SET_MEASURE_POLICY;
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 content.invoke(new LayoutNodeContent(composerImpl), composerImpl, zero);

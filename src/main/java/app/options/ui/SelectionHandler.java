@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists a newly chosen setting by launching the matching update through launchSettingsCollector
@@ -40,17 +41,17 @@ public final class SelectionHandler extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 QuoteBlock newQuoteBlock = (QuoteBlock) obj;
-                q7.b_2.checkNotNullParameter(newQuoteBlock, "newQuoteBlock");
+                Intrinsics.checkNotNullParameter(newQuoteBlock, "newQuoteBlock");
                 OptionsScreenKt.launchSettingsCollector(this.scope, this.repository, new UpdateQuoteBlock(newQuoteBlock, null));
                 break;
             case 1:
                 MainScreenSetting newMainScreen = (MainScreenSetting) obj;
-                q7.b_2.checkNotNullParameter(newMainScreen, "newMainScreen");
+                Intrinsics.checkNotNullParameter(newMainScreen, "newMainScreen");
                 OptionsScreenKt.launchSettingsCollector(this.scope, this.repository, new UpdateMainScreen(newMainScreen, null));
                 break;
             default:
                 ThemeSetting newTheme = (ThemeSetting) obj;
-                q7.b_2.checkNotNullParameter(newTheme, "newTheme");
+                Intrinsics.checkNotNullParameter(newTheme, "newTheme");
                 OptionsScreenKt.launchSettingsCollector(this.scope, this.repository, new UpdateTheme(newTheme, null));
                 break;
         }

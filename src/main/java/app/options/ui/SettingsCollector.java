@@ -3,11 +3,13 @@ package app.options.ui;
 import app.data.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body of launchSettingsCollector: runs block against the settings repository.
  */
-public final class SettingsCollector extends j7.h_2 implements Function2<Object, Object, Object> {
+public final class SettingsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepository $settings;
     public final Function2 $block;
 
@@ -19,17 +21,17 @@ public final class SettingsCollector extends j7.h_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SettingsCollector) q(obj, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
+        return ((SettingsCollector) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SettingsCollector(this.$settings, this.$block, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        p6.f_2.Z0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         return this.$block.invoke(this.$settings, this);
     }
 }

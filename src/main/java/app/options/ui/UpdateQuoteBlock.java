@@ -3,11 +3,13 @@ package app.options.ui;
 import app.data.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Block for launchSettingsCollector: stores the chosen quote block in the settings.
  */
-public final class UpdateQuoteBlock extends j7.h_2 implements Function2<Object, Object, Object> {
+public final class UpdateQuoteBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.beldator.moodtracker.domain.model.QuoteBlock $value;
     public SettingsRepository $settings;
 
@@ -18,19 +20,19 @@ public final class UpdateQuoteBlock extends j7.h_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((UpdateQuoteBlock) q(obj, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
+        return ((UpdateQuoteBlock) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateQuoteBlock update = new UpdateQuoteBlock(this.$value, continuation);
         update.$settings = (SettingsRepository) obj;
         return update;
     }
 
     @Override
-    public final Object s(Object obj) {
-        p6.f_2.Z0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         this.$settings.update(app.moodentry.NotificationSetting.INSTANCE, this.$value);
         return Unit.INSTANCE;
     }

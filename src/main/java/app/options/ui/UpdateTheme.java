@@ -3,11 +3,13 @@ package app.options.ui;
 import app.data.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Block for launchSettingsCollector: stores the chosen theme in the settings.
  */
-public final class UpdateTheme extends j7.h_2 implements Function2<Object, Object, Object> {
+public final class UpdateTheme extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.settings.ThemeSetting $value;
     public SettingsRepository $settings;
 
@@ -18,19 +20,19 @@ public final class UpdateTheme extends j7.h_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((UpdateTheme) q(obj, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
+        return ((UpdateTheme) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateTheme update = new UpdateTheme(this.$value, continuation);
         update.$settings = (SettingsRepository) obj;
         return update;
     }
 
     @Override
-    public final Object s(Object obj) {
-        p6.f_2.Z0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         this.$settings.update(app.moodentry.ModeSetting.INSTANCE, this.$value);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Constraint lambdas for a constrained layout; {@code classId} picks which one runs.
@@ -28,7 +30,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
    public final void applyConstraints(k2.e_2 scope) {
       switch(this.classId) {
       case 0: {
-         q7.b_2.Z(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          k2.f_2 parent = scope.c;
          k2.i_2 parentVertical = parent.c;
          k2.s_2.t(scope.d, parentVertical);
@@ -41,7 +43,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
          k2.r_2 dimension = new k2.r_2("spread");
          // Index 0 of the property table pairs with delegate h and index 1 with delegate i; keep
          // each index matched to its delegate.
-         x7.g_2 property = k2.e_2.j[0];
+         KProperty property = k2.e_2.j[0];
          k2.c_2 delegate = scope.h;
          // The old value is read before the field is overwritten, so the change callback receives
          // both the old and the new value.
@@ -59,7 +61,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
          break;
       }
       case 1: {
-         q7.b_2.Z(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          k2.f_2 parent = scope.c;
          k2.i_2 parentVertical = parent.c;
          k2.s_2.t(scope.d, parentVertical);
@@ -70,7 +72,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
          k2.h_2 referenceHorizontal = this.constraintSet.d;
          k2.s_2.s(scope.g, referenceHorizontal);
          k2.r_2 dimension = new k2.r_2("spread");
-         x7.g_2 property = k2.e_2.j[1];
+         KProperty property = k2.e_2.j[1];
          k2.c_2 delegate = scope.i;
          Object previous = delegate.a;
          delegate.a = dimension;
@@ -78,7 +80,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
          break;
       }
       case 2: {
-         q7.b_2.Z(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          k2.s_2.t(scope.d, this.constraintSet.e);
          k2.f_2 parent = scope.c;
          k2.h_2 parentHorizontal = parent.f;
@@ -86,7 +88,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
          k2.i_2 parentVertical = parent.e;
          k2.s_2.t(scope.f, parentVertical);
          k2.r_2 dimension = new k2.r_2("spread");
-         x7.g_2 property = k2.e_2.j[0];
+         KProperty property = k2.e_2.j[0];
          k2.c_2 delegate = scope.h;
          Object previous = delegate.a;
          delegate.a = dimension;
@@ -94,16 +96,16 @@ public final class ConstraintBlock extends Lambda implements Function1 {
          // This writes delegate h a second time with property 0; the resulting value is the same
          // as after the first write.
          dimension = new k2.r_2("spread");
-         x7.g_2 sameProperty = k2.e_2.j[0];
+         KProperty sameProperty = k2.e_2.j[0];
          delegate.getClass();
-         q7.b_2.Z(sameProperty, "property");
+         Intrinsics.checkNotNullParameter(sameProperty, "property");
          previous = delegate.a;
          delegate.a = dimension;
          delegate.a(previous, dimension, sameProperty);
          break;
       }
       default: {
-         q7.b_2.Z(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          k2.i_2 referenceVertical = this.constraintSet.e;
          k2.s_2.t(scope.d, referenceVertical);
          k2.f_2 parent = scope.c;
@@ -112,10 +114,10 @@ public final class ConstraintBlock extends Lambda implements Function1 {
          k2.h_2 parentTop = parent.d;
          k2.s_2.s(scope.e, parentTop);
          k2.r_2 dimension = new k2.r_2("spread");
-         x7.g_2 property = k2.e_2.j[1];
+         KProperty property = k2.e_2.j[1];
          k2.c_2 delegate = scope.i;
          delegate.getClass();
-         q7.b_2.Z(property, "property");
+         Intrinsics.checkNotNullParameter(property, "property");
          Object previous = delegate.a;
          delegate.a = dimension;
          delegate.a(previous, dimension, property);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 comes from the map and chart constructor and draws the chart. Variant 1 comes from the
@@ -58,7 +59,7 @@ public final class MoodChartButtonContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
                 i0.j_2 composer = (i0.j_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q7.b_2.Z(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If no change bits came in, the composer is asked about boxScope and 4 or 2 is
                 // added. When the masked bits equal 18 and C() holds, O() is called and nothing is
                 // drawn.
@@ -89,7 +90,7 @@ public final class MoodChartButtonContent extends Lambda implements Function3 {
                 z0_2 rowScope = (z0_2) obj;
                 i0.j_2 composer2 = (i0.j_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q7.b_2.Z(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue2 & 81) == 16) {
                     i0.p_2 composerImpl2 = (i0.p_2) composer2;
                     if (composerImpl2.C()) {

@@ -17,6 +17,8 @@ import app.compose.node.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the indicator first and the main items after it, so the items are drawn on top of the
@@ -49,7 +51,7 @@ public final class MoodChartLayout extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         x0_2 placementScope = (x0_2) obj;
-        q7.b_2.Z(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         g1_2 subcomposeScope = this.this_SubcomposeLayout;
         // The indicator is subcomposed here with the selected index and animation time, and each
         // measured piece is placed at the origin.
@@ -67,7 +69,7 @@ public final class MoodChartLayout extends Lambda implements Function1 {
             int i3 = i2 + 1;
             // This only triggers if the index counter wraps negative.
             if (i2 < 0) {
-                p6.r_2.a1();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             y0_2 placeable = (y0_2) next;

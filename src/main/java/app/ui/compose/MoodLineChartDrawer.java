@@ -25,6 +25,9 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the mood line up to the animated progress, the area fill below it, and dots at both ends.
@@ -48,7 +51,7 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        q7.b_2.Z(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
@@ -61,7 +64,7 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
         float size = (width - (2 * px)) / (this.entries.size() - 1);
         float f = height / 5;
         Iterable iterable = (Iterable) this.entries.keySet();
-        q7.b_2.Z(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         Iterator it = iterable.iterator();
         // An empty map throws NoSuchElementException here.
         if (!it.hasNext()) {
@@ -99,7 +102,7 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
             arrayList3.add(new PointF(((PointF) arrayList.get(i2)).x - f2, ((PointF) arrayList.get(i2)).y));
         }
         AndroidPath path = AndroidPath_androidKt.Path();
-        path.internalPath.moveTo(((PointF) e7.p_2.F1(arrayList)).x, ((PointF) e7.p_2.F1(arrayList)).y);
+        path.internalPath.moveTo(((PointF) CollectionsKt.first(arrayList)).x, ((PointF) CollectionsKt.first(arrayList)).y);
         int size3 = arrayList.size() - 1;
         // There is one segment fewer than points, which matches the size of the control lists.
         for (int i3 = 0; i3 < size3; i3++) {
@@ -123,7 +126,7 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
         fill.lineTo(z0.c_2.c(startOffset), height);
         fillPath.close();
         Iterable iterable2 = (Iterable) this.entries.values();
-        q7.b_2.Z(iterable2, "<this>");
+        Intrinsics.checkNotNullParameter(iterable2, "<this>");
         ArrayList arrayList4 = new ArrayList();
         for (Object obj2 : iterable2) {
             if (obj2 != null) {
@@ -150,13 +153,13 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
             } while (it3.hasNext());
         }
         MoodType moodType = (MoodType) next;
-        DrawScope.drawPath(drawScope, fill, i8.n_2.s(new d7.e_2[]{new d7.e_2(Float.valueOf(0.0f), new Color(Color.copy(moodType.getColor_0d7_KjU(), 0.64f))), new d7.e_2(Float.valueOf(1.0f), new Color(Color.Transparent))}, height - (f * MoodChartKt.moodValue(moodType)), 12), 0.0f, null, 60);
+        DrawScope.drawPath(drawScope, fill, i8.n_2.s(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(Color.copy(moodType.getColor_0d7_KjU(), 0.64f))), new Pair(Float.valueOf(1.0f), new Color(Color.Transparent))}, height - (f * MoodChartKt.moodValue(moodType)), 12), 0.0f, null, 60);
         // Each mood holds solid over a band, with 0.08 blends between bands. The centres 0.08,
         // 0.3, 0.5, 0.7 and 0.92 roughly follow the five rows of 0.2 each.
-        LinearGradient brush = i8.n_2.s(new d7.e_2[]{new d7.e_2(Float.valueOf(0.0f), new Color(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.16f), new Color(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.24000001f), new Color(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.36f), new Color(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.44f), new Color(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.56f), new Color(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.64000005f), new Color(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.76f), new Color(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(0.84000003f), new Color(MoodType.Awful.INSTANCE.getColor_0d7_KjU())), new d7.e_2(Float.valueOf(1.0f), new Color(MoodType.Awful.INSTANCE.getColor_0d7_KjU()))}, 0.0f, 14);
+        LinearGradient brush = i8.n_2.s(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.16f), new Color(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.24000001f), new Color(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.36f), new Color(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.44f), new Color(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.56f), new Color(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.64000005f), new Color(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.76f), new Color(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.84000003f), new Color(MoodType.Awful.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(1.0f), new Color(MoodType.Awful.INSTANCE.getColor_0d7_KjU()))}, 0.0f, 14);
         DrawScope.drawPath(drawScope, path2, brush, 0.0f, new Stroke(drawScope.toPx(this.strokeWidth), 0.0f, this.animationMillis, 0, null, 26), 52);
         // Dots at both ends of the drawn line
-        Iterator it4 = p6.r_2.F0(new z0.c_2[]{new z0.c_2(startOffset), new z0.c_2(endOffset)}).iterator();
+        Iterator it4 = CollectionsKt.listOf(new z0.c_2[]{new z0.c_2(startOffset), new z0.c_2(endOffset)}).iterator();
         while (it4.hasNext()) {
             long j = ((z0.c_2) it4.next()).a;
             // The dots use the line brush and are sized from strokeWidth plus 0.5.

@@ -17,6 +17,10 @@ import kotlin.jvm.internal.Lambda;
 import com.vanpra.composematerialdialogs.MaterialDialogScope;
 import com.vanpra.composematerialdialogs.MaterialDialogState;
 import androidx.compose.foundation.text.OnDisposeResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.android.HandlerHolder;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Several single-argument lambdas sharing one class; {@code classId} picks which one runs.
@@ -36,7 +40,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
    public final i0_2 createDisposable(j0_2 scope) {
       switch(this.classId) {
       case 4:
-         q7.b_2.Z(scope, "$this$DisposableEffect");
+         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
          // The four collections are reset only when the target's check returns false.
          if (!((MaterialDialogState)this.target).getShowing()) {
             MaterialDialogScope state = (MaterialDialogScope)this.argument;
@@ -48,7 +52,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
          // The argument 4 or 5 picks the handle type; case 4 and the default keep separate values.
          return new OnDisposeResult(4);
       default:
-         q7.b_2.Z(scope, "$this$DisposableEffect");
+         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
          ((Function1)this.target).invoke(((PickerState)this.argument).getSelected());
          return new OnDisposeResult(5);
       }
@@ -57,10 +61,10 @@ public final class ScreenLambda extends Lambda implements Function1 {
    public final void onError(Throwable error) {
       switch(this.classId) {
       case 6:
-         ((b8.c_2)this.target).p.removeCallbacks((Runnable)this.argument);
+         ((HandlerHolder)this.target).handler.removeCallbacks((Runnable)this.argument);
          break;
       default:
-         ((h8.d_2)this.target).f(this.argument);
+         ((MutexImpl)this.target).unlock(this.argument);
       }
 
    }
@@ -71,7 +75,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
       switch(this.classId) {
       case 0: {
          k2.e_2 scope = (k2.e_2)value;
-         q7.b_2.Z(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          k2.i_2 referenceVertical = ((k2.f_2)this.target).e;
          k2.s_2.t(scope.d, referenceVertical);
          k2.h_2 referenceHorizontal = ((k2.f_2)this.argument).d;
@@ -81,7 +85,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
          k2.s_2.t(scope.f, parentVertical);
          k2.s_2.s(scope.e, parent.d);
          k2.r_2 dimension = new k2.r_2("spread");
-         x7.g_2 property = k2.e_2.j[0];
+         KProperty property = k2.e_2.j[0];
          k2.c_2 delegate = scope.h;
          Object previous = delegate.a;
          delegate.a = dimension;
@@ -110,7 +114,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
          return unit;
       case 3: {
          o6.c_2 item = (o6.c_2)value;
-         q7.b_2.Z(item, "it");
+         Intrinsics.checkNotNullParameter(item, "it");
          ((kotlin.jvm.functions.Function2)this.target).invoke(this.argument, item);
          return unit;
       }

@@ -9,7 +9,7 @@ import com.beldator.moodtracker.domain.model.Mood;
 import com.beldator.moodtracker.domain.model.MoodType;
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 
-import collections.Sizes;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.internal.tls.CertificateChainCleaner;
 import common.EntryOwner;
@@ -67,7 +67,7 @@ import plane.PackedOffset;
 
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
 
@@ -80,11 +80,10 @@ import settings.SettingsUpdater;
 
 import snapshot.StateList;
 
-import text.Builders;
-
 import variables.LayoutVariables;
 
 import viewrequest.ResponderNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action0 whose behaviour is selected by stateIndex; each case reads receiver, capture1 and
@@ -124,7 +123,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // from the view's holder; the listener is checked non-null before removal.
                     view.removeOnAttachStateChangeListener((OnAttachStateChangeListener) firstCapture);
                     PoolingContainerListener listener = (PoolingContainerListener) secondCapture;
-                    Util.checkParameter(listener, "listener");
+                    Intrinsics.checkNotNullParameter(listener, "listener");
                     Util.holderOf(view).listeners.remove(listener);
                     break;
                 }
@@ -157,7 +156,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                             // store an ObjectElement under this key.
                             Element element = root.get(key);
                             if (!(element instanceof ObjectElement)) {
-                                throw new ParsingException(Builders.start("no object found for key <", key, ">, found [")
+                                throw new ParsingException(new StringBuilder("no object found for key <").append(key).append(">, found [")
                                         .append(element.typeName()).append("] : ").append(element).toString(), root);
                             }
                             ElementScope scope = new ElementScope(ref.id, (ObjectElement) element);
@@ -189,9 +188,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                         }
                     } else {
                         Mood noteSource = model.mood;
-                        if (Util.isEqual((String) note.getValue(), noteSource != null ? noteSource.getNote() : null)) {
+                        if (Intrinsics.areEqual((String) note.getValue(), noteSource != null ? noteSource.getNote() : null)) {
                             Mood typeSource = model.mood;
-                            if (Util.isEqual((MoodType) moodType.getValue(), typeSource != null ? typeSource.getType() : null)) {
+                            if (Intrinsics.areEqual((MoodType) moodType.getValue(), typeSource != null ? typeSource.getType() : null)) {
                                 Mood imageSource = model.mood;
                                 boolean imagesChanged;
                                 // A stored mood with no image list is treated as unchanged here;
@@ -280,7 +279,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (cleanedChain != null) {
                     certificateChain = cleanedChain;
                 }
-                ArrayList destination = new ArrayList<>(Sizes.sizeOrDefault(certificateChain));
+                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(certificateChain, 10));
                 Iterator iterator = certificateChain.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -292,7 +291,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             default: {
                 CertificateChainCleaner trustManagerExtensions2 = ((CertificatePinner) receiver).certificateChainCleaner;
                 // The default path needs a cleaner and fails here if it is absent.
-                Util.checkPresent(trustManagerExtensions2);
+                Intrinsics.checkNotNull(trustManagerExtensions2);
                 List peerCertificates = ((Handshake) firstCapture).peerCertificates();
                 return trustManagerExtensions2.clean(((Address) secondCapture).url.host, peerCertificates);
             }
@@ -311,7 +310,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ListContent content = (ListContent) ((StateValue) receiver).getValue();
                 ListState boundaries = (ListState) firstCapture;
                 KeyIndexMap keyIndexMap = new KeyIndexMap(
-                        (IntSpan) ((RangeState) boundaries.scrollPosition.nearestRangeState).getValue(), content);
+                        (IntRange) ((RangeState) boundaries.scrollPosition.nearestRangeState).getValue(), content);
                 return new ListItemProvider(boundaries, content, (ListItemScope) secondCapture, keyIndexMap);
             }
             case 1: {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action that passes the stored date, moved by one unit, to onDateChange: kind 0
@@ -27,37 +28,37 @@ public final class DateShiftAction extends Lambda implements Function0 {
 		switch(this.kind) {
 			case 0:{
 				final LocalDate date = this.date;
-		        q7.b_2.Z(date, "<this>");
+		        Intrinsics.checkNotNullParameter(date, "<this>");
 		        // The stored date is never changed; LocalDate returns a new value, so repeated
 		        // clicks reuse the same start date unless the caller rebuilds this action.
 		        final LocalDate minusMonths = date.minusMonths(1L);
-		        q7.b_2.Y(minusMonths, "minusMonth(...)");
+		        Intrinsics.checkNotNullExpressionValue(minusMonths, "minusMonth(...)");
 		        this.onDateChange.invoke(minusMonths);
 				break;
 			}
 			case 1:{
 				final LocalDate date = this.date;
-		        q7.b_2.Z(date, "<this>");
+		        Intrinsics.checkNotNullParameter(date, "<this>");
 		        // Month steps clamp to the month's last day, e.g. 2024-01-31 plus one month gives
 		        // 2024-02-29.
 		        final LocalDate plusMonths = date.plusMonths(1L);
-		        q7.b_2.Y(plusMonths, "plusMonth(...)");
+		        Intrinsics.checkNotNullExpressionValue(plusMonths, "plusMonth(...)");
 		        this.onDateChange.invoke(plusMonths);
 				break;
 			}
 			case 2:{
 				final LocalDate date = this.date;
-		        q7.b_2.Z(date, "<this>");
+		        Intrinsics.checkNotNullParameter(date, "<this>");
 		        final LocalDate minusWeeks = date.minusWeeks(1L);
-		        q7.b_2.Y(minusWeeks, "minusWeek(...)");
+		        Intrinsics.checkNotNullExpressionValue(minusWeeks, "minusWeek(...)");
 		        this.onDateChange.invoke(minusWeeks);
 				break;
 			}
 			default:{
 				final LocalDate date = this.date;
-		        q7.b_2.Z(date, "<this>");
+		        Intrinsics.checkNotNullParameter(date, "<this>");
 		        final LocalDate plusWeeks = date.plusWeeks(1L);
-		        q7.b_2.Y(plusWeeks, "plusWeek(...)");
+		        Intrinsics.checkNotNullExpressionValue(plusWeeks, "plusWeek(...)");
 		        this.onDateChange.invoke(plusWeeks);
 			}
 		}

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda: kind 0 lays out the dialog body around custom content, other kinds wrap it in the dialog surface.
 public final class HeaderContent extends Lambda implements Function2 {
@@ -78,7 +79,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
                 p6.r_2.U0(composer, localMap, o1.f_2.e);
                 a0_2 setKeyHash = o1.f_2.i;
-                if (composer.O || !q7.b_2.I(composer.E(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
                     k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 // This call applies the materialized modifier and opens the group with the given

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.GenericFontFamily;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QuoteCardKt {
     public static final float markPadding = 24.0f;
@@ -38,7 +39,7 @@ public abstract class QuoteCardKt {
      */
     public static final a0.e_2 contentPadding = new a0.e_2(new a0.c_2(4.0f), new a0.c_2(16.0f), new a0.c_2(4.0f), new a0.c_2(16.0f));
     public static final void QuoteCard(final Quote quote, u0.m_2 modifier, Function0 onClick, final i0.j_2 composer, final int changedIn, final int flags) {
-        q7.b_2.Z(quote, "quote");
+        Intrinsics.checkNotNullParameter(quote, "quote");
         final i0.p_2 composerImpl = (i0.p_2)composer;
         composerImpl.U(449407831);
         int changed = changedIn;
@@ -135,7 +136,7 @@ public abstract class QuoteCardKt {
             final a0_2 setKeyHash = o1.f_2.i;
             // The key hash is written on insert or when the stored value differs, keeping it in
             // step with this call site.
-            if (composerImpl.O || !q7.b_2.I(composerImpl.E(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                 k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             k2.s_2.C(0, materializedModifier, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -212,7 +213,7 @@ public abstract class QuoteCardKt {
             p6.r_2.U0(composerImpl, columnPolicy, o1.f_2.f);
             p6.r_2.U0(composerImpl, localMap, o1.f_2.e);
             final a0_2 setKeyHash = o1.f_2.i;
-            if (composerImpl.O || !q7.b_2.I(composerImpl.E(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                 k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             materializedModifier.invoke(new k2_2(composerImpl), composerImpl, contentFlags >> 3 & 0x70);

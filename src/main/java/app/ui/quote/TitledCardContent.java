@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda whose body is selected by kind: 0 is the dialog body, 1 wraps it in the dialog surface.
 public final class TitledCardContent extends Lambda implements Function2 {
@@ -109,7 +111,7 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 a0_2 setKeyHash = o1.f_2.i;
                 // The key hash is written only on insert or when the stored value differs, so
                 // unchanged nodes skip the write.
-                if (composer.O || !q7.b_2.I(composer.E(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
                     k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 materialized.invoke(new k2_2(composer), composer, 0);
@@ -202,7 +204,7 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 i0.p_2 composer = (i0.p_2) composerValue;
                 Object density = composer.l(densityLocal);
                 // This value is checked here before its later use.
-                a1.t_2.A(this.onThird);
+                Objects.requireNonNull(this.onThird);
                 float heightPx = ((g2.b_2) density).toPx(h0.q_2.a) + 0.0F;
                 // Other kinds reuse the generic fields for different types: title holds the
                 // insets, subtitle the colors, label the content and placeholder the text style.

@@ -10,13 +10,13 @@ import chart.ChartUpdater;
 import chart.TimeRange;
 
 import kotlinx.coroutines.flow.Flow;
-import d8.h_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import data.TransformedFlow;
 
-import e7.s_2;
+import kotlin.collections.MapsKt;
 
-import g4.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import i0.h1_2;
 import i0.x2_2;
@@ -31,6 +31,7 @@ import app.moodentry.QuoteClipboardCopier;
 import app.moodentry.StatsLocalSource;
 
 import q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoodChartScreenViewModel extends ViewModel {
     public final CalendarLocalSource moodRepository;
@@ -44,22 +45,22 @@ public final class MoodChartScreenViewModel extends ViewModel {
 
     public MoodChartScreenViewModel(CalendarLocalSource moodRepository2, StatsLocalSource weekRepository2, QuoteClipboardCopier copyQuote) {
         super();
-        q7.b_2.Z(copyQuote, "copyQuote");
+        Intrinsics.checkNotNullParameter(copyQuote, "copyQuote");
         this.moodRepository = moodRepository2;
         this.weekRepository = weekRepository2;
         this.copyQuote = copyQuote;
         this.timeRange = j_2.Q0(TimeRange.WEEK);
         this.chartType = j_2.Q0(ChartType.LINE);
         LocalDate localDate = LocalDate.now();
-        q7.b_2.Y(localDate, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate, "now(...)");
         this.selectedDate = j_2.Q0(localDate);
-        this.chartState = j_2.Q0(s_2.n);
+        this.chartState = j_2.Q0(MapsKt.emptyMap());
         loadData();
     }
 
     /**
      * Restarts loading for the current timeRange and selectedDate. Any earlier loadJob gets
-     * a(null) before being replaced, so only the newest job is kept in loadJob.
+     * cancel(null) before being replaced, so only the newest job is kept in loadJob.
      */
     public final void loadData() {
         Job a0;
@@ -68,7 +69,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
             job.cancel(null);
         }
         // Only ordinals 0 and 1 are handled. Any other TimeRange ordinal reaches the else branch
-        // and throws c_2.
+        // and throws NoWhenBranchMatchedException.
         int ordinal = ((TimeRange) this.timeRange.getValue()).ordinal();
         x2_2 dateState = this.selectedDate;
         if (ordinal == 0) {
@@ -83,8 +84,8 @@ public final class MoodChartScreenViewModel extends ViewModel {
             Flow moods = repository.repository.getMoodsBetween(start, end);
             MoodFlow mapped = new MoodFlow(moods, repository, value, 1);
             ChartUpdater updater = new ChartUpdater(0, this);
-            d8.j_2 updating = new d8.j_2(mapped, updater, 1);
-            a0 = p0.b_2.a0(q7.b_2.W0(this), null, 0, new h_2(updating, null), 3);
+            Flow updating = FlowKt.onEach(mapped, updater);
+            a0 = FlowKt.launchIn(updating, q7.b_2.W0(this));
         } else if (ordinal == 1) {
             // Monday to Sunday of the selected date's week
             LocalDate value = (LocalDate) dateState.getValue();
@@ -99,10 +100,10 @@ public final class MoodChartScreenViewModel extends ViewModel {
             Flow moods = repository.repository.getMoodsBetween(start, end);
             TransformedFlow mapped = new TransformedFlow(moods, repository, 1);
             ChartUpdater updater = new ChartUpdater(1, this);
-            d8.j_2 updating = new d8.j_2(mapped, updater, 1);
-            a0 = p0.b_2.a0(q7.b_2.W0(this), null, 0, new h_2(updating, null), 3);
+            Flow updating = FlowKt.onEach(mapped, updater);
+            a0 = FlowKt.launchIn(updating, q7.b_2.W0(this));
         } else {
-            throw new c_2();
+            throw new NoWhenBranchMatchedException();
         }
         this.loadJob = a0;
     }

@@ -1,6 +1,6 @@
 package com.beldator.moodtracker.presentation.mood_screen;
 
-import a8.e0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 
@@ -45,6 +45,7 @@ import s0.t_2;
 import state.ValueHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JalvoZoViewModel extends ViewModel {
     public final MoodImageStorer repository;
@@ -75,8 +76,8 @@ public final class JalvoZoViewModel extends ViewModel {
 
     public JalvoZoViewModel(MoodImageStorer repository2, MoodDeleter moodUseCase, ShareImage shareImage, ShareText shareText2, CopyNote copyNote, Notifier messageManager) {
         super();
-        q7.b_2.Z(shareImage, "shareImage");
-        q7.b_2.Z(copyNote, "copyNote");
+        Intrinsics.checkNotNullParameter(shareImage, "shareImage");
+        Intrinsics.checkNotNullParameter(copyNote, "copyNote");
         this.repository = repository2;
         this.moodUseCase = moodUseCase;
         this.shareImage = shareImage;
@@ -100,18 +101,18 @@ public final class JalvoZoViewModel extends ViewModel {
      * is launched in its place. onSuccess is checked for null before any of this.
      */
     public final void save(Function0 onSuccess) {
-        q7.b_2.Z(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Job job = this.saveJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.saveJob = p0.b_2.a0(q7.b_2.W0(this), e0_2.b, 0, new SaveMoodAction(this, onSuccess, null), 2);
+        this.saveJob = p0.b_2.a0(q7.b_2.W0(this), Dispatchers.getIO(), 0, new SaveMoodAction(this, onSuccess, null), 2);
     }
 
     /** Shows the stored mood of the day, or an empty entry. */
     public final void load(java.time.LocalDate date) {
         this.date = date;
-        p0.b_2.a0(q7.b_2.W0(this), e0_2.b, 0, (Function2) (scope, continuation) -> {
+        p0.b_2.a0(q7.b_2.W0(this), Dispatchers.getIO(), 0, (Function2) (scope, continuation) -> {
             Mood stored = new MoodByDateQuery(repository.repository).getMoodByDate(date);
             mood = stored;
             moodType.setValue(stored == null ? null : stored.getType());
@@ -127,7 +128,7 @@ public final class JalvoZoViewModel extends ViewModel {
     /** Deletes the stored mood with its photos; onSuccess runs when it is gone. */
     public final void delete(Function0 onSuccess) {
         DeleteMoodAction action = new DeleteMoodAction(mood, moodUseCase);
-        p0.b_2.a0(q7.b_2.W0(this), e0_2.b, 0, (Function2) (scope, continuation) -> FlowKt.flow(
+        p0.b_2.a0(q7.b_2.W0(this), Dispatchers.getIO(), 0, (Function2) (scope, continuation) -> FlowKt.flow(
                 (Function2) (collector, c) -> action.invoke((FlowCollector) collector, (Continuation) c))
                 .collect(new MoodEventCollector(this, onSuccess, 0), (Continuation) continuation), 2);
     }

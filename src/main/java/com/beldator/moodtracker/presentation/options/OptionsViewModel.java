@@ -1,7 +1,5 @@
 package com.beldator.moodtracker.presentation.options;
 
-import a8.x_2;
-
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -16,7 +14,9 @@ import common.Failure;
 import common.MessageManager;
 import common.Success;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import data.AlarmReminderManager;
 
@@ -29,6 +29,7 @@ import q7.b_2;
 import reminder.ReminderManager;
 
 import settings.ReminderErrorHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionsViewModel extends ViewModel {
     public final ReminderManager reminderManager;
@@ -40,18 +41,18 @@ public final class OptionsViewModel extends ViewModel {
 
     public OptionsViewModel(ReminderManager reminderManager2, MessageManager messageManager2, Application application2, ContextHolder rateTheApp2) {
         super();
-        q7.b_2.Z(reminderManager2, "reminderManager");
-        q7.b_2.Z(rateTheApp2, "rateTheApp");
+        Intrinsics.checkNotNullParameter(reminderManager2, "reminderManager");
+        Intrinsics.checkNotNullParameter(rateTheApp2, "rateTheApp");
         this.reminderManager = reminderManager2;
         this.messageManager = messageManager2;
         this.application = application2;
         this.rateTheApp = rateTheApp2;
-        this.eventFlow = x_2.o(0, 0, null, 7);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = this.eventFlow;
     }
 
     public final void updateReminder(Reminder reminder) {
-        q7.b_2.Z(reminder, "reminder");
+        Intrinsics.checkNotNullParameter(reminder, "reminder");
         // An enabled reminder is scheduled at its time. A disabled one has its pending broadcast
         // cancelled instead.
         boolean enabled = reminder.getEnabled();
