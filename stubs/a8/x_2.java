@@ -1,6 +1,8 @@
 package a8;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Stands in for R8's merge of statics of several libraries. */
 public class x_2 {
@@ -26,24 +28,24 @@ public class x_2 {
      */
     public static void r(Object model, String contentDescription, u0.m_2 modifier, Object placeholder, Object error,
                          Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment,
-                         Object contentScale, float alpha, Object colorFilter, int filterQuality, i0.j_2 composer,
+                         Object contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer,
                          int changed, int changed1, int defaults) {
         if ((defaults & 4) != 0) modifier = u0.j_2.b;
-        i0.p_2 composerImpl = (i0.p_2) composer;
-        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.t0_2.b);
-        Object remembered = composerImpl.E();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.t0_2.b);
+        Object remembered = composerImpl.rememberedValue();
         if (!(remembered instanceof Object[]) || !java.util.Objects.equals(((Object[]) remembered)[0], model)) {
             remembered = new Object[]{model, decode(context, model)};
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         android.graphics.Bitmap bitmap = (android.graphics.Bitmap) ((Object[]) remembered)[1];
         androidx.compose.ui.draw.PainterElement element =
                 new androidx.compose.ui.draw.PainterElement(null, bitmap, contentDescription, null);
-        composerImpl.W();
-        if (composerImpl.O) composerImpl.n(o1.f_2.b); else composerImpl.g0();
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) composerImpl.createNode(o1.f_2.b); else composerImpl.useNode();
         p6.r_2.U0(composerImpl, element, o1.f_2.f);
         p6.r_2.U0(composerImpl, modifier.l(element), o1.f_2.SetModifier);
-        composerImpl.u(true);
+        composerImpl.end(true);
     }
 
     private static android.graphics.Bitmap decode(android.content.Context context, Object model) {
@@ -62,22 +64,22 @@ public class x_2 {
      * The launcher of this call site, kept across compositions with its key, registered with the registry of the
      * composition's activity while the call site stays; its callback is the latest one given.
      */
-    public static b.m_2 B0(d.b_2 contract, kotlin.jvm.functions.Function1 onResult, i0.j_2 composer) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1408504823);
-        Object launcher = c.E();
-        if (launcher == a2.i0_2.E) {
-            android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.t0_2.b);
+    public static b.m_2 B0(d.b_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1408504823);
+        Object launcher = c.rememberedValue();
+        if (launcher == Composer.Empty) {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.t0_2.b);
             while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
             launcher = new b.m_2(contract, onResult,
                     ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry(),
                     java.util.UUID.randomUUID().toString());
-            c.e0(launcher);
+            c.updateRememberedValue(launcher);
         }
         ((b.m_2) launcher).onResult = onResult;
-        c.u(false);
+        c.end(false);
         return (b.m_2) launcher;
     }
 }

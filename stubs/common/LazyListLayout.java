@@ -1,6 +1,8 @@
 package common;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.compose.foundation.lazy.LazyListKt under an invented name: lazyList is LazyList, plain (see
@@ -12,9 +14,9 @@ public final class LazyListLayout {
             boolean reverseLayout, boolean isVertical, scrolling.FlingHandler flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, ui.HorizontalAlign horizontalAlignment, arrangement.VerticalSpacing verticalArrangement,
             ui.VerticalAlign verticalAlignment, arrangement.HorizontalSpacing horizontalArrangement, Function1 content,
-            runtime.ComposerHandle composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.list(isVertical, modifier, state,
                 isVertical ? (Object) verticalArrangement : horizontalArrangement,
-                isVertical ? (Object) horizontalAlignment : verticalAlignment, content, (i0.p_2) composer);
+                isVertical ? (Object) horizontalAlignment : verticalAlignment, content, (ComposerImpl) composer);
     }
 }

@@ -1,11 +1,7 @@
 package core;
 
-/** Stands in for Compose statics under an invented name: updateFlags is q7.j_2.q1, constraints q7.j_2.n (Constraints(maxWidth, maxHeight) with its defaults mask), offset q7.j_2.u (Offset(x, y)). */
+/** Stands in for Compose layout and geometry statics under an invented name: constraints is q7.j_2.n (Constraints(maxWidth, maxHeight) with its defaults mask), offset q7.j_2.u (Offset(x, y)). */
 public class Packing extends q7.j_2 {
-    public static int updateFlags(int flags) {
-        return q1(flags);
-    }
-
     public static long constraints(int maxWidth, int maxHeight, int mask) {
         return n(maxWidth, maxHeight, mask);
     }

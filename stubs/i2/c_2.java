@@ -1,13 +1,14 @@
 package i2;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /** Stands in for the window package's composable lambdas that R8 merged: kind 2 composes the popup's current content (a State holding a composable). */
 public final class c_2 implements Function2 {
-    private final i0.j3_2 content;
+    private final State content;
     private final int kind;
 
-    public c_2(i0.j3_2 content, int kind) {
+    public c_2(State content, int kind) {
         this.content = content;
         this.kind = kind;
     }

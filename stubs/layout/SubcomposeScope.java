@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Stands in for androidx.compose.ui.layout.SubcomposeMeasureScope (with LayoutNodeSubcompositionsState) under an
@@ -20,7 +22,7 @@ import androidx.compose.ui.node.UiApplier;
  * of what it composed. A slot that a measure and placement pass no longer uses is dropped.
  */
 public final class SubcomposeScope implements app.compose.node.g1_2, unit.ScreenDensity, RememberObserver {
-    private final Map<Object, runtime.ComposerImpl> compositions = new LinkedHashMap<>();
+    private final Map<Object, ComposerImpl> compositions = new LinkedHashMap<>();
     private final Map<Object, LayoutNode> holders = new LinkedHashMap<>();
     private final HashSet<Object> used = new HashSet<>();
     private LayoutNode node;
@@ -61,11 +63,11 @@ public final class SubcomposeScope implements app.compose.node.g1_2, unit.Screen
             holder.setMeasurePolicy((scope, measurables, constraints) ->
                     scope.layout(constraints.getMaxWidth(), constraints.getMaxHeight(), java.util.Collections.emptyMap(), p -> kotlin.Unit.INSTANCE));
             holders.put(slotId, holder);
-            compositions.put(slotId, new runtime.ComposerImpl(new UiApplier()));
+            compositions.put(slotId, new ComposerImpl(new UiApplier()));
             node.children.add(holder);
         }
-        runtime.ComposerImpl composer = compositions.get(slotId);
-        i0.m1_2 locals = node.locals;
+        ComposerImpl composer = compositions.get(slotId);
+        PersistentCompositionLocalMap locals = node.locals;
         // Detached while it composes, so that the changes of its nodes ask for no new layout of the screen.
         holder.parent = null;
         composer.setContent(holder, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
@@ -92,7 +94,7 @@ public final class SubcomposeScope implements app.compose.node.g1_2, unit.Screen
 
     @Override
     public void onForgotten() {
-        for (runtime.ComposerImpl composer : compositions.values()) composer.dispose();
+        for (ComposerImpl composer : compositions.values()) composer.dispose();
         compositions.clear();
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Stands in for androidx.navigation.NavController under an invented name (x3.y_2, the NavHostController, extends
@@ -16,7 +17,7 @@ import java.util.Map;
 public class NavController {
     public final Context context;
     public final Map<String, x3.t_2> destinations = new LinkedHashMap<>();
-    private final i0.h1_2 backStack = new i0.h1_2(new ArrayList<x3.h_2>());
+    private final SnapshotMutableStateImpl backStack = new SnapshotMutableStateImpl(new ArrayList<x3.h_2>());
 
     public NavController(Context context) {
         this.context = context;

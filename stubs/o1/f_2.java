@@ -2,6 +2,7 @@ package o1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under R8's name: b makes a node; e, f, i and
@@ -33,7 +34,7 @@ public final class f_2 {
             LayoutNode layoutNode = (LayoutNode) node;
             switch (kind) {
                 case 0:
-                    layoutNode.locals = (i0.m1_2) value;
+                    layoutNode.locals = (PersistentCompositionLocalMap) value;
                     break;
                 case 1:
                     layoutNode.setMeasurePolicy((MeasurePolicy) value);

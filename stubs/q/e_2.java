@@ -1,6 +1,7 @@
 package q;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stands in for an R8 merge of androidx.compose.foundation statics.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class e_2 {
     // ---- Compose foundation and layout
-    public static void k(w.l_2 itemProvider, Object saveableStateHolder, int index, Object key, i0.j_2 composer, int changed) {
+    public static void k(w.l_2 itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
         itemProvider.item(index, composer);
     }
 

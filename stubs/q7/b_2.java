@@ -11,6 +11,9 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Stands in for R8's merge of statics of several libraries. W0 is androidx.lifecycle's viewModelScope; w1 and I0 are
@@ -37,7 +40,7 @@ public class b_2 {
     }
 
     /** The last item of a MutableVector, taken out, or null when there is none. */
-    public static u0.l_2 F(k0.g_2 vector) {
+    public static u0.l_2 F(MutableVector vector) {
         if (vector == null || vector.size == 0) return null;
         u0.l_2 last = (u0.l_2) vector.content[--vector.size];
         vector.content[vector.size] = null;
@@ -64,13 +67,13 @@ public class b_2 {
     // ---- lifecycle and Koin: o0 is Koin's compose scope lookup, V1 its resolveViewModel
 
     /** The Koin scope of the app that hosts the composition. */
-    public static y6.f_2 o0(androidx.lifecycle.ViewModelStoreOwner owner, i0.j_2 composer) {
-        return y6.f_2.of((android.content.Context) ((i0.p_2) composer).l(androidx.compose.ui.platform.t0_2.b));
+    public static y6.f_2 o0(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return y6.f_2.of((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.t0_2.b));
     }
 
     /** The owner's view model of that class, made by the scope the first time. */
     public static ViewModel V1(Class type, androidx.lifecycle.ViewModelStoreOwner owner, y6.f_2 scope,
-            androidx.lifecycle.viewmodel.CreationExtras extras, i0.j_2 composer) {
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {

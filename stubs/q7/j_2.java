@@ -5,27 +5,10 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
- * Stands in for R8's merge of Compose statics: Q0 is mutableStateOf, q1 updateChangedFlags, F0 and invalidApplier
- * ComposablesKt.invalidApplier. Compose foundation and layout: n is Constraints(maxWidth, maxHeight).
+ * Stands in for a merge of Compose foundation, layout, graphics, text and icon statics: n is Constraints(maxWidth,
+ * maxHeight).
  */
 public class j_2 {
-    public static i0.h1_2 Q0(Object value) {
-        return new i0.h1_2(value);
-    }
-
-    /** The changed flags of a restarted call. This composer recomposes from the root and never restarts a group, so they pass unchanged. */
-    public static int q1(int flags) {
-        return flags;
-    }
-
-    public static void F0() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    public static void invalidApplier() {
-        F0();
-    }
-
     // ---- Compose foundation and layout
     /** Constraints(maxWidth, maxHeight) with the minimums at 0 and its defaults mask: 2 leaves the maximum width and 8
      * the maximum height unbounded. */

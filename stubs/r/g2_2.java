@@ -1,17 +1,19 @@
 package r;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 /**
  * Stands in for androidx.compose.foundation.ScrollState under R8's name: the scroll offset in pixels as snapshot state
  * (a change lays the screen out again), and the largest offset that the content allows; c gives the offset.
  */
 public class g2_2 {
-    private final i0.h1_2 value;
+    private final SnapshotMutableStateImpl value;
     public int maxValue = Integer.MAX_VALUE;
     /** Where the finger was at the last touch event of a drag, or NaN between drags. */
     float lastTouch = Float.NaN;
 
     public g2_2(int initial) {
-        this.value = new i0.h1_2(initial);
+        this.value = new SnapshotMutableStateImpl(initial);
     }
 
     public int c() {

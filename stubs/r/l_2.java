@@ -1,6 +1,8 @@
 package r;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stands in for an R8 lambda of androidx.compose.foundation under R8's name: O is the composed-modifier factory
@@ -12,11 +14,11 @@ public final class l_2 implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        Object state = c.E();
-        if (state == a2.i0_2.E) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.Empty) {
             state = new g2_2(0);
-            c.e0(state);
+            c.updateRememberedValue(state);
         }
         return androidx.compose.foundation.a_2.l((u0.m_2) modifier, (g2_2) state);
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-/** Stands in for Compose statics under an invented name: invalidApplier is q7.j_2's. */
+/** Stands in for Compose icon statics under an invented name. */
 public class SupportUtils extends q7.j_2 {
 
     // ---- icons: calendarMonthIcon the cached Rounded.CalendarMonth vector, optionsIcon the settings icon

@@ -1,5 +1,7 @@
 package v;
 
+import androidx.compose.runtime.Composer;
+
 /** Stands in for androidx.compose.foundation.layout.BoxKt under R8's name: b places a child in the box (placeInBox), c is rememberBoxMeasurePolicy. */
 public final class t_2 {
     public static void b(m1.x0_2 scope, m1.y0_2 placeable, m1.j0_2 measurable, g2.l_2 layoutDirection, int boxWidth,
@@ -10,7 +12,7 @@ public final class t_2 {
         placeable.placeAt((int) (offset >> 32), g2.i_2.b(offset));
     }
 
-    public static androidx.compose.foundation.layout.BoxMeasurePolicy c(u0.c_2 alignment, boolean propagateMinConstraints, i0.j_2 composer) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy c(u0.c_2 alignment, boolean propagateMinConstraints, Composer composer) {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.material3.y_2;
 import app.dialog.buttons.ButtonLayout;
 import app.dialog.buttons.DialogButtonsScope;
 import app.dialog.buttons.OptionsFocusState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for the dialog library's MaterialDialog composable and rememberMaterialDialogState. While the state
@@ -18,32 +20,32 @@ import app.dialog.buttons.OptionsFocusState;
  */
 public final class MaterialDialogKt {
     /** A dialog state kept across compositions, hidden at first. */
-    public static OptionsFocusState rememberMaterialDialogState(i0.j_2 composer) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1391806339);
-        Object state = c.E();
-        if (state == a2.i0_2.E) {
+    public static OptionsFocusState rememberMaterialDialogState(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1391806339);
+        Object state = c.rememberedValue();
+        if (state == Composer.Empty) {
             state = new OptionsFocusState(false);
-            c.e0(state);
+            c.updateRememberedValue(state);
         }
-        c.u(false);
+        c.end(false);
         return (OptionsFocusState) state;
     }
 
     public static void MaterialDialog(OptionsFocusState state, boolean autoDismiss, kotlin.jvm.functions.Function3 buttons,
-            kotlin.jvm.functions.Function3 content, i0.j_2 composer, int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1717883489);
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1717883489);
         if ((Boolean) state.visible.getValue()) {
             dialogs.DialogController scope = new dialogs.DialogController(state, autoDismiss);
-            float density = ((Context) c.l(androidx.compose.ui.platform.t0_2.b)).getResources().getDisplayMetrics().density;
-            long background = ((x_2) c.l(y_2.a)).a();
+            float density = ((Context) c.consume(androidx.compose.ui.platform.t0_2.b)).getResources().getDisplayMetrics().density;
+            long background = ((x_2) c.consume(y_2.a)).a();
             u0.m_2 card = ComponentNodes.background(background, 28).l(ComponentNodes.padding(0, 8));
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
                 state.hide(null);
                 return kotlin.Unit.INSTANCE;
             }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
-                i0.j_2 dialog = (i0.j_2) inner;
+                Composer dialog = (Composer) inner;
                 ComponentNodes.node(dialog, 1, card, ComponentNodes.line(true), () -> {
                     scope.positiveListeners.clear();
                     content.invoke(scope, dialog, 0);
@@ -54,6 +56,6 @@ public final class MaterialDialogKt {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 2);
         }
-        c.u(false);
+        c.end(false);
     }
 }

@@ -1,9 +1,11 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+
 /** Stands in for androidx.compose.foundation.layout.ColumnKt under an invented name: rememberInsets is columnMeasurePolicy (v.y_2.a). */
 public final class ScreenInsets extends v.y_2 {
     public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rememberInsets(arrangement.VerticalSpacing verticalArrangement,
-            u0.a_2 horizontalAlignment, i0.j_2 composer) {
+            u0.a_2 horizontalAlignment, Composer composer) {
         return a(verticalArrangement, horizontalAlignment, composer);
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /** Stands in for the DisposableEffect results that R8 merged into one class: kind 1 removes a back callback when the effect leaves. */
-public final class EffectDisposer implements i0.i0_2 {
+public final class EffectDisposer implements DisposableEffectResult {
     private final int kind;
     private final Object target;
 

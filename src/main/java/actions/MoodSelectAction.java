@@ -2,6 +2,7 @@ package actions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A chip's click in the options select dialogs (kinds 28: main screen, 29: theme): the dialog's selection becomes
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class MoodSelectAction extends Lambda implements Function0 {
     public final Object value;
     public final int kind;
-    public final i0.a1_2 state;
+    public final MutableState state;
 
-    public MoodSelectAction(Object value, int kind, i0.a1_2 state) {
+    public MoodSelectAction(Object value, int kind, MutableState state) {
         super(0);
         this.value = value;
         this.kind = kind;

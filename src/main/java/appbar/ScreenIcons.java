@@ -1,6 +1,7 @@
 package appbar;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambdas of the options top bar: BACK_ICON is the bar's title (the screen's name), shown beside the back
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenIcons {
     public static final Function2 BACK_ICON = (composer, changed) -> {
-        i0.p_2 c = (i0.p_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.material3.y1_2.b(p6.f_2.X0(com.beldator.moodtracker.R.string.options, c), null,
-                ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).m(), q7.j_2.z0(20), null, null, null, 0L,
+                ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).m(), q7.j_2.z0(20), null, null, null, 0L,
                 null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 2);
         return kotlin.Unit.INSTANCE;
     };

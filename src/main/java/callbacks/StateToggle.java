@@ -2,7 +2,7 @@ package callbacks;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Flips a Boolean state (kind 1: the top bar's menu, shown or hidden). */
 public final class StateToggle implements Function0 {

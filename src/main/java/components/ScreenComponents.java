@@ -6,43 +6,47 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** The app's shared screen composables (menu buttons, spacers, the calendar's and the chart's pieces). */
 public final class ScreenComponents {
     // ---- the chart screen's chart type and period selectors, VerticalSpacer
     /** Bars or line; a tap hands the picked ChartType to onSelect. Defaults: modifier (mask 2). */
-    public static void ChartTypeSelector(chart.ChartType type, u0.m_2 modifier, Function1 onSelect, i0.j_2 composer, int changed, int defaults) {
+    public static void ChartTypeSelector(chart.ChartType type, u0.m_2 modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
         selector(type.ordinal(), chart.ChartType.values(), new int[] {com.beldator.moodtracker.R.string.chart_type_bar, com.beldator.moodtracker.R.string.chart_type_line}, modifier, onSelect, composer, defaults);
     }
 
     /** Month or week; a tap hands the picked TimeRange to onSelect. Defaults: modifier (mask 2). */
-    public static void PeriodSelector(chart.ChartPeriod period, u0.m_2 modifier, Function1 onSelect, i0.j_2 composer, int changed, int defaults) {
+    public static void PeriodSelector(chart.ChartPeriod period, u0.m_2 modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
         selector(period.ordinal(), chart.TimeRange.values(), new int[] {com.beldator.moodtracker.R.string.period_month, com.beldator.moodtracker.R.string.period_week}, modifier, onSelect, composer, defaults);
     }
 
-    private static void selector(int selected, Object[] values, int[] labels, u0.m_2 modifier, Function1 onSelect, i0.j_2 composer, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        long color = Color.copy(((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).primary, 0.3f);
+    private static void selector(int selected, Object[] values, int[] labels, u0.m_2 modifier, Function1 onSelect, Composer composer, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long color = Color.copy(((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).primary, 0.3f);
         a0.c_2 corner = new a0.c_2(20);
         app.jalvozo.compose.ComposeHelpers.ColoredIconBox(selected, modifier, color, new a0.e_2(corner, corner, corner, corner), (Function2) (itemsComposer, changed) -> {
-            i0.p_2 items = (i0.p_2) itemsComposer;
+            ComposerImpl items = (ComposerImpl) itemsComposer;
             for (int i = 0; i < values.length; i++) {
                 Object value = values[i];
-                items.W();
-                if (items.O) items.n(o1.f_2.b);
-                else items.g0();
-                items.c(new androidx.compose.foundation.layout.BoxMeasurePolicy(new u0.f_2(0f, 0f), false), o1.f_2.f);
-                items.c(items.o(), o1.f_2.e);
+                items.startReusableNode();
+                if (items.inserting) items.createNode(o1.f_2.b);
+                else items.useNode();
+                items.apply(new androidx.compose.foundation.layout.BoxMeasurePolicy(new u0.f_2(0f, 0f), false), o1.f_2.f);
+                items.apply(items.getCurrentCompositionLocalMap(), o1.f_2.e);
                 u0.m_2 item = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onSelect.invoke(value), 0), 16, 8);
-                items.c(androidx.compose.ui.layout.a_2.materialize(item, items), o1.f_2.SetModifier);
+                items.apply(androidx.compose.ui.layout.a_2.materialize(item, items), o1.f_2.SetModifier);
                 androidx.compose.material3.y1_2.b(p6.f_2.X0(labels[i], items), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, items, 0, 0, 131070);
-                items.u(true);
+                items.end(true);
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0, defaults);
     }
 
-    public static void VerticalSpacer(float height, i0.j_2 composer, int changed) {
+    public static void VerticalSpacer(float height, Composer composer, int changed) {
         app.jalvozo.compose.ComposeHelpers.VerticalSpacer((int) height, composer, changed);
     }
 
@@ -50,16 +54,16 @@ public final class ScreenComponents {
     // ---- the calendar section (CalendarHeader: the month grid or the month's mood list, loaded when it starts),
     // MoodList, MenuButton
     public static void CalendarHeader(com.beldator.moodtracker.presentation.calendar.CalendarViewModel viewModel, u0.m_2 modifier,
-            scroll.ViewModelAction onDayClick, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-1262154322);
+            scroll.ViewModelAction onDayClick, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1262154322);
         p6.r_2.l(viewModel, new app.calendar.LoadStreaksContinuation(viewModel, null), c);
-        Object remembered = c.E();
-        if (remembered == a2.i0_2.E) {
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
             remembered = app.util.StateUtils.mutableStateOf(calendarview.CalendarScreenState.MONTH);
-            c.e0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        i0.h1_2 state = (i0.h1_2) remembered;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
         boolean list = state.getValue() == calendarview.CalendarScreenState.LIST;
         u0.m_2 chain = (defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier;
         column(c, chain, () -> {
@@ -67,21 +71,21 @@ public final class ScreenComponents {
                 state.setValue(list ? calendarview.CalendarScreenState.MONTH : calendarview.CalendarScreenState.LIST);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
-                text(p6.f_2.X0(list ? com.beldator.moodtracker.R.string.calendar_show_month : com.beldator.moodtracker.R.string.calendar_show_list, (i0.j_2) inner),
-                        0L, 14, (i0.j_2) inner);
+                text(p6.f_2.X0(list ? com.beldator.moodtracker.R.string.calendar_show_month : com.beldator.moodtracker.R.string.calendar_show_list, (Composer) inner),
+                        0L, 14, (Composer) inner);
                 return Unit.INSTANCE;
             }, c, 0, 0);
             androidx.compose.animation.CrossfadeKt.Crossfade(state.getValue(), null, null, null,
                     new app.calendar.CalendarComposables(viewModel, androidx.compose.foundation.layout.d_2.g(u0.j_2.b), onDayClick, 0, 0), c, 0, 0);
         });
-        c.w();
+        c.endRestartGroup();
     }
 
     /** The month's moods in date order, a line each (day, mood, note); a tap hands the mood's date to onClick. */
     public static void MoodList(java.util.Map moods, java.util.List entries, java.time.LocalDate date, u0.m_2 modifier,
-            Function1 onClick, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-1097283920);
+            Function1 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1097283920);
         column(c, (defaults & 8) != 0 || modifier == null ? u0.j_2.b : modifier, () -> {
             if (entries.isEmpty()) text(p6.f_2.X0(com.beldator.moodtracker.R.string.calendar_no_moods, c), 0L, 14, c);
             for (Object entry : entries) {
@@ -92,31 +96,31 @@ public final class ScreenComponents {
                         mood.getType().getColor_0d7_KjU(), q7.j_2.z0(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
             }
         });
-        c.w();
+        c.endRestartGroup();
     }
 
     /** A wide tonal button with an optional icon before its text. Defaults: icon (mask 4), enabled (mask 8, true). */
-    public static void MenuButton(String text, u0.m_2 modifier, ImageVector icon, boolean enabled, Function0 onClick, i0.j_2 composer,
+    public static void MenuButton(String text, u0.m_2 modifier, ImageVector icon, boolean enabled, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ImageVector shown = (defaults & 4) != 0 ? null : icon;
         androidx.compose.material3.ButtonKt.FilledTonalButton(onClick::invoke, androidx.compose.foundation.layout.d_2.g(modifier), (defaults & 8) != 0 || enabled,
                 null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
-                    if (shown != null) androidx.compose.material3.u0_2.b(shown, null, androidx.compose.foundation.layout.a_2.l(u0.j_2.b, 0, 0, 8, 0), 0L, (i0.j_2) inner, 0, 8);
-                    text(text, 0L, 16, (i0.j_2) inner);
+                    if (shown != null) androidx.compose.material3.u0_2.b(shown, null, androidx.compose.foundation.layout.a_2.l(u0.j_2.b, 0, 0, 8, 0), 0L, (Composer) inner, 0, 8);
+                    text(text, 0L, 16, (Composer) inner);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 
     // ---- MapContent (SectionComponents' too, kind 1 of its restart lambda), CountContent, ToggleContent
     /** The map's entries in a LazyRow (app.ui.SwitchLambda case 22), each as "key: value"; a tap hands the key to handler. */
-    public static void MapContent(java.util.Map entries, m6.a_2 handler, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
+    public static void MapContent(java.util.Map entries, m6.a_2 handler, u0.m_2 modifier, Composer composer, int changed, int defaults) {
         mapContent(entries, handler, modifier, composer, changed, defaults, 0);
     }
 
-    public static void mapContent(java.util.Map entries, m6.a_2 handler, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults,
+    public static void mapContent(java.util.Map entries, m6.a_2 handler, u0.m_2 modifier, Composer composer, int changed, int defaults,
             int kind) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-1531287712 + kind);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1531287712 + kind);
         String[] labels = new String[entries.size()];
         int i = 0;
         for (Object entry : entries.entrySet()) {
@@ -124,45 +128,45 @@ public final class ScreenComponents {
         }
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow((defaults & 4) != 0 || modifier == null ? u0.j_2.b : modifier, null, null,
                 false, null, null, null, true, new app.ui.SwitchLambda(entries, handler, labels, 22), c, 0, 0);
-        i0.s1_2 scope = c.w();
-        if (scope != null) scope.d = new app.ui.compose.ComposableWrapper(entries, handler, modifier, changed, defaults, kind);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) scope.block = new app.ui.compose.ComposableWrapper(entries, handler, modifier, changed, defaults, kind);
     }
 
     /** The number as text. */
-    public static void CountContent(int value, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(1264183020);
+    public static void CountContent(int value, u0.m_2 modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1264183020);
         androidx.compose.material3.y1_2.b(String.valueOf(value), (defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131068);
-        i0.s1_2 scope = c.w();
-        if (scope != null) scope.d = new app.ui.compose.IntComposableWrapper(value, changed, defaults, modifier);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) scope.block = new app.ui.compose.IntComposableWrapper(value, changed, defaults, modifier);
     }
 
     /** A square of size dp in color when selected, in color at 30% when not. */
-    public static void ToggleContent(boolean selected, u0.m_2 modifier, float size, long color, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-409114361);
+    public static void ToggleContent(boolean selected, u0.m_2 modifier, float size, long color, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-409114361);
         u0.m_2 sized = androidx.compose.foundation.layout.d_2.l((defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier, size);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.d(sized, selected ? color : Color.copy(color, 0.3f)), c, 0);
-        i0.s1_2 scope = c.w();
-        if (scope != null) scope.d = new app.ui.compose.BooleanComposableWrapper(selected, modifier, size, color, changed, defaults);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) scope.block = new app.ui.compose.BooleanComposableWrapper(selected, modifier, size, color, changed, defaults);
     }
 
-    private static void text(String text, long color, int sp, i0.j_2 composer) {
+    private static void text(String text, long color, int sp, Composer composer) {
         androidx.compose.material3.y1_2.b(text, u0.j_2.b, color, q7.j_2.z0(sp), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 0, 0);
     }
 
-    private static void column(i0.p_2 c, u0.m_2 modifier, Runnable content) {
-        c.T(-483455358);
-        c.W();
-        if (c.O) c.n(o1.f_2.b);
-        else c.g0();
-        c.c(layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, alignment.Alignments.centerHorizontally, c), o1.f_2.f);
-        c.c(c.o(), o1.f_2.e);
-        c.c(androidx.compose.ui.layout.a_2.materialize(modifier, c), o1.f_2.SetModifier);
+    private static void column(ComposerImpl c, u0.m_2 modifier, Runnable content) {
+        c.startReplaceableGroup(-483455358);
+        c.startReusableNode();
+        if (c.inserting) c.createNode(o1.f_2.b);
+        else c.useNode();
+        c.apply(layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, alignment.Alignments.centerHorizontally, c), o1.f_2.f);
+        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
+        c.apply(androidx.compose.ui.layout.a_2.materialize(modifier, c), o1.f_2.SetModifier);
         content.run();
-        c.u(true);
-        c.u(false);
+        c.end(true);
+        c.end(false);
     }
 }

@@ -1,10 +1,11 @@
 package dialog;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** The mood screen's delete dialog: shown while it holds the date of the mood to delete. */
 public final class DeleteDialogState {
-    public final i0.h1_2 date = new i0.h1_2(null);
+    public final SnapshotMutableStateImpl date = new SnapshotMutableStateImpl(null);
 
     public void show(LocalDate date) {
         this.date.setValue(date);

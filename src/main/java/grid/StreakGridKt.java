@@ -3,25 +3,27 @@ package grid;
 import app.calendar.CalendarGridContent;
 import app.calendar.CalendarGridLambda;
 
-import compose.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import ui.ModifierChain;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The month grid: the week-day names over the date cells, in rows of columns, with the streak bars behind them. */
 public final class StreakGridKt {
     public static void StreakGrid(ModifierChain modifier, int columns, List streaks, float spacing, Function2 weekDayContent,
-            Function2 dateContent, ComposerHandle composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(1462437416);
+            Function2 dateContent, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1462437416);
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier,
                 new CalendarGridContent(spacing, columns, weekDayContent, dateContent, streaks), c, 0, 0);
-        i0.s1_2 scope = c.w();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new CalendarGridLambda(modifier, columns, streaks, spacing, weekDayContent, dateContent, changed, defaults);
+            scope.block = new CalendarGridLambda(modifier, columns, streaks, spacing, weekDayContent, dateContent, changed, defaults);
         }
     }
 }

@@ -1,19 +1,23 @@
 package k2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The helpers of app.layout.LayoutHelpers under the name R8 gave that class: A is sendIndexed, C invokeAndEndGroup,
  * D recordFlags, M weightModifier, s applyHorizontalAnchor, t applyVerticalAnchor.
  */
 public final class s_2 extends app.layout.LayoutHelpers {
-    public static void A(int i, i0.p_2 composer, int index, e1.a0_2 value) {
+    public static void A(int i, ComposerImpl composer, int index, e1.a0_2 value) {
         sendIndexed(i, composer, index, value);
     }
 
-    public static void C(int changed, q0.b_2 lambda, i0.k2_2 scope, i0.p_2 composer, int groupMarker) {
+    public static void C(int changed, ComposableLambdaImpl lambda, SkippableUpdater scope, ComposerImpl composer, int groupMarker) {
         invokeAndEndGroup(changed, lambda, scope, composer, groupMarker);
     }
 
-    public static void D(i0.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void D(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         recordFlags(composer, first, second, third, fourth);
     }
 

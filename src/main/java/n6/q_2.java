@@ -3,6 +3,7 @@ package n6;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
 
 /**
  * The item of ScreenComponents.MapContent's LazyRow (item scope, index, composer, changed): the entry's label; a tap
@@ -28,7 +29,7 @@ public final class q_2 implements Function4 {
             return kotlin.Unit.INSTANCE;
         }, 0);
         androidx.compose.material3.y1_2.b(labels[i], androidx.compose.foundation.layout.a_2.j(item, 16, 8), 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (i0.j_2) composer, 0, 0, 131068);
+                null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * R8 merged the app's date and streak helpers with library statics into this class. Library members:
@@ -47,29 +49,29 @@ public final class b_2 {
     }
 
     // ---- the mood screen: v a section title, q a vertical and j a horizontal spacer (dp)
-    public static void v(String title, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
+    public static void v(String title, u0.m_2 modifier, Composer composer, int changed, int defaults) {
         p6.f_2.text(title, modifier, 18, true, composer);
     }
 
-    public static void q(float dp, i0.j_2 composer, int changed) {
+    public static void q(float dp, Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(u0.j_2.b, dp), composer, 0);
     }
 
-    public static void j(float dp, i0.j_2 composer, int changed) {
+    public static void j(float dp, Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(u0.j_2.b, dp), composer, 0);
     }
 
     // ---- the calendar screen: t the streak highlight behind a run of day cells, S a date's month name (short or full), Y whether a
     // date is in this year
-    public static void t(com.beldator.moodtracker.domain.model.MoodStreak streak, i0.j_2 composer, int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-1781543611);
-        long accent = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).q();
+    public static void t(com.beldator.moodtracker.domain.model.MoodStreak streak, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1781543611);
+        long accent = ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).q();
         long color = (((accent >>> 32) & 0x00FFFFFFL) | 0x40000000L) << 32;
         a0.c_2 round = new a0.c_2(24);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.d(
                 L(androidx.compose.foundation.layout.d_2.e(), new a0.e_2(round, round, round, round)), color), c, 0);
-        c.w();
+        c.endRestartGroup();
     }
 
     public static String S(java.time.LocalDate date, boolean isShort) {

@@ -10,12 +10,18 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorGroup;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /** R8 merged the app's composables with library statics into this class; the sections below name the library members. */
 public class f_2 {
     /** stringResource: the string of resId in the composition's context. */
-    public static String X0(int resId, i0.j_2 composer) {
-        return ((android.content.Context) ((i0.p_2) composer).l(androidx.compose.ui.platform.t0_2.b)).getString(resId);
+    public static String X0(int resId, Composer composer) {
+        return ((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.t0_2.b)).getString(resId);
     }
 
     // ---- geometry and vectors: G is Size(width, height), C Rect(offset, size), D RenderVectorGroup (the
@@ -30,18 +36,18 @@ public class f_2 {
         return new z0.d_2(left, top, left + z0.f_2.d(size), top + z0.f_2.b(size));
     }
 
-    public static void D(VectorGroup group, java.util.Map overrides, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 composerImpl = (i0.p_2) composer;
-        composerImpl.W();
-        if (composerImpl.O) composerImpl.n(o1.f_2.b); else composerImpl.g0();
+    public static void D(VectorGroup group, java.util.Map overrides, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) composerImpl.createNode(o1.f_2.b); else composerImpl.useNode();
         p6.r_2.U0(composerImpl, (androidx.compose.ui.draw.DrawModifier) (DrawScope scope) -> group.draw(scope.canvas, null),
                 o1.f_2.SetModifier);
-        composerImpl.u(true);
+        composerImpl.end(true);
     }
 
     // ---- the dialog library: O0 is rememberMaterialDialogState
 
-    public static app.dialog.buttons.OptionsFocusState O0(i0.j_2 composer) {
+    public static app.dialog.buttons.OptionsFocusState O0(Composer composer) {
         return app.dialog.MaterialDialogKt.rememberMaterialDialogState(composer);
     }
 
@@ -53,19 +59,19 @@ public class f_2 {
 
     // ---- the chart screen: O is the chart's week picker (the top bar's date for the week range)
     /** "‹ 7 – 13 Dec 2026 ›": the Monday to Sunday of date's week; the arrows hand onSelected a day of the week before or after. */
-    public static void O(java.time.LocalDate date, Function1 onSelected, i0.j_2 composer, int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(1052411537);
+    public static void O(java.time.LocalDate date, Function1 onSelected, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1052411537);
         java.time.LocalDate monday = date.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
         java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("d MMM");
         String week = monday.format(day) + " \u2013 " + monday.plusDays(6).format(day) + " " + monday.plusDays(6).getYear();
-        c.T(693286680);
-        c.W();
-        if (c.O) c.n(o1.f_2.b);
-        else c.g0();
-        c.c(layout.RowPolicies.measurePolicy(v.j_2.e, i8.n_2.L, c), o1.f_2.f);
-        c.c(c.o(), o1.f_2.e);
-        c.c(androidx.compose.ui.layout.a_2.materialize(u0.j_2.b, c), o1.f_2.SetModifier);
+        c.startReplaceableGroup(693286680);
+        c.startReusableNode();
+        if (c.inserting) c.createNode(o1.f_2.b);
+        else c.useNode();
+        c.apply(layout.RowPolicies.measurePolicy(v.j_2.e, i8.n_2.L, c), o1.f_2.f);
+        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
+        c.apply(androidx.compose.ui.layout.a_2.materialize(u0.j_2.b, c), o1.f_2.SetModifier);
         String[] labels = {"\u2039", week, "\u203a"};
         for (int i = 0; i < 3; i++) {
             java.time.LocalDate target = date.plusWeeks(i - 1);
@@ -73,40 +79,40 @@ public class f_2 {
             androidx.compose.material3.y1_2.b(labels[i], androidx.compose.foundation.layout.a_2.j(arrow, 8, 8),
                     0L, q7.j_2.z0(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131060);
         }
-        c.u(true);
-        c.u(false);
-        i0.s1_2 scope = c.w();
+        c.end(true);
+        c.end(false);
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c2, ch) -> {
-                O(date, onSelected, (i0.j_2) c2, changed | 1);
+            scope.block = (Function2) (c2, ch) -> {
+                O(date, onSelected, (Composer) c2, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** The week picker under the name that its restart lambda (app.ui.quote.DateHeaderComposable kind 1) calls through StringResources. */
-    public static void DateHeaderStyled(java.time.LocalDate date, Function1 onSelected, i0.j_2 composer, int changed) {
+    public static void DateHeaderStyled(java.time.LocalDate date, Function1 onSelected, Composer composer, int changed) {
         O(date, onSelected, composer, changed);
     }
 
     // ---- the mood screen's pieces: i its save button, iconButton its top bar's buttons, icon their placeholder
     // art, text the plain Text these composables write with
-    public static void text(String text, u0.m_2 modifier, int sizeSp, boolean bold, i0.j_2 composer) {
-        long color = ((androidx.compose.material3.x_2) ((i0.p_2) composer).l(androidx.compose.material3.y_2.a)).m();
+    public static void text(String text, u0.m_2 modifier, int sizeSp, boolean bold, Composer composer) {
+        long color = ((androidx.compose.material3.x_2) ((ComposerImpl) composer).consume(androidx.compose.material3.y_2.a)).m();
         androidx.compose.material3.y1_2.b(text, modifier, color, q7.j_2.z0(sizeSp), null, bold ? new FontWeight(700) : null,
                 null, 0L, null, null, 0L, 1, true, 0, 1, null, null, composer, 0, 0, modifier == null ? 2 : 0);
     }
 
     /** An icon button of the top bar. */
-    public static void iconButton(ImageVector icon, String description, Function0 onClick, i0.j_2 composer) {
+    public static void iconButton(ImageVector icon, String description, Function0 onClick, Composer composer) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, null, (Function2) (c, changed) -> {
-            androidx.compose.material3.u0_2.b(icon, description, null, 0L, (i0.j_2) c, 0, 12);
+            androidx.compose.material3.u0_2.b(icon, description, null, 0L, (Composer) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
     /** The save button: saves the mood, then onClick's block goes back. */
-    public static void i(p6.m_2 onClick, i0.j_2 composer, int changed) {
+    public static void i(p6.m_2 onClick, Composer composer, int changed) {
         iconButton(icon("Rounded.Check", 4f, 12f, 9f, 17f, 20f, 5f), X0(com.beldator.moodtracker.R.string.save, composer), onClick,
                 composer);
     }
@@ -125,23 +131,23 @@ public class f_2 {
     // main-screen select dialog (StringResources.ShowConfirmDialog), B the quote-block one, J the reminder-time dialog;
     // selectDialog is their ContentDialog: the choices (SelectScreenContent), cancel, and OK (QuoteBlockEffect hands the
     // choice on).
-    public static settings.SettingsUpdater P0(Object value, i0.j_2 composer) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(1157296644);
-        Object state = c.E();
-        if (state == a2.i0_2.E) {
+    public static settings.SettingsUpdater P0(Object value, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1157296644);
+        Object state = c.rememberedValue();
+        if (state == Composer.Empty) {
             state = new settings.SettingsUpdater(value);
-            c.e0(state);
+            c.updateRememberedValue(state);
         }
-        c.u(false);
+        c.end(false);
         return (settings.SettingsUpdater) state;
     }
 
-    public static void p(settings.SettingsUpdater state, Function0 onDismiss, Function1 onConfirm, i0.j_2 composer, int changed) {
-        app.jalvozo.compose.StringResources.ShowConfirmDialog(state, onDismiss::invoke, onConfirm::invoke, (runtime.Composer) composer, changed);
+    public static void p(settings.SettingsUpdater state, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+        app.jalvozo.compose.StringResources.ShowConfirmDialog(state, onDismiss::invoke, onConfirm::invoke, composer, changed);
     }
 
-    public static void B(settings.SettingsUpdater state, Function1 onConfirm, i0.j_2 composer, int changed) {
+    public static void B(settings.SettingsUpdater state, Function1 onConfirm, Composer composer, int changed) {
         selectDialog(state, () -> {
             state.hide();
             return kotlin.Unit.INSTANCE;
@@ -149,75 +155,75 @@ public class f_2 {
     }
 
     public static void selectDialog(settings.SettingsUpdater state, Function0 onDismiss,
-            Function1 onConfirm, int kind, i0.j_2 composer) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1800235450 + kind);
+            Function1 onConfirm, int kind, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1800235450 + kind);
         if ((Boolean) state.visible.getValue()) {
-            app.options.ui.QuoteBlockEffect confirm = new app.options.ui.QuoteBlockEffect(onConfirm, (runtime.MutableValueHolder) state.value, kind);
+            app.options.ui.QuoteBlockEffect confirm = new app.options.ui.QuoteBlockEffect(onConfirm, (MutableState) state.value, kind);
             Function0 hide = onDismiss::invoke;
             app.ui.quote.DialogsKt.ContentDialog(X0(com.beldator.moodtracker.R.string.ok, c), X0(com.beldator.moodtracker.R.string.cancel, c),
                     true, hide, confirm::invoke, app.ui.quote.QuoteDefaults.onClick,
-                    new app.options.ui.SelectScreenContent((runtime.MutableValueHolder) state.value, kind)::invoke, c, 0, 0);
+                    new app.options.ui.SelectScreenContent((MutableState) state.value, kind)::invoke, c, 0, 0);
         }
-        c.u(false);
+        c.end(false);
     }
 
     public static void J(java.time.LocalTime time, app.dialog.buttons.OptionsFocusState state, Function0 onDismiss,
-            Function1 onTimeChange, i0.j_2 composer, int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1045264338);
-        Object remembered = c.E();
-        if (remembered == a2.i0_2.E) {
-            remembered = new i0.h1_2(time);
-            c.e0(remembered);
+            Function1 onTimeChange, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1045264338);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new SnapshotMutableStateImpl(time);
+            c.updateRememberedValue(remembered);
         }
-        i0.h1_2 timeState = (i0.h1_2) remembered;
+        SnapshotMutableStateImpl timeState = (SnapshotMutableStateImpl) remembered;
         p6.r_2.l(time, new app.options.ui.ReminderTimeSync(time, timeState, null), c);
         app.options.ui.QuoteBlockEffect confirm = new app.options.ui.QuoteBlockEffect(onTimeChange::invoke, timeState, 3);
         String title = X0(com.beldator.moodtracker.R.string.remainder_time, c);
         app.dialog.MaterialDialogKt.MaterialDialog(state, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
                     app.dialog.buttons.DialogButtonsScope buttons = (app.dialog.buttons.DialogButtonsScope) scope;
-                    buttons.dismissButton(null, null, com.beldator.moodtracker.R.string.cancel, onDismiss::invoke, (i0.j_2) inner, 0, 0);
-                    buttons.confirmButton(null, null, com.beldator.moodtracker.R.string.ok, false, confirm::invoke, (i0.j_2) inner, 0, 0);
+                    buttons.dismissButton(null, null, com.beldator.moodtracker.R.string.cancel, onDismiss::invoke, (Composer) inner, 0, 0);
+                    buttons.confirmButton(null, null, com.beldator.moodtracker.R.string.ok, false, confirm::invoke, (Composer) inner, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
                     app.dialog.datetime.PickersKt.timepicker((dialogs.DialogController) scope, (java.time.LocalTime) timeState.getValue(), title,
                             false, picked -> {
                                 timeState.setValue(picked);
                                 return kotlin.Unit.INSTANCE;
-                            }, (i0.j_2) inner, 0);
+                            }, (Composer) inner, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
-        c.u(false);
+        c.end(false);
     }
 
     // ---- b is an item list: the items one under another, the selected one in bold
     /** A tap on an item hands onClick its index, the item and whether it is the selected one. */
-    public static void b(java.util.List items, int selected, Function3 onClick, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-1970423310);
-        c.T(-483455358);
-        c.W();
-        if (c.O) c.n(o1.f_2.b);
-        else c.g0();
-        c.c(layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, i8.n_2.N, c), o1.f_2.f);
-        c.c(c.o(), o1.f_2.e);
-        c.c(androidx.compose.ui.layout.a_2.materialize(u0.j_2.b, c), o1.f_2.SetModifier);
+    public static void b(java.util.List items, int selected, Function3 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1970423310);
+        c.startReplaceableGroup(-483455358);
+        c.startReusableNode();
+        if (c.inserting) c.createNode(o1.f_2.b);
+        else c.useNode();
+        c.apply(layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, i8.n_2.N, c), o1.f_2.f);
+        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
+        c.apply(androidx.compose.ui.layout.a_2.materialize(u0.j_2.b, c), o1.f_2.SetModifier);
         for (int i = 0; i < items.size(); i++) {
             int index = i;
             u0.m_2 item = androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onClick.invoke(index, items.get(index), index == selected), 0);
             text(String.valueOf(items.get(i)), androidx.compose.foundation.layout.a_2.j(item, 16, 8), 16, i == selected, c);
         }
-        c.u(true);
-        c.u(false);
-        i0.s1_2 scope = c.w();
-        if (scope != null) scope.d = new app.ui.quote.ItemListContent(items, selected, onClick, changed, defaults);
+        c.end(true);
+        c.end(false);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) scope.block = new app.ui.quote.ItemListContent(items, selected, onClick, changed, defaults);
     }
 
     // ---- h is the calendar's and the chart's top bar (scrollOffset is the content's scroll; title its date picker)
 
-    public static void h(int scrollOffset, u0.m_2 modifier, q0.b_2 title, i0.j_2 composer, int changed, int defaults) {
+    public static void h(int scrollOffset, u0.m_2 modifier, ComposableLambdaImpl title, Composer composer, int changed, int defaults) {
         androidx.compose.material3.AppBarKt.CenterAlignedTopAppBar(title, modifier == null ? u0.j_2.b : modifier, null, null,
                 null, null, null, composer, 0, 0);
     }

@@ -12,6 +12,12 @@ import kotlinx.coroutines.Job;
 
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * R8 merged the app's composables with library statics into this class. Library members: from the Compose
@@ -21,61 +27,61 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public class r_2 {
 
     /** A composable lambda remembered at this call site; each composition gives it the current block. */
-    public static q0.b_2 d0(i0.j_2 composer, int key, Object block) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(key);
-        Object lambda = c.E();
-        if (lambda == a2.i0_2.E) {
-            lambda = new q0.b_2(key, block);
-            c.e0(lambda);
+    public static ComposableLambdaImpl d0(Composer composer, int key, Object block) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        Object lambda = c.rememberedValue();
+        if (lambda == Composer.Empty) {
+            lambda = new ComposableLambdaImpl(key, block);
+            c.updateRememberedValue(lambda);
         } else {
-            ((q0.b_2) lambda).update(block);
+            ((ComposableLambdaImpl) lambda).update(block);
         }
-        c.u(false);
-        return (q0.b_2) lambda;
+        c.end(false);
+        return (ComposableLambdaImpl) lambda;
     }
 
-    public static q0.b_2 e0(int key, Object block, boolean tracked) {
-        return new q0.b_2(key, block);
+    public static ComposableLambdaImpl e0(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, block);
     }
 
     /** Runs block on the main dispatcher while this call stays in the composition; a new key restarts it. */
-    public static void l(Object key, Function2 block, i0.j_2 composer) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(1179185413);
-        Object effect = c.E();
-        if (effect == a2.i0_2.E || !java.util.Objects.equals(((Effect) effect).key, key)) {
-            c.e0(new Effect(key, block, null));
+    public static void l(Object key, Function2 block, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1179185413);
+        Object effect = c.rememberedValue();
+        if (effect == Composer.Empty || !java.util.Objects.equals(((Effect) effect).key, key)) {
+            c.updateRememberedValue(new Effect(key, block, null));
         }
-        c.u(false);
+        c.end(false);
     }
 
     /** Runs effect when this call enters the composition, and its result's dispose when it leaves or the key changes. */
-    public static void g(Object key, Function1 effect, i0.j_2 composer) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1371986847);
-        Object remembered = c.E();
-        if (remembered == a2.i0_2.E || !java.util.Objects.equals(((Effect) remembered).key, key)) {
-            c.e0(new Effect(key, null, effect));
+    public static void g(Object key, Function1 effect, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1371986847);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty || !java.util.Objects.equals(((Effect) remembered).key, key)) {
+            c.updateRememberedValue(new Effect(key, null, effect));
         }
-        c.u(false);
+        c.end(false);
     }
 
-    public static void s(Function0 effect, i0.j_2 composer) {
-        ((i0.p_2) composer).sideEffect(effect);
+    public static void s(Function0 effect, Composer composer) {
+        ((ComposerImpl) composer).recordSideEffect(effect);
     }
 
-    /** A scope on the main dispatcher; its holder (i0.a0_2) cancels it when it leaves the composition. */
-    public static CoroutineScope j0(i0.j_2 composer) {
+    /** A scope on the main dispatcher; its holder (CompositionScopedCoroutineScopeCanceller) cancels it when it leaves the composition. */
+    public static CoroutineScope j0(Composer composer) {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     /** Sets value on the current node through setter when it is new or differs from the one set before. */
-    public static void U0(i0.j_2 composer, Object value, Function2 setter) {
-        i0.p_2 c = (i0.p_2) composer;
-        if (c.O || !java.util.Objects.equals(c.E(), value)) {
-            c.e0(value);
-            c.c(value, setter);
+    public static void U0(Composer composer, Object value, Function2 setter) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter);
         }
     }
 
@@ -85,7 +91,7 @@ public class r_2 {
         final Function2 block;
         final Function1 disposable;
         Job job;
-        i0.i0_2 result;
+        DisposableEffectResult result;
 
         Effect(Object key, Function2 block, Function1 disposable) {
             this.key = key;
@@ -99,7 +105,7 @@ public class r_2 {
                 job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             } else {
-                result = (i0.i0_2) disposable.invoke(i0.j0_2.INSTANCE);
+                result = (DisposableEffectResult) disposable.invoke(DisposableEffectScope.INSTANCE);
             }
         }
 
@@ -120,37 +126,37 @@ public class r_2 {
 
     // ---- modifiers: H0 is ComposedModifierKt.materialize
 
-    public static u0.m_2 H0(i0.j_2 composer, u0.m_2 modifier) {
-        return androidx.compose.ui.layout.a_2.materialize(modifier, (i0.p_2) composer);
+    public static u0.m_2 H0(Composer composer, u0.m_2 modifier) {
+        return androidx.compose.ui.layout.a_2.materialize(modifier, (ComposerImpl) composer);
     }
 
 
     // ---- the options screen. a is the info dialog (notifications refused: confirm opens their settings),
     // x the theme select dialog (ComposeHelpers.showContent), o the options top bar (title and a back button).
-    public static void a(Function0 onDismiss, Function0 onConfirm, i0.j_2 composer, int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1932474372);
+    public static void a(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1932474372);
         app.ui.quote.DialogsKt.MessageDialog(null, p6.f_2.X0(com.beldator.moodtracker.R.string.notifications_disabled, c),
                 p6.f_2.X0(com.beldator.moodtracker.R.string.open_settings, c), p6.f_2.X0(com.beldator.moodtracker.R.string.cancel, c), true,
                 onDismiss, onConfirm, app.ui.quote.QuoteDefaults.onClick, c, 0, 0);
-        c.u(false);
+        c.end(false);
     }
 
-    public static void x(settings.SettingsUpdater state, Function0 onDismiss, Function1 onConfirm, i0.j_2 composer, int changed) {
-        app.jalvozo.compose.ComposeHelpers.showContent(state, onDismiss::invoke, onConfirm::invoke, (runtime.Composer) composer, changed);
+    public static void x(settings.SettingsUpdater state, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+        app.jalvozo.compose.ComposeHelpers.showContent(state, onDismiss::invoke, onConfirm::invoke, composer, changed);
     }
 
-    public static void o(Function0 onBack, i0.j_2 composer, int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1530917343);
-        q0.b_2 backButton = d0(c, 1436398566, (Function2<Object, Object, Object>) (inner, ch) -> {
+    public static void o(Function0 onBack, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1530917343);
+        ComposableLambdaImpl backButton = d0(c, 1436398566, (Function2<Object, Object, Object>) (inner, ch) -> {
             androidx.compose.material3.IconButtonKt.IconButton(onBack::invoke, null, true, null, null,
-                    app.options.ui.ComposableCache.navigateBackCache, (i0.j_2) inner, 0, 0);
+                    app.options.ui.ComposableCache.navigateBackCache, (Composer) inner, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.material3.AppBarKt.TopAppBar(app.options.ui.ComposableCache.topBarCache, null, backButton, null, null,
                 null, null, c, 390, 122);
-        c.u(false);
+        c.end(false);
     }
 
     // ---- navigation: r is the navigation graph
@@ -159,15 +165,15 @@ public class r_2 {
      * The app's navigation graph: the calendar, the mood chart, the options and the mood screen of a day ("mood/{date}"), starting at startRoute. The quote and quote block are the latest the activity has; each
      * screen's view model comes from the app's module.
      */
-    public static void r(x3.y_2 navController, String startRoute, Object settings, i0.a1_2 appState,
+    public static void r(x3.y_2 navController, String startRoute, Object settings, MutableState appState,
             com.beldator.moodtracker.domain.model.Quote quote, com.beldator.moodtracker.domain.model.QuoteBlock quoteBlock,
-            i0.j_2 composer, int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1085343405);
-        Object remembered = c.E();
-        if (remembered == a2.i0_2.E) {
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1085343405);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
             remembered = new Object[2];
-            c.e0(remembered);
+            c.updateRememberedValue(remembered);
         }
         Object[] latest = (Object[]) remembered;
         latest[0] = quote;
@@ -175,36 +181,36 @@ public class r_2 {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, u0.j_2.b, graph -> {
             androidx.navigation.compose.NavGraphBuilder builder = (androidx.navigation.compose.NavGraphBuilder) graph;
             builder.composable("calendar", (scope, entry, screenComposer, screenChanged) -> {
-                mainScreen(com.beldator.moodtracker.presentation.calendar.CalendarViewModel.class, 10, 0, navController, latest, (i0.j_2) screenComposer);
+                mainScreen(com.beldator.moodtracker.presentation.calendar.CalendarViewModel.class, 10, 0, navController, latest, (Composer) screenComposer);
                 return kotlin.Unit.INSTANCE;
             });
             builder.composable("mood_chart", (scope, entry, screenComposer, screenChanged) -> {
-                mainScreen(com.beldator.moodtracker.presentation.mood_chart.MoodChartScreenViewModel.class, 11, 1, navController, latest, (i0.j_2) screenComposer);
+                mainScreen(com.beldator.moodtracker.presentation.mood_chart.MoodChartScreenViewModel.class, 11, 1, navController, latest, (Composer) screenComposer);
                 return kotlin.Unit.INSTANCE;
             });
             builder.composable("options", (scope, entry, screenComposer, screenChanged) -> {
-                app.options.ui.OptionsScreenKt.OptionsScreen(navController, (app.data.SettingsRepository) settings, null, (i0.j_2) screenComposer, 0, 4);
+                app.options.ui.OptionsScreenKt.OptionsScreen(navController, (app.data.SettingsRepository) settings, null, (Composer) screenComposer, 0, 4);
                 return kotlin.Unit.INSTANCE;
             });
             builder.composable("mood/{date}", (scope, entry, screenComposer, screenChanged) -> {
                 app.jalvozo.compose.MoodScreenKt.MoodScreen(java.time.LocalDate.parse(((x3.h_2) entry).d().getString("date")),
-                        navController, (i0.j_2) screenComposer, 0);
+                        navController, (Composer) screenComposer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         }, composer, 8);
-        c.u(false);
+        c.end(false);
     }
 
     /** The calendar (kind 0, top bar case 10) or the mood chart (kind 1, case 11) in a Scaffold. */
-    private static void mainScreen(Class viewModelClass, int topBar, int kind, x3.y_2 navController, Object[] latest, i0.j_2 composer) {
-        i0.p_2 c = (i0.p_2) composer;
+    private static void mainScreen(Class viewModelClass, int topBar, int kind, x3.y_2 navController, Object[] latest, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         androidx.lifecycle.ViewModelStoreOwner owner = w3.a_2.a(composer);
         androidx.lifecycle.ViewModel viewModel = q7.b_2.V1(viewModelClass, owner, q7.b_2.o0(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
-        Object scrollState = c.E();
-        if (scrollState == a2.i0_2.E) {
+        Object scrollState = c.rememberedValue();
+        if (scrollState == Composer.Empty) {
             scrollState = new scroll.ScrollState(0);
-            c.e0(scrollState);
+            c.updateRememberedValue(scrollState);
         }
         androidx.compose.material3.h1_2.a(null, p6.r_2.d0(composer, 1290440187 + kind,
                         new app.screen.content.ScreenContentLambda(scrollState, topBar, viewModel)), null, null, null, 0, 0L, 0L, null,

@@ -6,6 +6,8 @@ import com.beldator.moodtracker.domain.model.Quote;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart of a composable with its arguments (id 15: QuoteContent). */
 public final class RecomposeLambda extends Lambda implements Function2 {
@@ -24,7 +26,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        QuoteCardKt.QuoteContent(quote, modifier, (i0.j_2) composer, q7.j_2.q1(changed | 1));
+        QuoteCardKt.QuoteContent(quote, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart of a composable with its arguments (id 8: QuoteCard). */
 public final class RestartGroupLambda extends Lambda implements Function2 {
@@ -29,7 +31,7 @@ public final class RestartGroupLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        QuoteCardKt.QuoteCard(quote, modifier, onClick, (i0.j_2) composer, q7.j_2.q1(changed | 1), defaults);
+        QuoteCardKt.QuoteCard(quote, modifier, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package rows;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The options screen's rows: CheckboxRow is a row with a checkbox and its label; a tap on the row or the box asks for
@@ -8,23 +10,23 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingRows {
     public static void CheckboxRow(String label, boolean checked, u0.m_2 modifier, Function1 onCheckedChange,
-            i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1110573893);
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1110573893);
         if ((defaults & 4) != 0) modifier = u0.j_2.b;
         u0.m_2 row = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.g(modifier), true, () -> onCheckedChange.invoke(!checked), 6);
         m1.k0_2 measurePolicy = app.screens.y0_2.a(v.j_2.a, i8.n_2.L, c);
-        c.W();
-        if (c.O) c.n(o1.f_2.b);
-        else c.g0();
+        c.startReusableNode();
+        if (c.inserting) c.createNode(o1.f_2.b);
+        else c.useNode();
         p6.r_2.U0(c, measurePolicy, o1.f_2.f);
-        p6.r_2.U0(c, c.o(), o1.f_2.e);
+        p6.r_2.U0(c, c.getCurrentCompositionLocalMap(), o1.f_2.e);
         p6.r_2.U0(c, androidx.compose.ui.layout.a_2.materialize(row, c), o1.f_2.SetModifier);
         androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, true, null, null, c, 0, 12);
-        long color = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).m();
+        long color = ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).m();
         androidx.compose.material3.y1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c, 0, 0, 2);
-        c.u(true);
-        c.u(false);
+        c.end(true);
+        c.end(false);
     }
 }

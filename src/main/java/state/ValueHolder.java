@@ -1,7 +1,9 @@
 package state;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 /** The mood screen's progress message as Compose state: b sets it, a clears it. */
-public class ValueHolder extends i0.h1_2 {
+public class ValueHolder extends SnapshotMutableStateImpl {
     public ValueHolder(Object initial) {
         super(initial);
     }

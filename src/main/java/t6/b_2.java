@@ -4,21 +4,24 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.settings.ThemeSetting;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The app's theme: content composed with the light or the dark colour scheme, as the theme setting says (the
  * system's night mode for SYSTEM). dynamicColor is not used.
  */
 public final class b_2 {
-    public static void a(Object theme, boolean dynamicColor, q0.b_2 content, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1453425461);
-        Context context = (Context) c.l(androidx.compose.ui.platform.t0_2.b);
+    public static void a(Object theme, boolean dynamicColor, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1453425461);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.t0_2.b);
         boolean dark = theme == ThemeSetting.DARK || (theme == ThemeSetting.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
         c.provide(androidx.compose.material3.y_2.a, dark ? androidx.compose.material3.ColorSchemeKt.darkColorScheme()
                 : androidx.compose.material3.ColorSchemeKt.lightColorScheme());
         content.invoke(c, (changed >> 6) & 14);
-        c.u(false);
+        c.end(false);
     }
 }

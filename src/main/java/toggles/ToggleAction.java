@@ -3,15 +3,16 @@ package toggles;
 import com.beldator.moodtracker.domain.model.QuoteBlock;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A checkbox of the quote-block dialog: kind 2 sets where the quote shows on the calendar, kind 3 on the chart.
  */
 public final class ToggleAction extends Lambda implements Function1 {
-    public final i0.a1_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ToggleAction(i0.a1_2 state, int kind) {
+    public ToggleAction(MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

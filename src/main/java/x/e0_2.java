@@ -3,6 +3,8 @@ package x;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** R8's restart lambda (kind 3) of the options screen: OptionsColumn composes again with the same content. */
 public final class e0_2 implements Function2 {
@@ -16,7 +18,7 @@ public final class e0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.options.ui.OptionsScreenKt.OptionsColumn(content, (i0.j_2) composer, q7.j_2.q1(changed | 1));
+        app.options.ui.OptionsScreenKt.OptionsColumn(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package x;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** R8's restart lambda (kind 16) of the options screen: OptionsScreen composes again with the same arguments. */
 public final class l_2 implements Function2 {
@@ -22,7 +24,7 @@ public final class l_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.options.ui.OptionsScreenKt.OptionsScreen(navController, settings, viewModel, (i0.j_2) composer, q7.j_2.q1(changed | 1),
+        app.options.ui.OptionsScreenKt.OptionsScreen(navController, settings, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

@@ -7,31 +7,33 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 
 import app.ui.BackPressCallback;
 import app.ui.EffectDisposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.activity.compose.BackHandlerKt: while composed, a back press on the hosting activity (its
  * real OnBackPressedDispatcher) runs onBack when enabled; the callback leaves with the call.
  */
 public final class BackHandlerKt {
-    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         if ((defaults & 1) != 0) enabled = true;
-        c.T(-361453782);
-        Object remembered = c.E();
-        if (remembered == a2.i0_2.E) {
+        c.startReplaceableGroup(-361453782);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
             remembered = new BackPressCallback(enabled, onBack);
-            c.e0(remembered);
+            c.updateRememberedValue(remembered);
         }
         BackPressCallback callback = (BackPressCallback) remembered;
         callback.onBack = onBack;
         callback.setEnabled(enabled);
-        OnBackPressedDispatcherOwner owner = owner((Context) c.l(androidx.compose.ui.platform.t0_2.b));
+        OnBackPressedDispatcherOwner owner = owner((Context) c.consume(androidx.compose.ui.platform.t0_2.b));
         if (owner == null) throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         p6.r_2.g(owner, (kotlin.jvm.functions.Function1) scope -> {
             owner.getOnBackPressedDispatcher().addCallback(owner, callback);
             return new EffectDisposer(1, callback);
         }, composer);
-        c.u(false);
+        c.end(false);
     }
 
     private static OnBackPressedDispatcherOwner owner(Context context) {

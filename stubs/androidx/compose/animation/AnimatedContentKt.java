@@ -1,6 +1,8 @@
 package androidx.compose.animation;
 
 import androidx.compose.material3.ComponentNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.compose.animation.AnimatedContentKt: AnimatedContent(targetState, modifier, transitionSpec,
@@ -10,12 +12,12 @@ import androidx.compose.material3.ComponentNodes;
 public final class AnimatedContentKt {
     public static void AnimatedContent(Object targetState, u0.m_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
             Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
-            kotlin.jvm.functions.Function4 content, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         ComponentNodes.node(composer, -1385326519, modifier, ComponentNodes.stack(false), () -> {
-            c.V(targetState);
+            c.startReusableGroup(targetState);
             content.invoke(p.x_2.INSTANCE, targetState, composer, 0);
-            c.x();
+            c.endReusableGroup();
         });
     }
 }

@@ -1,5 +1,8 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stands in for androidx.compose.animation.AnimatedVisibilityKt: AnimatedVisibility(visible, modifier, enter, exit,
  * label, content, composer, changed, defaults) composes the content (in its scope) while visible and drops it
@@ -7,13 +10,13 @@ package androidx.compose.animation;
  */
 public final class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, u0.m_2 modifier, Object enter, Object exit, String label,
-            kotlin.jvm.functions.Function3 content, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(2088733774);
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(2088733774);
         if (visible) {
             androidx.compose.material3.ComponentNodes.node(composer, 1, modifier, androidx.compose.material3.ComponentNodes.stack(false),
                     () -> content.invoke(p.x_2.INSTANCE, composer, 0));
         }
-        c.u(false);
+        c.end(false);
     }
 }

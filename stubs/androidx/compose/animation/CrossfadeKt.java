@@ -1,6 +1,8 @@
 package androidx.compose.animation;
 
 import androidx.compose.material3.ComponentNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.compose.animation.CrossfadeKt: Crossfade(targetState, modifier, animationSpec, label, content,
@@ -8,12 +10,12 @@ import androidx.compose.material3.ComponentNodes;
  */
 public final class CrossfadeKt {
     public static void Crossfade(Object targetState, u0.m_2 modifier, Object animationSpec, String label,
-            kotlin.jvm.functions.Function3 content, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         ComponentNodes.node(composer, 679005231, modifier, ComponentNodes.stack(false), () -> {
-            c.V(targetState);
+            c.startReusableGroup(targetState);
             content.invoke(targetState, composer, 0);
-            c.x();
+            c.endReusableGroup();
         });
     }
 }

@@ -1,5 +1,8 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stands in for androidx.compose.material3.AndroidMenu_androidKt. DropdownMenu(expanded, onDismissRequest, modifier,
  * offset, properties, content, composer, changed, defaults): while expanded, a popup at the place of the call with
@@ -9,25 +12,25 @@ package androidx.compose.material3;
  */
 public final class AndroidMenu_androidKt {
     public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, u0.m_2 modifier,
-            long offset, Object properties, kotlin.jvm.functions.Function3 content, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1815432426);
+            long offset, Object properties, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1815432426);
         if (expanded) {
-            long background = ((x_2) c.l(y_2.a)).a();
+            long background = ((x_2) c.consume(y_2.a)).a();
             u0.m_2 menu = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.background(background, 4)).l(ComponentNodes.padding(0, 8));
             androidx.compose.ui.window.AndroidPopup_androidKt.Popup(null, 0L, onDismissRequest, properties,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
-                        ComponentNodes.node((i0.j_2) inner, 1, menu, ComponentNodes.line(true),
+                        ComponentNodes.node((Composer) inner, 1, menu, ComponentNodes.line(true),
                                 () -> content.invoke(ComponentNodes.columnScope(), inner, 0));
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 2);
         }
-        c.u(false);
+        c.end(false);
     }
 
     public static void DropdownMenuItem(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick,
             u0.m_2 modifier, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, i0.j_2 composer, int changed,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed,
             int defaults) {
         if ((defaults & 32) != 0) enabled = true;
         u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(112, 48));

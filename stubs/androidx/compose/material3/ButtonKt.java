@@ -1,5 +1,8 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stands in for androidx.compose.material3.ButtonKt: Button (filled with the accent colour), FilledTonalButton
  * (card-surface colour) and TextButton (no fill) take (onClick, modifier, enabled, shape, colors, elevation, border,
@@ -9,25 +12,25 @@ package androidx.compose.material3;
 public final class ButtonKt {
     public static void Button(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3 content, i0.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         button(0, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void FilledTonalButton(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled,
             Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3 content, i0.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         button(1, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void TextButton(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3 content, i0.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         button(2, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     private static void button(int kind, kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled,
-            kotlin.jvm.functions.Function3 content, i0.j_2 composer) {
-        x_2 scheme = (x_2) ((i0.p_2) composer).l(y_2.a);
+            kotlin.jvm.functions.Function3 content, Composer composer) {
+        x_2 scheme = (x_2) ((ComposerImpl) composer).consume(y_2.a);
         u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(58, 40));
         if (kind < 2) chain = chain.l(ComponentNodes.background(enabled ? (kind == 0 ? scheme.q() : scheme.u()) : scheme.f(), 20));
         if (enabled) chain = chain.l(ComponentNodes.click(onClick::invoke));

@@ -1,13 +1,16 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stands in for androidx.compose.material3.CardKt: Card(modifier, shape, colors, elevation, border, content,
  * composer, changed, defaults), a rounded box in the card-surface colour with the content in a column.
  */
 public final class CardKt {
     public static void Card(u0.m_2 modifier, Object shape, Object colors, Object elevation, Object border,
-            kotlin.jvm.functions.Function3 content, i0.j_2 composer, int changed, int defaults) {
-        long color = ((x_2) ((i0.p_2) composer).l(y_2.a)).u();
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        long color = ((x_2) ((ComposerImpl) composer).consume(y_2.a)).u();
         ComponentNodes.node(composer, 1220, (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.background(color, 12)),
                 ComponentNodes.line(true), () -> content.invoke(ComponentNodes.columnScope(), composer, 0));
     }

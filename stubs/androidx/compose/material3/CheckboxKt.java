@@ -5,6 +5,8 @@ import android.graphics.RectF;
 
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.compose.material3.CheckboxKt: Checkbox(checked, onCheckedChange, modifier, enabled, colors,
@@ -13,9 +15,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  */
 public final class CheckboxKt {
     public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u0.m_2 modifier,
-            boolean enabled, Object colors, Object interactionSource, i0.j_2 composer, int changed, int defaults) {
+            boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) enabled = true;
-        x_2 scheme = (x_2) ((i0.p_2) composer).l(y_2.a);
+        x_2 scheme = (x_2) ((ComposerImpl) composer).consume(y_2.a);
         u0.m_2 draw = (DrawModifier) (DrawScope scope) -> {
             float box = scope.toPx(20);
             float stroke = scope.toPx(u_2.c);

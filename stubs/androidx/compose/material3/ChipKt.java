@@ -1,5 +1,8 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stands in for androidx.compose.material3.ChipKt: FilterChip(selected, onClick, label, modifier, enabled,
  * leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer, changed, changed1,
@@ -9,11 +12,11 @@ package androidx.compose.material3;
 public final class ChipKt {
     public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label,
             u0.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
-            Object shape, Object colors, Object elevation, Object border, Object interactionSource, i0.j_2 composer, int changed,
+            Object shape, Object colors, Object elevation, Object border, Object interactionSource, Composer composer, int changed,
             int changed1, int defaults) {
         if ((defaults & 16) != 0) enabled = true;
         u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(0, 32));
-        if (selected) chain = chain.l(ComponentNodes.background(((x_2) ((i0.p_2) composer).l(y_2.a)).u(), 8));
+        if (selected) chain = chain.l(ComponentNodes.background(((x_2) ((ComposerImpl) composer).consume(y_2.a)).u(), 8));
         if (enabled) chain = chain.l(ComponentNodes.click(onClick::invoke));
         ComponentNodes.node(composer, 1250, chain.l(ComponentNodes.padding(12, 6)), ComponentNodes.line(false), () -> {
             if (leadingIcon != null) leadingIcon.invoke(composer, 0);

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Not a Compose class: the plumbing that the stand-in components (material3, dialogs, popups, navigation) share.
@@ -25,17 +27,17 @@ public final class ComponentNodes {
     }
 
     /** Emits a node under the group key with this modifier and policy; content composes its children. */
-    public static void node(i0.j_2 composer, int key, u0.m_2 modifier, MeasurePolicy policy, Runnable content) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(key);
-        c.W();
-        if (c.O) c.n(o1.f_2.b);
-        else c.g0();
+    public static void node(Composer composer, int key, u0.m_2 modifier, MeasurePolicy policy, Runnable content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        c.startReusableNode();
+        if (c.inserting) c.createNode(o1.f_2.b);
+        else c.useNode();
         p6.r_2.U0(c, policy, o1.f_2.f);
         p6.r_2.U0(c, modifier == null ? u0.j_2.b : modifier, o1.f_2.SetModifier);
         if (content != null) content.run();
-        c.u(true);
-        c.u(false);
+        c.end(true);
+        c.end(false);
     }
 
     /** The children on top of each other, at the top left or centred; as large as the largest. */
@@ -145,12 +147,12 @@ public final class ComponentNodes {
     }
 
     /** Emits a Text that shows text in color at sizeSp (bold or not), sized to the text. */
-    public static void label(i0.j_2 composer, int key, String text, long color, float sizeSp, boolean bold) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(key);
+    public static void label(Composer composer, int key, String text, long color, float sizeSp, boolean bold) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(key);
         y1_2.b(text, null, color, (1L << 32) | (Float.floatToRawIntBits(sizeSp) & 0xFFFFFFFFL), null, bold ? FontWeight.Bold : null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
-        c.u(false);
+        c.end(false);
     }
 
     /** The values handed to a content lambda as its receiver or padding: RowScopeInstance, ColumnScopeInstance, PaddingValues(0). */

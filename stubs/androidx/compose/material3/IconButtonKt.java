@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stands in for androidx.compose.material3.IconButtonKt: IconButton(onClick, modifier, enabled, colors,
  * interactionSource, content, composer, changed, defaults), a 48 dp square with the content (its icon) centred; a tap
@@ -7,7 +9,7 @@ package androidx.compose.material3;
  */
 public final class IconButtonKt {
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, kotlin.jvm.functions.Function2 content, i0.j_2 composer, int changed, int defaults) {
+            Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
         u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(48, 48));
         if (enabled) chain = chain.l(ComponentNodes.click(onClick::invoke));

@@ -4,6 +4,8 @@ import android.graphics.Paint;
 
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.compose.material3.RadioButtonKt: RadioButton(selected, onClick, modifier, enabled, colors,
@@ -12,9 +14,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  */
 public final class RadioButtonKt {
     public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled,
-            Object colors, Object interactionSource, i0.j_2 composer, int changed, int defaults) {
+            Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) enabled = true;
-        x_2 scheme = (x_2) ((i0.p_2) composer).l(y_2.a);
+        x_2 scheme = (x_2) ((ComposerImpl) composer).consume(y_2.a);
         u0.m_2 draw = (DrawModifier) (DrawScope scope) -> {
             Paint paint = ComponentNodes.paint(selected ? scheme.q() : scheme.f());
             paint.setStyle(Paint.Style.STROKE);

@@ -5,6 +5,8 @@ import android.graphics.RectF;
 
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.compose.material3.SwitchKt: Switch(checked, onCheckedChange, modifier, thumbContent, enabled,
@@ -14,11 +16,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  */
 public final class SwitchKt {
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u0.m_2 modifier,
-            Object thumbContent, boolean enabled, Object colors, Object interactionSource, i0.j_2 composer, int changed,
+            Object thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer, int changed,
             int defaults) {
         if ((defaults & 4) != 0 || modifier == null) modifier = u0.j_2.b;
         if ((defaults & 16) != 0) enabled = true;
-        x_2 scheme = (x_2) ((i0.p_2) composer).l(y_2.a);
+        x_2 scheme = (x_2) ((ComposerImpl) composer).consume(y_2.a);
         long track = checked ? scheme.q() : scheme.u();
         long thumb = checked ? scheme.i() : scheme.f();
         u0.m_2 draw = (DrawModifier) (DrawScope scope) -> {

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.compose.material3.ScaffoldKt.Scaffold under R8's name: a (modifier, topBar, bottomBar,
@@ -18,9 +20,9 @@ import kotlin.jvm.functions.Function3;
 public final class h1_2 {
     public static void a(u0.m_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
-            i0.j_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || modifier == null) modifier = u0.j_2.b;
-        if ((defaults & 64) != 0) containerColor = ((x_2) ((i0.p_2) composer).l(y_2.a)).a();
+        if ((defaults & 64) != 0) containerColor = ((x_2) ((ComposerImpl) composer).consume(y_2.a)).a();
         MeasurePolicy screen = (scope, measurables, constraints) -> {
             int width = constraints.getMaxWidth();
             int height = constraints.getMaxHeight();

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stands in for androidx.compose.material3.AppBarKt under R8's name: c is TopAppBarLayout (modifier, height in px,
@@ -17,7 +18,7 @@ public class h_2 {
     public static void c(u0.m_2 modifier, float heightPx, long navigationIconColor, long titleColor, long actionIconColor,
             Function2 title, Object titleTextStyle, float titleAlpha, Object titleVerticalArrangement,
             Object titleHorizontalArrangement, int titleBottomPadding, boolean hideTitleSemantics, Function2 navigationIcon,
-            Function2 actions, i0.j_2 composer, int changed, int changed1) {
+            Function2 actions, Composer composer, int changed, int changed1) {
         boolean centerTitle = titleHorizontalArrangement == titleVerticalArrangement;
         MeasurePolicy bar = (scope, measurables, constraints) -> {
             int width = constraints.getMaxWidth() == g2.a_2.Infinity ? 0 : constraints.getMaxWidth();

@@ -1,15 +1,19 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Stands in for androidx.compose.material3.SurfaceKt.Surface under R8's name, in the shortened form the code calls
  * (modifier, shape, color, contentColor, elevation, content, composer, changed, defaults): a box filled with the
  * colour (the scheme's background by default) with the content on it. The shape and elevation are not drawn.
  */
 public final class p1_2 {
-    public static void a(u0.m_2 modifier, Object shape, long color, long contentColor, float elevation, q0.b_2 content,
-            i0.j_2 composer, int changed, int defaults) {
+    public static void a(u0.m_2 modifier, Object shape, long color, long contentColor, float elevation, ComposableLambdaImpl content,
+            Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || modifier == null) modifier = u0.j_2.b;
-        if ((defaults & 4) != 0) color = ((x_2) ((i0.p_2) composer).l(y_2.a)).a();
+        if ((defaults & 4) != 0) color = ((x_2) ((ComposerImpl) composer).consume(y_2.a)).a();
         ComponentNodes.node(composer, -1531166546, modifier.l(ComponentNodes.background(color, 0)), ComponentNodes.stack(false),
                 () -> content.invoke(composer, 0));
     }

@@ -3,6 +3,8 @@ package androidx.compose.material3;
 import androidx.compose.ui.draw.PainterElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.compose.material3.IconKt under R8's name: b is Icon(imageVector, contentDescription,
@@ -11,15 +13,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public class u0_2 {
     public static void b(ImageVector imageVector, String contentDescription, u0.m_2 modifier, long tint,
-                         i0.j_2 composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) modifier = u0.j_2.b;
-        if ((defaults & 8) != 0) tint = ((x_2) ((i0.p_2) composer).l(y_2.a)).m();
+        if ((defaults & 8) != 0) tint = ((x_2) ((ComposerImpl) composer).consume(y_2.a)).m();
         PainterElement element = new PainterElement(imageVector, null, contentDescription, Color.argb(tint));
-        i0.p_2 composerImpl = (i0.p_2) composer;
-        composerImpl.W();
-        if (composerImpl.O) composerImpl.n(o1.f_2.b); else composerImpl.g0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) composerImpl.createNode(o1.f_2.b); else composerImpl.useNode();
         p6.r_2.U0(composerImpl, element, o1.f_2.f);
         p6.r_2.U0(composerImpl, modifier.l(element), o1.f_2.SetModifier);
-        composerImpl.u(true);
+        composerImpl.end(true);
     }
 }

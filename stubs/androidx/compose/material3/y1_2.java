@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.compose.material3.TextKt under R8's name: b is Text(text, modifier, color, fontSize,
@@ -23,7 +25,7 @@ public class y1_2 {
     public static void b(String text, u0.m_2 modifier, long color, long fontSize, FontStyle fontStyle,
                          FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration,
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-                         int minLines, Function1 onTextLayout, TextStyle style, i0.j_2 composer, int changed,
+                         int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
                          int changed1, int defaults) {
         if ((defaults & 2) != 0) modifier = u0.j_2.b;
         if ((defaults & 4) != 0) color = 0L;
@@ -33,7 +35,7 @@ public class y1_2 {
         if ((defaults & 8192) != 0) maxLines = Integer.MAX_VALUE;
         if (maxLines <= 0) maxLines = Integer.MAX_VALUE;
         if (color == 0L && style != null) color = style.color;
-        if (color == 0L) color = ((x_2) ((i0.p_2) composer).l(y_2.a)).m();
+        if (color == 0L) color = ((x_2) ((ComposerImpl) composer).consume(y_2.a)).m();
         if (fontSize == 0L && style != null) fontSize = style.fontSize;
         if (fontWeight == null && style != null) fontWeight = style.fontWeight;
         int weight = fontWeight == null ? 400 : fontWeight.weight;
@@ -44,11 +46,11 @@ public class y1_2 {
         TextStringSimpleElement element = new TextStringSimpleElement(text, Color.argb(color),
                 TextStringSimpleElement.sp(fontSize, 16f), Typeface.create(family, weight, italic), decoration, align,
                 TextStringSimpleElement.sp(lineHeight, 0f), overflow == 2, maxLines, null);
-        i0.p_2 composerImpl = (i0.p_2) composer;
-        composerImpl.W();
-        if (composerImpl.O) composerImpl.n(o1.f_2.b); else composerImpl.g0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) composerImpl.createNode(o1.f_2.b); else composerImpl.useNode();
         p6.r_2.U0(composerImpl, element, o1.f_2.f);
         p6.r_2.U0(composerImpl, modifier.l(element), o1.f_2.SetModifier);
-        composerImpl.u(true);
+        composerImpl.end(true);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stands in for androidx.compose.runtime.MutableState under its own name; the same type as i0.a1_2. */
-public interface MutableState extends i0.a1_2 {
+/** Stands in for androidx.compose.runtime.MutableState. */
+public interface MutableState extends State {
+    void setValue(Object value);
 }

@@ -5,4 +5,8 @@ public interface RememberObserver {
     void onRemembered();
 
     void onForgotten();
+
+    /** Never called here: this composer abandons nothing it remembers. */
+    default void onAbandoned() {
+    }
 }

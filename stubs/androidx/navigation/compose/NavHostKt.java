@@ -3,6 +3,8 @@ package androidx.navigation.compose;
 import androidx.compose.material3.ComponentNodes;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.navigation.compose.NavHostKt.NavHost: builder gives the graph its destinations (once), the
@@ -11,9 +13,9 @@ import java.util.List;
  */
 public final class NavHostKt {
     public static void NavHost(navigation.NavController controller, String startRoute, u0.m_2 modifier,
-            kotlin.jvm.functions.Function1 builder, i0.j_2 composer, int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(410432995);
+            kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(410432995);
         if (controller.destinations.isEmpty()) {
             NavGraphBuilder graph = new NavGraphBuilder();
             builder.invoke(graph);
@@ -27,12 +29,12 @@ public final class NavHostKt {
         ComponentNodes.node(composer, 1, modifier, ComponentNodes.stack(false), () -> {
             for (int i = first; i < stack.size(); i++) {
                 x3.h_2 entry = stack.get(i);
-                c.V(entry);
+                c.startReusableGroup(entry);
                 if (entry.o instanceof g_2) ((g_2) entry.o).w.invoke(p.x_2.INSTANCE, entry, composer, 72);
                 else ((l_2) entry.o).x.invoke(entry, composer, 8);
-                c.x();
+                c.endReusableGroup();
             }
         });
-        c.u(false);
+        c.end(false);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.material3.ComponentNodes;
 import androidx.compose.material3.x_2;
 import androidx.compose.material3.y_2;
 import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for the dialog library's MaterialDialogButtons under the name the code uses: confirmButton (positive) and
@@ -19,7 +21,7 @@ public class DialogButtonsScope extends dialogs.DialogHandle {
     }
 
     public void confirmButton(String text, Object textStyle, Integer res, boolean disableDismiss,
-            kotlin.jvm.functions.Function0 onClick, i0.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) disableDismiss = false;
         kotlin.jvm.functions.Function0 listeners = () -> {
             for (Runnable listener : controller.positiveListeners) listener.run();
@@ -29,15 +31,15 @@ public class DialogButtonsScope extends dialogs.DialogHandle {
     }
 
     public void dismissButton(String text, Object textStyle, Integer res, kotlin.jvm.functions.Function0 onClick,
-            i0.j_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         button(ButtonType.Negative, text, res, true, onClick, composer);
     }
 
     private void button(ButtonType type, String text, Integer res, boolean dismiss, kotlin.jvm.functions.Function0 onClick,
-            i0.j_2 composer) {
-        i0.p_2 c = (i0.p_2) composer;
-        String label = text != null ? text : ((Context) c.l(androidx.compose.ui.platform.t0_2.b)).getString(res);
-        long color = ((x_2) c.l(y_2.a)).q();
+            Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        String label = text != null ? text : ((Context) c.consume(androidx.compose.ui.platform.t0_2.b)).getString(res);
+        long color = ((x_2) c.consume(y_2.a)).q();
         u0.m_2 role = (ParentDataModifier) parentData -> type;
         u0.m_2 tap = ComponentNodes.click(() -> {
             if (dismiss && controller.active) controller.visibility.shown.setValue(Boolean.FALSE);

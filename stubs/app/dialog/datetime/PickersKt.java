@@ -7,6 +7,9 @@ import androidx.compose.material3.y_2;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Stands in for the dialog library's datetime pickers, composed in a MaterialDialog's scope. timepicker shows the
@@ -16,7 +19,7 @@ import java.time.format.DateTimeFormatter;
  */
 public final class PickersKt {
     public static void timepicker(dialogs.DialogController scope, LocalTime initialTime, String title,
-            boolean waitForPositiveButton, kotlin.jvm.functions.Function1 onTimeChange, i0.j_2 composer, int changed) {
+            boolean waitForPositiveButton, kotlin.jvm.functions.Function1 onTimeChange, Composer composer, int changed) {
         picker(scope, initialTime, title, waitForPositiveButton, onTimeChange, composer,
                 new String[] {"-", "+", "-", "+"}, (value, step) -> {
                     LocalTime time = (LocalTime) value;
@@ -25,7 +28,7 @@ public final class PickersKt {
     }
 
     public static void datepicker(dialogs.DialogController scope, LocalDate initialDate, String title,
-            boolean waitForPositiveButton, kotlin.jvm.functions.Function1 onDateChange, i0.j_2 composer, int changed) {
+            boolean waitForPositiveButton, kotlin.jvm.functions.Function1 onDateChange, Composer composer, int changed) {
         picker(scope, initialDate, title, waitForPositiveButton, onDateChange, composer,
                 new String[] {"«", "‹", "›", "»"}, (value, step) -> {
                     LocalDate date = (LocalDate) value;
@@ -39,18 +42,18 @@ public final class PickersKt {
 
     /** The title, then the value between the first two and the last two steps; the value is kept across compositions. */
     private static void picker(dialogs.DialogController scope, Object initial, String title, boolean wait,
-            kotlin.jvm.functions.Function1 onChange, i0.j_2 composer, String[] steps, Step step,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, String[] steps, Step step,
             java.util.function.Function<Object, String> format) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1914352340);
-        Object remembered = c.E();
-        if (remembered == a2.i0_2.E) {
-            remembered = new i0.h1_2(initial);
-            c.e0(remembered);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1914352340);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new SnapshotMutableStateImpl(initial);
+            c.updateRememberedValue(remembered);
         }
-        i0.h1_2 value = (i0.h1_2) remembered;
+        SnapshotMutableStateImpl value = (SnapshotMutableStateImpl) remembered;
         if (wait) scope.positiveListeners.add(() -> onChange.invoke(value.getValue()));
-        long color = ((x_2) c.l(y_2.a)).m();
+        long color = ((x_2) c.consume(y_2.a)).m();
         ComponentNodes.node(composer, 1, ComponentNodes.padding(24, 8), ComponentNodes.line(true), () -> {
             if (title != null) ComponentNodes.label(composer, 2, title, color, 14, true);
             ComponentNodes.node(composer, 3, null, ComponentNodes.line(false), () -> {
@@ -65,6 +68,6 @@ public final class PickersKt {
                 }
             });
         });
-        c.u(false);
+        c.end(false);
     }
 }

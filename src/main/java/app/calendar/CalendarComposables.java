@@ -20,7 +20,7 @@ import com.beldator.moodtracker.presentation.calendar.CalendarViewModel;
 
 import components.ScreenComponents;
 
-import composition.SlotDefaults;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -39,10 +39,9 @@ import java.util.Map;
 
 import layout.RowScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -170,7 +169,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 // The toggle lambda is remembered and built again only when menuState changes or
                 // no value is stored yet. This keeps the same instance from one recomposition to
                 // the next.
-                if (stateChanged || toggle == SlotDefaults.EMPTY) {
+                if (stateChanged || toggle == Composer.Empty) {
                     toggle = new StateToggle(menuState, 1);
                     composerImpl.updateRememberedValue(toggle);
                 }
@@ -185,7 +184,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 // the slots.
                 boolean actionsChanged = composerImpl.changed(itemAction) | composerImpl.changed(navigateAction);
                 Object itemCallback = composerImpl.rememberedValue();
-                if (actionsChanged || itemCallback == SlotDefaults.EMPTY) {
+                if (actionsChanged || itemCallback == Composer.Empty) {
                     itemCallback = new ScreenLambda(itemAction, 3, navigateAction);
                     composerImpl.updateRememberedValue(itemCallback);
                 }
@@ -224,7 +223,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 // a fixed order.
                 boolean selectChanged = composerImpl.changed(onSelect) | composerImpl.changed(selection);
                 Object selectAction = composerImpl.rememberedValue();
-                if (selectChanged || selectAction == SlotDefaults.EMPTY) {
+                if (selectChanged || selectAction == Composer.Empty) {
                     selectAction = new OptionsSelectAction(onSelect, selection, 3);
                     composerImpl.updateRememberedValue(selectAction);
                 }

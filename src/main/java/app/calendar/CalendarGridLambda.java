@@ -1,6 +1,6 @@
 package app.calendar;
 
-import compose.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import grid.StreakGridKt;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import support.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ui.ModifierChain;
 
@@ -40,11 +40,11 @@ public final class CalendarGridLambda extends Lambda implements Function2 {
     // Re-runs the grid composable with the captured arguments on recomposition.
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // The changed flags get bit 1 set and are passed on so the grid recomposes with the same
         // arguments it was first given.
-        StreakGridKt.StreakGrid(this.modifier, this.columns, this.streaks, this.spacing, this.weekDayContent, this.dateContent, composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        StreakGridKt.StreakGrid(this.modifier, this.columns, this.streaks, this.spacing, this.weekDayContent, this.dateContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

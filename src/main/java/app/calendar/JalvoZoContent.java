@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.Map;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -51,13 +51,13 @@ import node.UiNodeSetters;
 
 import nodefactory.NodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import scroll.QuoteAction;
 import scroll.ScrollState;
@@ -77,6 +77,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.NodeUpdate;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class JalvoZoContent extends Lambda implements Function3 {
 
@@ -150,14 +151,14 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.factory;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.l(columnModifier);
                 // Nodes may only be emitted into a tree driven by the expected Applier type.
                 // invalidApplier throws, so the following throw is never reached.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    SupportUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -230,7 +231,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.factory;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.l(columnModifier);
@@ -238,7 +239,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 // the applier again.
                 boolean hasApplier = composerImpl.applier instanceof Applier;
                 if (!hasApplier) {
-                    SupportUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -289,12 +290,12 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
                 // The same applier check and node-creation steps as for the column are repeated
                 // for the row, because the row is its own layout node.
                 if (!hasApplier) {
-                    SupportUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

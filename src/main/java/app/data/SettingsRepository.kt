@@ -16,19 +16,19 @@ interface SettingsRepository {
     fun <T : Any> update(key: SettingKey<T>, value: T)
 
     /** The key's value as Compose state: its default at first, then each value the store gives while the caller stays composed. */
-    fun <T : Any> collectAsState(key: SettingKey<T>, composer: i0.j_2): i0.a1_2 {
-        val impl = composer as i0.p_2
-        impl.T(key.name.hashCode())
-        var state = impl.E()
-        if (state === a2.i0_2.E) {
-            state = i0.h1_2(key.default)
-            impl.e0(state)
+    fun <T : Any> collectAsState(key: SettingKey<T>, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableState {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startReplaceableGroup(key.name.hashCode())
+        var state = impl.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = androidx.compose.runtime.SnapshotMutableStateImpl(key.default)
+            impl.updateRememberedValue(state)
         }
-        val collect: suspend CoroutineScope.() -> Unit = { modeSetting(key).collect { (state as i0.a1_2).setValue(it) } }
+        val collect: suspend CoroutineScope.() -> Unit = { modeSetting(key).collect { (state as androidx.compose.runtime.MutableState).setValue(it) } }
         @Suppress("UNCHECKED_CAST")
         p6.r_2.l(key, collect as Function2<Any?, Any?, Any?>, composer)
-        impl.u(false)
-        return state as i0.a1_2
+        impl.end(false)
+        return state as androidx.compose.runtime.MutableState
     }
 }
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import e1.a0_2;
 
-import i0.k2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +48,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.StackTraces;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static helper routines: intrinsic size delegation, modifier chaining,
@@ -340,12 +343,12 @@ public abstract class LayoutHelpers {
         return subcomposition.E(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
-    public static void sendIndexed(int i, i0.p_2 composer, int index, a0_2 value) {
-        composer.e0(i);
-        composer.c(index, value);
+    public static void sendIndexed(int i, ComposerImpl composer, int index, a0_2 value) {
+        composer.updateRememberedValue(i);
+        composer.apply(index, value);
     }
 
-    public static void updateCompositeKeyHash(int i, i0.p_2 composer, int index, a0_2 value) {
+    public static void updateCompositeKeyHash(int i, ComposerImpl composer, int index, a0_2 value) {
         sendIndexed(i, composer, index, value);
     }
 
@@ -375,28 +378,28 @@ public abstract class LayoutHelpers {
     }
 
     // The composable body runs first, and only then is the group closed with the marker.
-    public static void invokeAndEndGroup(int changed, q0.b_2 lambda, k2_2 scope, i0.p_2 composer, int groupMarker) {
+    public static void invokeAndEndGroup(int changed, ComposableLambdaImpl lambda, SkippableUpdater scope, ComposerImpl composer, int groupMarker) {
         lambda.invoke(scope, composer, changed);
-        composer.T(groupMarker);
+        composer.startReplaceableGroup(groupMarker);
     }
 
     // The four flags are recorded in this order, so change detection depends on keeping it.
-    public static void recordFlags(i0.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.u(first);
-        composer.u(second);
-        composer.u(third);
-        composer.u(fourth);
+    public static void recordFlags(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
-    public static void writeBooleans(i0.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void writeBooleans(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         recordFlags(composer, first, second, third, fourth);
     }
 
-    public static void endGroups(i0.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         recordFlags(composer, first, second, third, fourth);
     }
 
-    public static void applyAndSetIndex(int changed, q0.b_2 lambda, k2_2 scope, i0.p_2 composer, int groupMarker) {
+    public static void applyAndSetIndex(int changed, ComposableLambdaImpl lambda, SkippableUpdater scope, ComposerImpl composer, int groupMarker) {
         invokeAndEndGroup(changed, lambda, scope, composer, groupMarker);
     }
 
@@ -445,7 +448,7 @@ public abstract class LayoutHelpers {
                 while (current != null) {
                     if ((current.p_3 & 0x20) != 0) {
                         u0.l_2 walker = current;
-                        k0.g_2 carrier = null;
+                        MutableVector carrier = null;
                         while (walker != null) {
                             // The first matching consumer whose provided map holds the key wins,
                             // so the nearest provider shadows any farther one.
@@ -469,12 +472,12 @@ public abstract class LayoutHelpers {
                                         } else {
                                             // The stack starts with room for 16 nodes and is
                                             // allocated only when a second match appears.
-                                            if (carrier == null) carrier = new k0.g_2(new u0.l_2[16]);
+                                            if (carrier == null) carrier = new MutableVector(new u0.l_2[16]);
                                             if (walker != null) {
-                                                carrier.b(walker);
+                                                carrier.add(walker);
                                                 walker = null;
                                             }
-                                            carrier.b(segment);
+                                            carrier.add(segment);
                                         }
                                     }
                                     segment = segment.s_3;

@@ -17,10 +17,8 @@ import g2.l_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import i0.g2_2;
-import i0.h1_2;
-
-import q7.j_2;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import z0.f_2;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -28,22 +26,23 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Painter backed by an Android Drawable; attaching starts it and sets its callback, detaching or
  * abandoning stops it and clears the callback.
  */
-public final class DrawablePainter extends Painter implements g2_2 {
+public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
     public final Lazy callbackState;
-    public final h1_2 rtlState;
-    public final h1_2 sizeState;
+    public final SnapshotMutableStateImpl rtlState;
+    public final SnapshotMutableStateImpl sizeState;
 
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
-        this.rtlState = j_2.Q0(0);
-        this.sizeState = j_2.Q0(new f_2(DrawableUtils.getDrawableSize(drawable)));
+        this.rtlState = SnapshotStateKt.mutableStateOf(0);
+        this.sizeState = SnapshotStateKt.mutableStateOf(new f_2(DrawableUtils.getDrawableSize(drawable)));
         this.callbackState = LazyKt.lazy(new q_2(11, this));
         // A negative intrinsic width or height means the drawable has no fixed size, so its bounds
         // are left to the draw pass.
@@ -57,7 +56,7 @@ public final class DrawablePainter extends Painter implements g2_2 {
      * redraw once detached.
      */
     @Override
-    public final void a() {
+    public final void onForgotten() {
         Drawable drawable = this.drawable;
         Object obj = this.drawable;
         if (obj instanceof Animatable) {
@@ -72,7 +71,7 @@ public final class DrawablePainter extends Painter implements g2_2 {
      * reaches the painter.
      */
     @Override
-    public final void b() {
+    public final void onRemembered() {
         Drawable.Callback callback = (Drawable.Callback) this.callbackState.getValue();
         this.drawable.setCallback(callback);
         this.drawable.setVisible(true, true);
@@ -86,8 +85,8 @@ public final class DrawablePainter extends Painter implements g2_2 {
      * Abandoning releases the drawable just like a normal detach.
      */
     @Override
-    public final void c() {
-        a();
+    public final void onAbandoned() {
+        onForgotten();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.screens
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import i0.j3_2
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -55,8 +55,8 @@ class PlaceAndDrawLambda(
 
     fun invoke(p1: androidx.compose.ui.graphics.drawscope.DrawScope) {
         val width = kotlin.math.floor(p1.toPx(androidx.compose.material3.u_2.c).toDouble()).toFloat()
-        val boxColor = ((field1 as j3_2).value as androidx.compose.ui.graphics.Color).value
-        val borderColor = ((field2 as j3_2).value as androidx.compose.ui.graphics.Color).value
+        val boxColor = ((field1 as State).value as androidx.compose.ui.graphics.Color).value
+        val borderColor = ((field2 as State).value as androidx.compose.ui.graphics.Color).value
         val radius = p1.toPx(androidx.compose.material3.u_2.d)
         val halfWidth = width / 2.0f
         val borderStroke = androidx.compose.ui.graphics.drawscope.Stroke(width, 0.0f, 0, 0, null, 30)
@@ -92,9 +92,9 @@ class PlaceAndDrawLambda(
             )
         }
 
-        val checkColor = ((field3 as j3_2).value as androidx.compose.ui.graphics.Color).value
-        val checkFraction = ((field4 as j3_2).value as Number).toFloat()
-        val crossFraction = ((field5 as j3_2).value as Number).toFloat()
+        val checkColor = ((field3 as State).value as androidx.compose.ui.graphics.Color).value
+        val checkFraction = ((field4 as State).value as Number).toFloat()
+        val crossFraction = ((field5 as State).value as Number).toFloat()
         val cache = field6 as androidx.compose.material3.p_2
         val checkStroke = androidx.compose.ui.graphics.drawscope.Stroke(width, 0.0f, 2, 0, null, 26)
         val checkSize = z0.f_2.d(p1.size)

@@ -6,7 +6,7 @@ import com.beldator.moodtracker.MainActivity
 import com.beldator.moodtracker.domain.model.MoodStreak
 import com.beldator.moodtracker.presentation.calendar.CalendarViewModel
 import com.beldator.moodtracker.presentation.mood_chart.MoodChartScreenViewModel
-import i0.k3_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import java.time.LocalDate
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.internal.SafeCollectorContext
@@ -18,13 +18,13 @@ import kotlinx.coroutines.internal.ScopeCoroutineBase
  */
 class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    fun content(composer: i0.j_2, changed: Int) {
+    fun content(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Bits 0xb equal to 2 means no parameter changed, so a composer that allows skipping skips
         // the whole body.
         if ((changed and 0xb) == 2) {
-            val impl = composer as i0.p_2
-            if (impl.C()) {
-                impl.O()
+            val impl = composer as androidx.compose.runtime.ComposerImpl
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd()
                 return
             }
         }
@@ -60,22 +60,22 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 val model = field1 as MoodChartScreenViewModel
                 val ordinal = (model.timeRange.value as chart.TimeRange).ordinal
                 val selectedDate = model.selectedDate
-                val impl = composer as i0.p_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 // Ordinal 0 and 1 each show their own date picker; any other range shows nothing
                 // but still opens and closes a group, keeping group starts and ends balanced.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        impl.T(1901138561)
-                        impl.u(false)
+                        impl.startReplaceableGroup(1901138561)
+                        impl.end(false)
                     } else {
-                        impl.T(1901138382)
+                        impl.startReplaceableGroup(1901138382)
                         p6.f_2.O(selectedDate.value as LocalDate, r1_2(3, model), impl, 8)
-                        impl.u(false)
+                        impl.end(false)
                     }
                 } else {
-                    impl.T(1901138180)
+                    impl.startReplaceableGroup(1901138180)
                     app.jalvozo.compose.StringResources.DateHeader(selectedDate.value as LocalDate, r1_2(2, model), impl, 8)
-                    impl.u(false)
+                    impl.end(false)
                 }
             }
             12 -> {
@@ -95,10 +95,10 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                     }
                     val fontSize = q7.j_2.z0(18)
                     val fontWeight = androidx.compose.ui.text.font.FontWeight.Bold
-                    val local: k3_2 = androidx.compose.material3.y_2.a
+                    val local: ProvidableCompositionLocal = androidx.compose.material3.y_2.a
                     y1_2.b(
                         text, null,
-                        ((composer as i0.p_2).l(local) as androidx.compose.material3.x_2).m(),
+                        ((composer as androidx.compose.runtime.ComposerImpl).consume(local) as androidx.compose.material3.x_2).m(),
                         fontSize, null, fontWeight, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, null, null,
                         composer, 199680, 3120, 120274
                     )
@@ -131,7 +131,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 return g2.i_2(result)
             }
             3 -> {
-                p1 as r0.d_2
+                p1 as androidx.compose.runtime.saveable.SaverScope
                 (p2 as Number).toLong()
                 java.util.Objects.requireNonNull(field1)
                 androidx.compose.foundation.text.selection.SaverPlaceholder.INSTANCE
@@ -145,11 +145,11 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
             }
             5 -> {
                 val set = p1 as Set<*>
-                p2 as s0.i_2
-                val observer = field1 as s0.z_2
+                p2 as androidx.compose.runtime.snapshots.Snapshot
+                val observer = field1 as androidx.compose.runtime.snapshots.SnapshotStateObserver
                 // Merge the new change set into the pending changes, retrying until the swap succeeds
                 while (true) {
-                    val pending = observer.b
+                    val pending = observer.pendingChanges
                     val old = pending.get()
                     val merged: Collection<*> = if (old == null) {
                         set
@@ -170,8 +170,8 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                     if (pending.compareAndSet(old, merged)) {
                         // Scheduling happens only when the observer check passes, so one posted
                         // task can drain several merged sets.
-                        if (s0.z_2.a(observer)) {
-                            observer.a.invoke(q.l0_2(15, observer))
+                        if (androidx.compose.runtime.snapshots.SnapshotStateObserver.hasPendingChanges(observer)) {
+                            observer.onChangedExecutor.invoke(androidx.compose.runtime.snapshots.SendNotificationsLambda(15, observer))
                         }
                         return Unit
                     }
@@ -182,7 +182,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 var element: u0.m_2 = p2 as u0.k_2
                 if (element is u0.h_2) {
                     val factory = element.I as Function3<Any?, Any?, Any?, Any?>
-                    val composer = field1 as i0.j_2
+                    val composer = field1 as androidx.compose.runtime.Composer
                     // Elements of type h_2 are replaced by the modifier their factory builds for
                     // this composer before being folded into the accumulator.
                     element = p6.r_2.H0(composer, factory.invoke(u0.j_2.b, composer, 0) as u0.m_2)
@@ -190,7 +190,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 return acc.l(element)
             }
             7, 8, 9, 10, 11, 12, 13 -> {
-                content(p1 as i0.j_2, (p2 as Number).toInt())
+                content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return Unit
             }
             else -> {
@@ -198,7 +198,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (field1 as SafeCollectorContext).collectContext[key]
-                if (key == a2.i0_2.p) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     val collectJob = collectElement as kotlinx.coroutines.Job?
                     var emissionParent: kotlinx.coroutines.Job? = null
                     var job = element as kotlinx.coroutines.Job?

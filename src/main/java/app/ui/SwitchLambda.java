@@ -20,10 +20,10 @@ import androidx.compose.foundation.text.KeyCommand;
 
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
-import i0.a1_2;
-import i0.i0_2;
-import i0.j0_2;
-import i0.j3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.screen.content.n1_2;
 
-import s0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextLayoutInput;
@@ -103,6 +103,10 @@ import kotlinx.coroutines.channels.BufferedChannelKt;
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import androidx.compose.foundation.text.UndoManagerEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.RegistryHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 /* One-argument lambda whose behaviour is selected by caseIndex; the three captures depend on the case. */
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -128,7 +132,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * Handles the effect cases 0, 2, 17 and, through the default branch, 20; the returned object
      * is what the effect scope runs when the effect leaves.
      */
-    public final i0_2 onEffect(j0_2 scope) {
+    public final DisposableEffectResult onEffect(DisposableEffectScope scope) {
         switch (caseIndex) {
             case 0: {
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) firstCapture;
@@ -140,30 +144,30 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return new EffectDisposer(1, callback);
             }
             case 2: {
-                t_2 list = (t_2) firstCapture;
+                SnapshotStateList list = (SnapshotStateList) firstCapture;
                 p.w_2 state = (p.w_2) thirdCapture;
                 return new o(list, secondCapture, state);
             }
             // Each key may be registered once at a time; a second registration under a live key
             // fails before any state is touched.
             case 17: {
-                r0.h_2 holder = (r0.h_2) firstCapture;
-                if (holder.b.containsKey(secondCapture)) {
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) firstCapture;
+                if (holder.registryHolders.containsKey(secondCapture)) {
                     String message = "Key " + secondCapture + " was used multiple times ";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The key is removed from the first map before the registry is put into the
                 // second, so one key is never held in both maps at once.
-                holder.a.remove(secondCapture);
-                Map registries = holder.b;
-                r0.g_2 registry = (r0.g_2) thirdCapture;
+                holder.savedStates.remove(secondCapture);
+                Map registries = holder.registryHolders;
+                RegistryHolder registry = (RegistryHolder) thirdCapture;
                 registries.put(secondCapture, registry);
                 return new o(registry, holder, secondCapture);
             }
             // Reached by case 20: the entry is appended to the list first, and the returned object
             // receives the navigator, the entry and that same list.
             default: {
-                t_2 list = (t_2) firstCapture;
+                SnapshotStateList list = (SnapshotStateList) firstCapture;
                 x3.h_2 entry = (x3.h_2) secondCapture;
                 list.add(entry);
                 androidx.navigation.compose.m_2 navigator = (androidx.navigation.compose.m_2) thirdCapture;
@@ -391,15 +395,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
             Unit unit = Unit.INSTANCE;
             switch (caseIndex) {
                 case 0:
-                    return onEffect((j0_2) arg);
+                    return onEffect((DisposableEffectScope) arg);
                 case 1:
                     draw((x0_2) arg);
                     return unit;
                 case 2:
-                    return onEffect((j0_2) arg);
+                    return onEffect((DisposableEffectScope) arg);
                 case 3: {
                     ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) arg;
-                    j3_2 alphaState = (j3_2) firstCapture;
+                    State alphaState = (State) firstCapture;
                     // A missing state means no animation, so alpha, scale and origin fall back to
                     // 1, 1 and TransformOrigin.Center.
                     float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F;
@@ -408,7 +412,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // change unapplied.
                     layer.mutatedFields = 4 | layer.mutatedFields;
                     layer.alpha = alpha;
-                    j3_2 scaleState = (j3_2) secondCapture;
+                    State scaleState = (State) secondCapture;
                     float scaleX = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F;
                     layer.mutatedFields |= 1;
                     layer.scaleX = scaleX;
@@ -416,7 +420,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     float scaleY = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F;
                     layer.mutatedFields |= 2;
                     layer.scaleY = scaleY;
-                    j3_2 originState = (j3_2) thirdCapture;
+                    State originState = (State) thirdCapture;
                     long origin = originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.Center;
                     layer.mutatedFields |= 0x1000;
                     layer.transformOrigin = origin;
@@ -514,8 +518,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 case 12: {
                     TextFieldValue value = (TextFieldValue) arg;
-                    ((a1_2) secondCapture).setValue(value);
-                    a1_2 lastText = (a1_2) thirdCapture;
+                    ((MutableState) secondCapture).setValue(value);
+                    MutableState lastText = (MutableState) thirdCapture;
                     // The text is compared before lastText is overwritten, so the callback fires
                     // only on a real text change and not on selection-only changes.
                     boolean textChanged = !Intrinsics.areEqual((String) lastText.getValue(), value.annotatedString.text);
@@ -959,9 +963,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             UndoManager history = input.undoManager;
                             if (history != null) {
                                 Object previous = null;
-                                k.s_2 undoEntry = history.undoStack;
+                                UndoManagerEntry undoEntry = history.undoStack;
                                 if (undoEntry != null) {
-                                    k.s_2 olderEntry = (k.s_2) undoEntry.o;
+                                    UndoManagerEntry olderEntry = (UndoManagerEntry) undoEntry.next;
                                     // The oldest snapshot is never removed, so the undo stack
                                     // always keeps one entry.
                                     if (olderEntry != null) {
@@ -969,11 +973,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                         // storedCharacters holds the total text length stored in the undo stack;
                                         // it is reduced here by the popped entry and increased
                                         // again on redo.
-                                        history.storedCharacters -= ((TextFieldValue) undoEntry.p).annotatedString.text.length();
-                                        TextFieldValue undone = (TextFieldValue) undoEntry.p;
-                                        k.s_2 redoStack = history.redoStack;
-                                        history.redoStack = new k.s_2(redoStack, 2, undone);
-                                        previous = (TextFieldValue) olderEntry.p;
+                                        history.storedCharacters -= ((TextFieldValue) undoEntry.value).annotatedString.text.length();
+                                        TextFieldValue undone = (TextFieldValue) undoEntry.value;
+                                        UndoManagerEntry redoStack = history.redoStack;
+                                        history.redoStack = new UndoManagerEntry(redoStack, 2, undone);
+                                        previous = (TextFieldValue) olderEntry.value;
                                     }
                                 }
                                 if (previous != null) {
@@ -990,15 +994,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             UndoManager history = input.undoManager;
                             if (history != null) {
                                 Object next = null;
-                                k.s_2 redoEntry = history.redoStack;
+                                UndoManagerEntry redoEntry = history.redoStack;
                                 if (redoEntry != null) {
-                                    history.redoStack = (k.s_2) redoEntry.o;
-                                    TextFieldValue redone = (TextFieldValue) redoEntry.p;
-                                    k.s_2 undoStack = history.undoStack;
-                                    history.undoStack = new k.s_2(undoStack, 2, redone);
+                                    history.redoStack = (UndoManagerEntry) redoEntry.next;
+                                    TextFieldValue redone = (TextFieldValue) redoEntry.value;
+                                    UndoManagerEntry undoStack = history.undoStack;
+                                    history.undoStack = new UndoManagerEntry(undoStack, 2, redone);
                                     int storedLength = history.storedCharacters;
                                     history.storedCharacters = redone.annotatedString.text.length() + storedLength;
-                                    next = (TextFieldValue) redoEntry.p;
+                                    next = (TextFieldValue) redoEntry.value;
                                 }
                                 if (next != null) {
                                     input.onValueChange.invoke(next);
@@ -1012,7 +1016,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 17:
-                    return onEffect((j0_2) arg);
+                    return onEffect((DisposableEffectScope) arg);
                 case 18:
                     onFailure((Throwable) arg);
                     return unit;
@@ -1044,7 +1048,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     return result;
                 }
                 case 20:
-                    return onEffect((j0_2) arg);
+                    return onEffect((DisposableEffectScope) arg);
                 case 21:
                     onFailure((Throwable) arg);
                     return unit;
@@ -1080,7 +1084,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     l4.d_2 keyFactory = l4.d_2.v;
                     int count = pairs.size();
                     n6.j_2 keys = new n6.j_2(keyFactory, 1, pairs);
-                    q0.b_2 content = p6.r_2.e0(-632812321, new n6.q_2(pairs, handler, labels), true);
+                    ComposableLambdaImpl content = p6.r_2.e0(-632812321, new n6.q_2(pairs, handler, labels), true);
                     w.g_2 listScope = (w.g_2) rowScope;
                     w.f_2 interval = new w.f_2(keys, content);
                     x.f0 intervals = listScope.a;
@@ -1096,7 +1100,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         // count, so intervals cover consecutive index ranges.
                         x.d_2 item = new x.d_2(intervals.b, count, interval);
                         intervals.b += count;
-                        intervals.a.b(item);
+                        intervals.a.add(item);
                     }
                     return unit;
                 }

@@ -1,12 +1,15 @@
 package app.util;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * R8 merged the app's state helpers with library statics into this class. Library member: mutableStateOf
  * (androidx.compose.runtime.mutableStateOf); toCalendarMonth is the app's.
  */
 public final class StateUtils {
-    public static i0.h1_2 mutableStateOf(Object value) {
-        return q7.j_2.Q0(value);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
     }
 
     /** The month grid of the date's month: whole weeks, Monday to Sunday, from the week of the 1st to that of the last day. */

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stands in for androidx.compose.foundation.layout.BoxWithConstraintsKt: BoxWithConstraints composes its content
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * what that content made at its top left.
  */
 public final class BoxWithConstraintsKt {
-    public static void BoxWithConstraints(u0.m_2 modifier, Function3 content, i0.j_2 composer, int changed) {
+    public static void BoxWithConstraints(u0.m_2 modifier, Function3 content, Composer composer, int changed) {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, (kotlin.jvm.functions.Function2) (scope, constraints) -> {
             layout.SubcomposeScope subcompose = (layout.SubcomposeScope) scope;
             long packed = ((unit.LayoutConstraints) constraints).a;

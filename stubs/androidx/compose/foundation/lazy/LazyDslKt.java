@@ -1,5 +1,8 @@
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stands in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn and LazyRow, plain: content (LazyListScope)
  * adds the item intervals, and every item is composed, in a Column or Row that scrolls with the list's state. The
@@ -8,24 +11,24 @@ package androidx.compose.foundation.lazy;
 public final class LazyDslKt {
     public static void LazyColumn(u0.m_2 modifier, r.g2_2 state, Object contentPadding, boolean reverseLayout,
             arrangement.VerticalSpacing verticalArrangement, u0.a_2 horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, i0.j_2 composer, int changed, int defaults) {
-        list(true, modifier, state, verticalArrangement, horizontalAlignment, content, (i0.p_2) composer);
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        list(true, modifier, state, verticalArrangement, horizontalAlignment, content, (ComposerImpl) composer);
     }
 
     public static void LazyRow(u0.m_2 modifier, r.g2_2 state, Object contentPadding, boolean reverseLayout,
             v.g_2 horizontalArrangement, u0.b_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, i0.j_2 composer, int changed, int defaults) {
-        list(false, modifier, state, horizontalArrangement, verticalAlignment, content, (i0.p_2) composer);
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        list(false, modifier, state, horizontalArrangement, verticalAlignment, content, (ComposerImpl) composer);
     }
 
     public static void list(boolean vertical, u0.m_2 modifier, r.g2_2 state, Object arrangement, Object alignment,
-            kotlin.jvm.functions.Function1 content, i0.p_2 c) {
-        c.T(-1283735512);
+            kotlin.jvm.functions.Function1 content, ComposerImpl c) {
+        c.startReplaceableGroup(-1283735512);
         if (state == null) {
-            Object remembered = c.E();
-            if (remembered == a2.i0_2.E) {
+            Object remembered = c.rememberedValue();
+            if (remembered == Composer.Empty) {
                 remembered = new w.d_2(0);
-                c.e0(remembered);
+                c.updateRememberedValue(remembered);
             }
             state = (r.g2_2) remembered;
         }
@@ -34,9 +37,9 @@ public final class LazyDslKt {
         m1.k0_2 policy = vertical
                 ? v.y_2.a(arrangement == null ? v.j_2.c : (arrangement.VerticalSpacing) arrangement, alignment == null ? i8.n_2.N : (u0.a_2) alignment, c)
                 : app.screens.y0_2.a(arrangement == null ? v.j_2.a : (v.g_2) arrangement, alignment == null ? i8.n_2.K : (u0.b_2) alignment, c);
-        c.W();
-        if (c.O) c.n(o1.f_2.b);
-        else c.g0();
+        c.startReusableNode();
+        if (c.inserting) c.createNode(o1.f_2.b);
+        else c.useNode();
         r.g2_2 listState = state;
         androidx.compose.ui.layout.MeasurePolicy recording = (scope1, measurables, constraints) -> {
             androidx.compose.ui.layout.MeasureResult result = policy.measure(scope1, measurables, constraints);
@@ -53,17 +56,17 @@ public final class LazyDslKt {
                 return kotlin.Unit.INSTANCE;
             });
         };
-        c.c(recording, o1.f_2.f);
-        c.c(c.o(), o1.f_2.e);
-        c.c(androidx.compose.ui.layout.a_2.materialize(androidx.compose.foundation.a_2.scroll(modifier == null ? u0.j_2.b : modifier,
+        c.apply(recording, o1.f_2.f);
+        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
+        c.apply(androidx.compose.ui.layout.a_2.materialize(androidx.compose.foundation.a_2.scroll(modifier == null ? u0.j_2.b : modifier,
                 state, vertical), c), o1.f_2.SetModifier);
         w.l_2 items = new w.l_2(scope, null);
         for (int i = 0; i < items.c(); i++) {
-            c.V(items.d(i));
+            c.startReusableGroup(items.d(i));
             items.item(i, c);
-            c.x();
+            c.endReusableGroup();
         }
-        c.u(true);
-        c.u(false);
+        c.end(true);
+        c.end(false);
     }
 }

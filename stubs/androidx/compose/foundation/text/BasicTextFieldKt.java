@@ -6,6 +6,8 @@ import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.compose.foundation.text.BasicTextFieldKt, plain: BasicTextField shows its value in a leaf
@@ -14,16 +16,16 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class BasicTextFieldKt {
     public static void BasicTextField(String value, Function1 onValueChange, u0.m_2 modifier, TextStyle textStyle,
-                                      i0.j_2 composer, int changed) {
+                                      Composer composer, int changed) {
         long color = textStyle != null && textStyle.color != 0L ? textStyle.color : Color.Black;
         float size = TextStringSimpleElement.sp(textStyle == null ? 0L : textStyle.fontSize, 16f);
         TextStringSimpleElement element = new TextStringSimpleElement(value, Color.argb(color), size,
                 Typeface.DEFAULT, 0, 5, 0f, false, Integer.MAX_VALUE, onValueChange);
-        i0.p_2 composerImpl = (i0.p_2) composer;
-        composerImpl.W();
-        if (composerImpl.O) composerImpl.n(o1.f_2.b); else composerImpl.g0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) composerImpl.createNode(o1.f_2.b); else composerImpl.useNode();
         p6.r_2.U0(composerImpl, element, o1.f_2.f);
         p6.r_2.U0(composerImpl, (modifier == null ? u0.j_2.b : modifier).l(element), o1.f_2.SetModifier);
-        composerImpl.u(true);
+        composerImpl.end(true);
     }
 }

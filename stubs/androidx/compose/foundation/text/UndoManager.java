@@ -7,8 +7,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * hold; makeSnapshot records a value.
  */
 public abstract class UndoManager {
-    public k.s_2 undoStack;
-    public k.s_2 redoStack;
+    public UndoManagerEntry undoStack;
+    public UndoManagerEntry redoStack;
     public int storedCharacters;
 
     public abstract void makeSnapshot(TextFieldValue value);

@@ -2,6 +2,8 @@ package androidx.compose.ui.layout;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Stands in for androidx.compose.ui.layout.LayoutKt under R8's name: l is materializerOf, the composable lambda that a
@@ -9,16 +11,16 @@ import java.util.List;
  * their elements with the composer and sets the modifier on the node.
  */
 public class a_2 {
-    public static q0.b_2 l(u0.m_2 modifier) {
-        return new q0.b_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            i0.p_2 c = (i0.p_2) composer;
-            c.c(materialize(modifier, c), o1.f_2.SetModifier);
+    public static ComposableLambdaImpl l(u0.m_2 modifier) {
+        return new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.apply(materialize(modifier, c), o1.f_2.SetModifier);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /** The modifier with each composed modifier replaced by what its factory gives in this composition. */
-    public static u0.m_2 materialize(u0.m_2 modifier, i0.p_2 composer) {
+    public static u0.m_2 materialize(u0.m_2 modifier, ComposerImpl composer) {
         List<u0.k_2> elements = new ArrayList<>();
         modifier.collect(elements);
         u0.m_2 result = u0.j_2.b;

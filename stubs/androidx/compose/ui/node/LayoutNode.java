@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Stands in for androidx.compose.ui.node.LayoutNode: a node of the UI tree. It is its own Measurable and Placeable.
@@ -28,7 +29,7 @@ public class LayoutNode extends Placeable implements Measurable {
     public LayoutNode parent;
     public u0.m_2 modifier = u0.j_2.b;
     public MeasurePolicy measurePolicy;
-    public i0.m1_2 locals = i0.m1_2.EMPTY;
+    public PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     public int compositeKeyHash;
     /** Position in the parent, in pixels. */
     public int x;

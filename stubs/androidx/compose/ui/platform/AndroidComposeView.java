@@ -14,6 +14,7 @@ import androidx.compose.ui.node.UiApplier;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.compose.ui.platform.AndroidComposeView: the View that holds the root LayoutNode and the
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
     public final LayoutNode root = new LayoutNode();
-    public final runtime.ComposerImpl composer = new runtime.ComposerImpl(new UiApplier());
+    public final ComposerImpl composer = new ComposerImpl(new UiApplier());
 
     public AndroidComposeView(Context context) {
         super(context);

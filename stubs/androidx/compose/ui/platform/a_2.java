@@ -1,6 +1,7 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stands in for androidx.compose.ui.platform.AbstractComposeView under R8's name: a view that composes its own
@@ -13,7 +14,7 @@ public abstract class a_2 extends android.widget.FrameLayout {
         super(context);
     }
 
-    public abstract void a(i0.j_2 composer, int changed);
+    public abstract void a(Composer composer, int changed);
 
     @Override
     protected void onAttachedToWindow() {
@@ -22,7 +23,7 @@ public abstract class a_2 extends android.widget.FrameLayout {
             host = new AndroidComposeView(getContext());
             addView(host);
             host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                a((i0.j_2) composer, 8);
+                a((Composer) composer, 8);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -1,5 +1,7 @@
 package androidx.compose.ui.window;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stands in for androidx.compose.ui.window.AndroidDialog_androidKt: Dialog(onDismissRequest, properties, content,
  * composer, changed, defaults) shows content centred over a scrim above the screen while the call is composed; a
@@ -7,7 +9,7 @@ package androidx.compose.ui.window;
  */
 public final class AndroidDialog_androidKt {
     public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
-            kotlin.jvm.functions.Function2 content, i0.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Overlay.show(composer, true, 0L, onDismissRequest, content);
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Collections;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Not a Compose class: what a dialog or a popup is shown in, as they are windows of their own. A composition of its
@@ -44,25 +46,25 @@ final class Overlay implements RememberObserver {
     }
 
     /** Shows content in the overlay of this call site; dialog centres it over a scrim, else it goes at the anchor moved by offset (an IntOffset, x in the high 32 bits). */
-    static void show(i0.j_2 composer, boolean dialog, long offset, kotlin.jvm.functions.Function0 onDismissRequest,
+    static void show(Composer composer, boolean dialog, long offset, kotlin.jvm.functions.Function0 onDismissRequest,
             kotlin.jvm.functions.Function2 content) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(dialog ? -2032877254 : 1249549166);
-        Object remembered = c.E();
-        if (remembered == a2.i0_2.E) {
-            remembered = new Overlay((View) c.l(androidx.compose.ui.platform.t0_2.f));
-            c.e0(remembered);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(dialog ? -2032877254 : 1249549166);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Overlay((View) c.consume(androidx.compose.ui.platform.t0_2.f));
+            c.updateRememberedValue(remembered);
         }
         Overlay overlay = (Overlay) remembered;
         if (!dialog) {
             ComponentNodes.node(composer, 1, null, ComponentNodes.stack(false), () ->
-                    c.c(null, (node, value) -> {
+                    c.apply(null, (node, value) -> {
                         overlay.anchor = (LayoutNode) node;
                         return kotlin.Unit.INSTANCE;
                     }));
         }
-        Object scheme = c.l(androidx.compose.material3.y_2.a);
-        Object owner = c.l(w3.a_2.b);
+        Object scheme = c.consume(androidx.compose.material3.y_2.a);
+        Object owner = c.consume(w3.a_2.b);
         u0.m_2 outside = (PointerInputModifier) (action, x, y, width, height) -> {
             if (action == MotionEvent.ACTION_UP && onDismissRequest != null) onDismissRequest.invoke();
             return true;
@@ -80,7 +82,7 @@ final class Overlay implements RememberObserver {
             });
         };
         overlay.view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
-            i0.p_2 ic = (i0.p_2) inner;
+            ComposerImpl ic = (ComposerImpl) inner;
             ic.provide(androidx.compose.material3.y_2.a, scheme);
             ic.provide(w3.a_2.b, owner);
             ComponentNodes.node(ic, 1, scrim, place, () ->
@@ -88,7 +90,7 @@ final class Overlay implements RememberObserver {
                             () -> content.invoke(ic, 0)));
             return kotlin.Unit.INSTANCE;
         });
-        c.u(false);
+        c.end(false);
     }
 
     /** The anchor's position in the host (its layout offsets inside each parent are left out). */

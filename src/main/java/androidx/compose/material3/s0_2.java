@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * The app's selector indicator (ComposeHelpers.ColoredIconBox), which R8 put in a material3-named class: a shape of the
@@ -46,7 +47,7 @@ public final class s0_2 implements Function2 {
             ((DrawScope) draw).canvas.drawPath(outline, paint);
             return kotlin.Unit.INSTANCE;
         });
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e().l(indicator), (i0.j_2) composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e().l(indicator), (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * R8's restart lambdas of the options screen's cards: OptionCard (modifier, enabled, onClick, alignment, arrangement,
@@ -37,13 +39,13 @@ public final class t_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Object[] a = arguments;
-        int flags = q7.j_2.q1(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (withSubtitle) {
             OptionsScreenKt.OptionCardWithSubtitle((String) a[0], (ImageVector) a[1], (u0.m_2) a[2], (Boolean) a[3], (String) a[4],
-                    (Function0) a[5], (i0.j_2) composer, flags, defaults);
+                    (Function0) a[5], (Composer) composer, flags, defaults);
         } else {
             OptionsScreenKt.OptionCard((u0.m_2) a[0], (Boolean) a[1], (Function0) a[2], (u0.b_2) a[3], (v.g_2) a[4], (Function3) a[5],
-                    (i0.j_2) composer, flags, defaults);
+                    (Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -6,27 +6,29 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** p6.r_2 under an invented name: U0, d and the composables called on it are p6.r_2's. */
 public class ComposeFunctions extends p6.r_2 {
 
     // ---- the mood screen: n the note field, p the photo viewer (a dialog holding ImageShareContent), y its icon buttons
-    public static void n(String note, u0.m_2 modifier, Function1 onChange, i0.j_2 composer, int changed, int defaults) {
-        androidx.compose.material3.x_2 scheme = (androidx.compose.material3.x_2) ((i0.p_2) composer).l(androidx.compose.material3.y_2.a);
+    public static void n(String note, u0.m_2 modifier, Function1 onChange, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.x_2 scheme = (androidx.compose.material3.x_2) ((ComposerImpl) composer).consume(androidx.compose.material3.y_2.a);
         u0.m_2 field = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 120), scheme.u());
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(note, onChange,
                 androidx.compose.foundation.layout.a_2.i(field, 12), new TextStyle(scheme.m(), 0L, null, null, 0L, 0L, 0), composer, 0);
     }
 
-    public static void p(com.beldator.moodtracker.domain.model.Image image, Function1 onShare, Function0 onClose, i0.j_2 composer,
+    public static void p(com.beldator.moodtracker.domain.model.Image image, Function1 onShare, Function0 onClose, Composer composer,
             int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null, new ImageShareContent(image, onClose, changed, onShare),
                 composer, 0, 0);
     }
 
-    public static void y(ImageVector icon, Function0 onClick, i0.j_2 composer, int changed) {
+    public static void y(ImageVector icon, Function0 onClick, Composer composer, int changed) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, null, (Function2) (c, ch) -> {
-            androidx.compose.material3.u0_2.b(icon, icon.name, null, Color.pack(0xFFFFFFFF), (i0.j_2) c, 0, 4);
+            androidx.compose.material3.u0_2.b(icon, icon.name, null, Color.pack(0xFFFFFFFF), (Composer) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Helpers that R8 merged into one class. listOf is kotlin.collections.listOf.
@@ -21,9 +25,9 @@ public final class ComposeHelpers {
      * A row of equally wide items (items composes them) with an indicator of color and shape under the one at
      * selectedIndex. Defaults: modifier (mask 2).
      */
-    public static void ColoredIconBox(int selectedIndex, u0.m_2 modifier, long color, Shape shape, Function2 items, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-1745921423);
+    public static void ColoredIconBox(int selectedIndex, u0.m_2 modifier, long color, Shape shape, Function2 items, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1745921423);
         u0.m_2 boxModifier = (defaults & 2) != 0 ? u0.j_2.b : modifier;
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(boxModifier, (kotlin.jvm.functions.Function2) (scope, constraints) -> {
             layout.SubcomposeScope subcompose = (layout.SubcomposeScope) scope;
@@ -45,13 +49,13 @@ public final class ComposeHelpers {
             return subcompose.layout(itemWidth * measurables.size(), height, java.util.Collections.emptyMap(),
                     new app.ui.compose.MoodChartLayout(subcompose, placeables, widths, selectedIndex, height, color, shape, itemWidth * measurables.size(), itemWidth));
         }, c, 0, 0);
-        i0.s1_2 scope = c.w();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.compose.MoodChartSection(selectedIndex, modifier, color, shape, items, changed, defaults);
+            scope.block = new app.ui.compose.MoodChartSection(selectedIndex, modifier, color, shape, items, changed, defaults);
         }
     }
 
-    public static void VerticalSpacer(int height, i0.j_2 composer, int changed) {
+    public static void VerticalSpacer(int height, Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(u0.j_2.b, height), composer, 0);
     }
 
@@ -59,25 +63,25 @@ public final class ComposeHelpers {
     // ---- the options screen: setValue is p6.r_2.U0 and rememberComposableLambda p6.r_2.e0; showContent is the theme select
     // dialog (p6.r_2.x).
     // ---- the calendar screen: setValue is Updater.set (p6.r_2.U0), TopBarIconButton material3's IconButton
-    public static void setValue(i0.j_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void setValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         p6.r_2.U0(composer, value, setter);
     }
 
-    public static q0.b_2 rememberComposableLambda(int key, Object block, boolean tracked) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, boolean tracked) {
         return p6.r_2.e0(key, block, tracked);
     }
 
     public static void showContent(settings.SettingsUpdater state, Function0 onDismiss,
-            Function1 onConfirm, runtime.Composer composer, int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(1763402613);
+            Function1 onConfirm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1763402613);
         p6.f_2.selectDialog(state, onDismiss, onConfirm, 2, c);
-        i0.s1_2 restart = c.w();
-        if (restart != null) restart.d = new app.options.ui.ScreenContentWrapper(state, onDismiss, onConfirm, changed, 1);
+        RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.block = new app.options.ui.ScreenContentWrapper(state, onDismiss, onConfirm, changed, 1);
     }
 
     public static void TopBarIconButton(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, kotlin.jvm.functions.Function2 content, i0.j_2 composer, int changed, int defaults) {
+            Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
                 changed, defaults);
     }

@@ -3,14 +3,14 @@ package app.jalvozo.compose;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.Color;
 
-import a2.i0_2;
-
 import androidx.compose.ui.platform.l1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composed modifier that turns the dp sizes into pixels with the current density and adds the
@@ -35,12 +35,12 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0.m_2 composed = (u0.m_2) obj;
-        i0.j_2 composerParam = (i0.j_2) obj2;
+        Composer composerParam = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
-        i0.p_2 composer = (i0.p_2) composerParam;
-        composer.T(1023247375);
-        g2.b_2 density = (g2.b_2) composer.l(l1_2.e);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startReplaceableGroup(1023247375);
+        g2.b_2 density = (g2.b_2) composer.consume(l1_2.e);
         // Conversion happens on each composition so a density change resizes stroke, corners and
         // dashes together.
         float strokeWidthPx = density.toPx(this.strokeWidth);
@@ -51,24 +51,24 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
         long colorValue = this.color;
         // The draw lambda is remembered against the pixel sizes, cap and color
         Object[] keys = new Object[]{dashLengthPx, strokeWidthPx, new StrokeCap(cap), cornerRadiusPx, new Color(colorValue)};
-        composer.T(-568225417);
+        composer.startReplaceableGroup(-568225417);
         boolean changed = false;
         // Every key is checked, not stopped at the first change, because each check also updates
         // the composer's stored slot.
         for (int i = 0; i < 5; i++) {
-            changed |= composer.g(keys[i]);
+            changed |= composer.changed(keys[i]);
         }
-        Object rememberedValue = composer.E();
+        Object rememberedValue = composer.rememberedValue();
         // A new draw lambda is built only when a key changed or nothing was remembered yet.
-        if (changed || rememberedValue == i0_2.E) {
+        if (changed || rememberedValue == Composer.Empty) {
             rememberedValue = new DashedBorderDraw(dashLengthPx, strokeWidthPx, cornerRadiusPx, cap, colorValue);
-            composer.e0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         // Closes the remember group opened before the key checks; the final group end closes the
         // composed group.
-        composer.u(false);
+        composer.end(false);
         u0.m_2 result = composed.l(DrawModifierKt.drawBehind(companion, (Function1) rememberedValue));
-        composer.u(false);
+        composer.end(false);
         return result;
     }
 

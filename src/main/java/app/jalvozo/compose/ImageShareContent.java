@@ -3,8 +3,6 @@ package app.jalvozo.compose;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import a2.i0_2;
-
 import a8.x_2;
 
 import app.layout.LayoutHelpers;
@@ -15,8 +13,8 @@ import e1.a0_2;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import i0.k2_2;
-import i0.m1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import m1.k0_2;
 
@@ -32,6 +30,12 @@ import coil.compose.AsyncImageDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Full-screen image viewer with a share row, or, for variant 1, a recomposition entry that calls
@@ -57,47 +61,47 @@ public final class ImageShareContent extends Lambda implements Function2 {
         this.onImageClick = onImageClick;
     }
 
-    public final void content(i0.j_2 composerParam, int changedFlags) {
+    public final void content(Composer composerParam, int changedFlags) {
         Image image = this.image;
         switch (this.variant) {
             case 0:
-                if ((changedFlags & 11) != 2 || !((i0.p_2) composerParam).C()) {
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composerParam).getSkipping()) {
                     u0.j_2 companion = u0.j_2.b;
                     u0.m_2 fillMaxSize = androidx.compose.foundation.layout.d_2.e();
                     long baseColor = Color.Black;
                     // Base color at half alpha gives a translucent backdrop behind the image.
                     u0.m_2 background = androidx.compose.foundation.a_2.d(fillMaxSize, Color.copy(baseColor, 0.5f));
-                    i0.p_2 composer = (i0.p_2) composerParam;
-                    composer.T(733328855);
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    composer.startReplaceableGroup(733328855);
                     k0_2 boxPolicy = v.t_2.c(i8.n_2.C, false, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    m1_2 localMap = composer.o();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     o1.g_2.j.getClass();
                     r0.i_2 constructor = o1.f_2.b;
-                    q0.b_2 boxContent = androidx.compose.ui.layout.a_2.l(background);
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.l(background);
                     // Checked once and reused for the nested row, because both nodes use the same
                     // composer and applier.
-                    boolean applierValid = composer.a instanceof i0.d_2;
+                    boolean applierValid = composer.applier instanceof Applier;
                     if (!applierValid) {
-                        q7.j_2.F0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O) {
-                        composer.n(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     a0_2 setMeasurePolicy = o1.f_2.f;
                     ComposeFunctions.U0(composer, boxPolicy, setMeasurePolicy);
                     a0_2 setLocalMap = o1.f_2.e;
                     ComposeFunctions.U0(composer, localMap, setLocalMap);
                     a0_2 setCompositeKeyHash = o1.f_2.i;
-                    if (composer.O || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    LayoutHelpers.applyAndSetIndex(0, boxContent, new k2_2(composer), composer, 2058660585);
+                    LayoutHelpers.applyAndSetIndex(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // A null image passes a null model, so the loader receives no source instead
                     // of throwing.
@@ -107,32 +111,32 @@ public final class ImageShareContent extends Lambda implements Function2 {
                     u0.m_2 rowModifier = boxScope.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(companion), 16), i8.n_2.D);
                     v.e_2 arrangement = v.j_2.f;
                     u0.e_2 alignment = i8.n_2.L;
-                    composer.T(693286680);
+                    composer.startReplaceableGroup(693286680);
                     k0_2 rowPolicy = y0_2.a(arrangement, alignment, composer);
-                    composer.T(-1323940314);
-                    int rowKeyHash = composer.P;
-                    m1_2 rowLocalMap = composer.o();
-                    q0.b_2 rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
                     // Same applier requirement as for the outer box, checked again before the row
                     // node is emitted.
                     if (!applierValid) {
-                        q7.j_2.F0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.W();
+                    composer.startReusableNode();
                     // The row reuses the outer constructor, since both are plain layout nodes.
-                    if (composer.O) {
-                        composer.n(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     ComposeFunctions.U0(composer, rowPolicy, setMeasurePolicy);
                     ComposeFunctions.U0(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.E(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         LayoutHelpers.sendIndexed(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    rowContent.invoke(new k2_2(composer), composer, 0);
-                    composer.T(2058660585);
+                    rowContent.invoke(new SkippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     // Shifting right by 3 moves the onShare change bits from this lambda's caller
                     // layout into the slot the icon call expects.
                     ComposeFunctions.y(q7.b_2.H0(), this.onShare, composer, (this.changed >> 3) & 112);
@@ -172,35 +176,35 @@ public final class ImageShareContent extends Lambda implements Function2 {
                         shareIcon = builder.build();
                         x_2.A = shareIcon;
                     }
-                    composer.T(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // The share action is rebuilt whenever the image or click callback changes, so
                     // it never captures a stale image.
-                    boolean invalid = composer.g(image) | composer.g(this.onImageClick);
-                    Object shareAction = composer.E();
-                    if (invalid || shareAction == i0_2.E) {
+                    boolean invalid = composer.changed(image) | composer.changed(this.onImageClick);
+                    Object shareAction = composer.rememberedValue();
+                    if (invalid || shareAction == Composer.Empty) {
                         shareAction = new q0_2(image, 26, this.onImageClick);
-                        composer.e0(shareAction);
+                        composer.updateRememberedValue(shareAction);
                     }
-                    composer.u(false);
+                    composer.end(false);
                     ComposeFunctions.y(shareIcon, (Function0) shareAction, composer, 0);
                     // The eight group ends close the remember, row and box groups and nodes in
                     // reverse order of opening; the count and the true/false order must match what
                     // was opened above.
-                    composer.u(false);
-                    composer.u(true);
-                    composer.u(false);
-                    composer.u(false);
-                    composer.u(false);
-                    composer.u(true);
-                    composer.u(false);
-                    composer.u(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 } else {
-                    ((i0.p_2) composerParam).O();
+                    ((ComposerImpl) composerParam).skipToGroupEnd();
                 }
                 return;
             default:
                 // The low bit forces a full recomposition of the viewer with these arguments.
-                ComposeFunctions.p(image, this.onImageClick, this.onShare, composerParam, q7.j_2.q1(this.changed | 1));
+                ComposeFunctions.p(image, this.onImageClick, this.onShare, composerParam, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }
@@ -210,10 +214,10 @@ public final class ImageShareContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((i0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((i0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -12,8 +12,8 @@ import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 
 import e1.a0_2;
 
-import i0.k2_2;
-import i0.m1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import m1.k0_2;
 
@@ -26,6 +26,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content lambda for the mood screen scaffold, taking padding values, a composer and change flags,
@@ -50,53 +55,53 @@ public final class JalvoZoContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r0_2 padValues = (r0_2) obj;
-        i0.j_2 composerParam = (i0.j_2) obj2;
+        Composer composerParam = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padValues, "padValues");
         int changed = intValue;
         // Bits 14 cover the first parameter's change state; when the caller left them unset, the
         // padding is compared here and recorded as 4 (changed) or 2 (same).
         if ((intValue & 14) == 0) {
-            changed |= ((i0.p_2) composerParam).g(padValues) ? 4 : 2;
+            changed |= ((ComposerImpl) composerParam).changed(padValues) ? 4 : 2;
         }
         int dirty = changed;
         // When only the known-unchanged pattern 18 remains and the composer allows skipping, the
         // whole body is skipped instead of recomposing.
-        if ((dirty & 91) != 18 || !((i0.p_2) composerParam).C()) {
+        if ((dirty & 91) != 18 || !((ComposerImpl) composerParam).getSkipping()) {
             u0.j_2 companion = u0.j_2.b;
             u0.m_2 scrollableVertical = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.e(), padValues), this.modifier);
-            i0.p_2 composer = (i0.p_2) composerParam;
-            composer.T(-483455358);
+            ComposerImpl composer = (ComposerImpl) composerParam;
+            composer.startReplaceableGroup(-483455358);
             k0_2 measurePolicy = y_2.a(v.j_2.c, i8.n_2.N, composer);
-            composer.T(-1323940314);
-            int compositeKeyHash = composer.P;
-            m1_2 localMap = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.g_2.j.getClass();
             r0.i_2 constructor = o1.f_2.b;
-            q0.b_2 skippableContent = androidx.compose.ui.layout.a_2.l(scrollableVertical);
+            ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.l(scrollableVertical);
             // The layout node can only be emitted through the expected applier type; any other
             // applier ends in the throw below.
-            if (!(composer.a instanceof i0.d_2)) {
-                q7.j_2.F0();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
+            composer.startReusableNode();
             // While inserting, a new layout node is created from the constructor; otherwise the
             // existing node is reused.
-            if (composer.O) {
-                composer.n(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             ComposeFunctions.U0(composer, measurePolicy, o1.f_2.f);
             ComposeFunctions.U0(composer, localMap, o1.f_2.e);
             a0_2 setCompositeKeyHash = o1.f_2.i;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged hashes cause no node update.
-            if (composer.O || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutHelpers.applyAndSetIndex(0, skippableContent, new k2_2(composer), composer, 2058660585);
+            LayoutHelpers.applyAndSetIndex(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             float horizontalPadding = 16;
             // Titles share the 16 horizontal padding with the fields so section headings line up
             // with their content.
@@ -126,12 +131,12 @@ public final class JalvoZoContent extends Lambda implements Function3 {
             p0.b_2.q(64, composer, 6);
             // These four group ends close, in reverse order, the groups and node opened above;
             // removing or reordering one unbalances the composer.
-            composer.u(false);
-            composer.u(true);
-            composer.u(false);
-            composer.u(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         } else {
-            ((i0.p_2) composerParam).O();
+            ((ComposerImpl) composerParam).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

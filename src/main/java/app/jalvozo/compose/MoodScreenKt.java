@@ -2,34 +2,37 @@ package app.jalvozo.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The mood screen of a day (route "mood/{date}"): a top bar with back, share, save and the Delete / Copy-note menu, the
  * JalvoZoContent body, the photo viewer, and the delete and discard dialogs. Back with unsaved changes asks first.
  */
 public final class MoodScreenKt extends p6.f_2 {
-    public static void MoodScreen(java.time.LocalDate date, navigation.NavController navController, i0.j_2 composer, int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1265474531);
+    public static void MoodScreen(java.time.LocalDate date, navigation.NavController navController, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1265474531);
         androidx.lifecycle.ViewModelStoreOwner owner = w3.a_2.a(c);
         com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel vm =
                 (com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel) q7.b_2.V1(
                         com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel.class, owner,
                         q7.b_2.o0(owner, c), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, c);
-        Object slot = c.E();
-        if (slot == a2.i0_2.E) {
-            android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.t0_2.b);
+        Object slot = c.rememberedValue();
+        if (slot == Composer.Empty) {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.t0_2.b);
             new java.io.File(context.getCacheDir(), "camera").mkdirs();
             // The camera writes the photo to cache/camera through the FileProvider (res/xml/file_paths.xml).
-            slot = new Object[]{new r.g2_2(0), new i0.h1_2(false), new settings.SettingsUpdater(false), new dialog.DeleteDialogState(),
+            slot = new Object[]{new r.g2_2(0), new SnapshotMutableStateImpl(false), new settings.SettingsUpdater(false), new dialog.DeleteDialogState(),
                     android.net.Uri.parse("content://" + context.getPackageName() + ".fileprovider/camera/IMG_"
                             + System.currentTimeMillis() + ".jpg")};
-            c.e0(slot);
+            c.updateRememberedValue(slot);
             vm.load(date);
         }
         Object[] remembered = (Object[]) slot;
         r.g2_2 scroll = (r.g2_2) remembered[0];
-        i0.h1_2 menu = (i0.h1_2) remembered[1];
+        SnapshotMutableStateImpl menu = (SnapshotMutableStateImpl) remembered[1];
         settings.SettingsUpdater discard = (settings.SettingsUpdater) remembered[2];
         dialog.DeleteDialogState deleteDialog = (dialog.DeleteDialogState) remembered[3];
         android.net.Uri photoUri = (android.net.Uri) remembered[4];
@@ -44,30 +47,30 @@ public final class MoodScreenKt extends p6.f_2 {
         app.screen.content.ScreenContentLambda onOption = new app.screen.content.ScreenContentLambda(vm, 12, deleteDialog);
         Function2 topBar = (bar, barChanged) -> {
             androidx.compose.material3.AppBarKt.TopAppBar((title, t) -> {
-                text(date.toString(), null, 20, true, (i0.j_2) title);
+                text(date.toString(), null, 20, true, (Composer) title);
                 return kotlin.Unit.INSTANCE;
             }, null, (nav, n) -> {
                 iconButton(icon("Rounded.ArrowBack", 4f, 12f, 14f, 4f, 14f, 20f), X0(com.beldator.moodtracker.R.string.back,
-                        (i0.j_2) nav), onBack::invoke, (i0.j_2) nav);
+                        (Composer) nav), onBack::invoke, (Composer) nav);
                 return kotlin.Unit.INSTANCE;
             }, (actions, a) -> {
                 iconButton(icon("Rounded.Share", 18f, 3f, 21f, 21f, 3f, 12f), X0(com.beldator.moodtracker.R.string.share,
-                        (i0.j_2) actions), () -> { vm.shareText(); return kotlin.Unit.INSTANCE; }, (i0.j_2) actions);
+                        (Composer) actions), () -> { vm.shareText(); return kotlin.Unit.INSTANCE; }, (Composer) actions);
                 new app.screen.content.ScreenContentLambda(vm, 13, (kotlin.jvm.functions.Function0<Object>) back::invoke)
                         .invoke(actions, 0);
                 iconButton(icon("Rounded.MoreVert", 10f, 4f, 14f, 4f, 14f, 20f, 10f, 20f),
-                        X0(com.beldator.moodtracker.R.string.more, (i0.j_2) actions), () -> {
+                        X0(com.beldator.moodtracker.R.string.more, (Composer) actions), () -> {
                             menu.setValue(true);
                             return kotlin.Unit.INSTANCE;
-                        }, (i0.j_2) actions);
+                        }, (Composer) actions);
                 Function0 hide = () -> {
                     menu.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 };
                 app.jalvozo.compose.StringResources.TopBarNavigation((Boolean) menu.getValue(), hide,
-                        new app.ui.compose.ScreenLambda(onOption, 3, hide), (i0.j_2) actions, 0);
+                        new app.ui.compose.ScreenLambda(onOption, 3, hide), (Composer) actions, 0);
                 return kotlin.Unit.INSTANCE;
-            }, null, null, null, (i0.j_2) bar, 0, 0);
+            }, null, null, null, (Composer) bar, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.h1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
@@ -90,11 +93,11 @@ public final class MoodScreenKt extends p6.f_2 {
             confirm(com.beldator.moodtracker.R.string.discard_changes_question, com.beldator.moodtracker.R.string.discard, back,
                     () -> discard.visible.setValue(false), c);
         }
-        c.u(false);
+        c.end(false);
     }
 
     /** A dialog that asks before an action: the question, Cancel and the action's button; either button closes it. */
-    private static void confirm(int question, int action, Function0 onConfirm, Runnable onDismiss, i0.j_2 composer) {
+    private static void confirm(int question, int action, Function0 onConfirm, Runnable onDismiss, Composer composer) {
         Function0 dismiss = () -> { onDismiss.run(); return kotlin.Unit.INSTANCE; };
         app.ui.quote.DialogsKt.MessageDialog(X0(question, composer), null, X0(action, composer),
                 X0(com.beldator.moodtracker.R.string.mood_dialog_cancel, composer), true, dismiss, onConfirm, app.ui.quote.QuoteDefaults.onClick,

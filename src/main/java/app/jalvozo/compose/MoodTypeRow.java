@@ -7,8 +7,8 @@ import app.layout.LayoutHelpers;
 
 import e1.a0_2;
 
-import i0.k2_2;
-import i0.m1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import m1.k0_2;
 
@@ -19,6 +19,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda with two variants: variant 0 lays out the action icons in a column, any other
@@ -36,41 +42,41 @@ public final class MoodTypeRow extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void content(i0.j_2 composerParam, int changedFlags) {
+    public final void content(Composer composerParam, int changedFlags) {
         switch (this.variant) {
             case 0:
                 // Bits 11 hold this lambda's own change state; the pattern 2 with a skipping
                 // composer means nothing changed.
-                if ((changedFlags & 11) != 2 || !((i0.p_2) composerParam).C()) {
-                    i0.p_2 composer = (i0.p_2) composerParam;
-                    composer.T(-483455358);
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composerParam).getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    composer.startReplaceableGroup(-483455358);
                     u0.j_2 companion = u0.j_2.b;
                     k0_2 measurePolicy = y_2.a(v.j_2.c, i8.n_2.N, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    m1_2 localMap = composer.o();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     o1.g_2.j.getClass();
                     r0.i_2 constructor = o1.f_2.b;
-                    q0.b_2 skippableContent = androidx.compose.ui.layout.a_2.l(companion);
-                    if (!(composer.a instanceof i0.d_2)) {
-                        q7.j_2.F0();
+                    ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.l(companion);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O) {
-                        composer.n(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     ComposeFunctions.U0(composer, measurePolicy, o1.f_2.f);
                     ComposeFunctions.U0(composer, localMap, o1.f_2.e);
                     a0_2 setCompositeKeyHash = o1.f_2.i;
-                    if (composer.O || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableContent.invoke(new k2_2(composer), composer, 0);
-                    composer.T(2058660585);
-                    composer.T(1304061429);
+                    skippableContent.invoke(new SkippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(1304061429);
                     int index = 0;
                     // A separator is drawn between items, not after the last one
                     for (Object item : CollectionsKt.listOf(new IconItem[]{DeleteIcon.instance, CopyNoteIcon.instance})) {
@@ -92,15 +98,15 @@ public final class MoodTypeRow extends Lambda implements Function2 {
                         index = nextIndex;
                     }
                     LayoutHelpers.writeBooleans(composer, false, false, true, false);
-                    composer.u(false);
+                    composer.end(false);
                 } else {
-                    ((i0.p_2) composerParam).O();
+                    ((ComposerImpl) composerParam).skipToGroupEnd();
                 }
                 return;
             default:
                 // Setting the low bit forces the recomposed call to treat its parameters as
                 // changed.
-                StringResources.z(this.onSelect, composerParam, q7.j_2.q1(this.changed | 1));
+                StringResources.z(this.onSelect, composerParam, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }
@@ -111,10 +117,10 @@ public final class MoodTypeRow extends Lambda implements Function2 {
         // Both branches do the same thing; content does the variant dispatch itself.
         switch (this.variant) {
             case 0:
-                content((i0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((i0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

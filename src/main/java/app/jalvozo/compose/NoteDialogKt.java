@@ -3,10 +3,11 @@ package app.jalvozo.compose;
 import com.beldator.moodtracker.domain.model.MoodType;
 import com.beldator.moodtracker.domain.model.MoodTypeKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** The mood screen's mood type row (b): the five moods, best to worst, each a dot of its colour over its name. */
 public final class NoteDialogKt {
-    public static void b(MoodType selected, Function1 onSelect, i0.j_2 composer, int changed) {
+    public static void b(MoodType selected, Function1 onSelect, Composer composer, int changed) {
         u0.m_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.g(u0.j_2.b), 16, 0);
         androidx.compose.material3.ComponentNodes.node(composer, 1480, row, app.screens.y0_2.a(v.j_2.f, i8.n_2.L, composer), () -> {
             for (MoodType type : MoodTypeKt.getValues(MoodType.Companion)) {

@@ -7,23 +7,27 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The app's composables and string lookup under a readable name for p6.f_2 (its statics are p6.f_2's): stringResource
  * and getStringRes are p6.f_2.X0.
  */
 public class StringResources extends p6.f_2 {
-    public static String stringResource(int resId, i0.j_2 composer) {
+    public static String stringResource(int resId, Composer composer) {
         return X0(resId, composer);
     }
 
-    public static String getStringRes(int resId, i0.j_2 composer) {
+    public static String getStringRes(int resId, Composer composer) {
         return X0(resId, composer);
     }
 
     // ---- the mood screen: y the photo buttons, s the images row, TopBarNavigation the Delete / Copy-note pop-up menu, z its
     // items (MoodTypeRow), W an item, V the divider between items
-    public static void y(u0.m_2 modifier, Function0 onTakePhoto, Function0 onChoosePhoto, i0.j_2 composer, int changed, int defaults) {
+    public static void y(u0.m_2 modifier, Function0 onTakePhoto, Function0 onChoosePhoto, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ComponentNodes.node(composer, 1470, modifier, app.screens.y0_2.a(v.j_2.e, i8.n_2.L, composer), () -> {
             button(com.beldator.moodtracker.R.string.take_photo, onTakePhoto, composer);
             p0.b_2.j(16, composer, 6);
@@ -31,15 +35,15 @@ public class StringResources extends p6.f_2 {
         });
     }
 
-    private static void button(int label, Function0 onClick, i0.j_2 composer) {
+    private static void button(int label, Function0 onClick, Composer composer) {
         androidx.compose.material3.ButtonKt.FilledTonalButton(onClick, null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                    text(X0(label, (i0.j_2) c), null, 14, false, (i0.j_2) c);
+                    text(X0(label, (Composer) c), null, 14, false, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 
-    public static void s(java.util.List images, u0.m_2 modifier, Function1 onOpen, Function1 onRemove, i0.j_2 composer, int changed,
+    public static void s(java.util.List images, u0.m_2 modifier, Function1 onOpen, Function1 onRemove, Composer composer, int changed,
             int defaults) {
         androidx.compose.material3.ComponentNodes.node(composer, 1471, modifier, app.screens.y0_2.a(v.j_2.a, i8.n_2.L, composer), () -> {
             for (Object image : new java.util.ArrayList<Object>(images)) {
@@ -57,31 +61,31 @@ public class StringResources extends p6.f_2 {
         });
     }
 
-    public static void TopBarNavigation(boolean expanded, Function0 hide, Function1 onSelect, i0.j_2 composer, int changed) {
+    public static void TopBarNavigation(boolean expanded, Function0 hide, Function1 onSelect, Composer composer, int changed) {
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded, hide, null, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    z(onSelect, (i0.j_2) c, 0);
+                    z(onSelect, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 
-    public static void z(Function1 onSelect, i0.j_2 composer, int changed) {
+    public static void z(Function1 onSelect, Composer composer, int changed) {
         new MoodTypeRow(changed, 0, onSelect).invoke(composer, 0);
     }
 
-    public static void W(app.icons.IconItem item, Function1 onSelect, i0.j_2 composer, int changed) {
+    public static void W(app.icons.IconItem item, Function1 onSelect, Composer composer, int changed) {
         String label = X0(item.contentDescriptionRes, composer);
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            text(label, null, 16, false, (i0.j_2) c);
+            text(label, null, 16, false, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, () -> onSelect.invoke(item), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.material3.u0_2.b(item.imageVector, label, null, 0L, (i0.j_2) c, 0, 12);
+            androidx.compose.material3.u0_2.b(item.imageVector, label, null, 0L, (Composer) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, composer, 0, 0);
     }
 
-    public static void V(i0.j_2 composer, int changed) {
-        long color = ((androidx.compose.material3.x_2) ((i0.p_2) composer).l(androidx.compose.material3.y_2.a)).f();
+    public static void V(Composer composer, int changed) {
+        long color = ((androidx.compose.material3.x_2) ((ComposerImpl) composer).consume(androidx.compose.material3.y_2.a)).f();
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.d(
                 androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(u0.j_2.b), 1), color), composer, 0);
     }
@@ -90,21 +94,21 @@ public class StringResources extends p6.f_2 {
     // ---- the options screen: ShowConfirmDialog is the main-screen select dialog (p6.f_2.p); pickerChip a choice in a select
     // dialog (a FilterChip with the label).
     public static void ShowConfirmDialog(settings.SettingsUpdater state, Function0 onDismiss,
-            Function1 onConfirm, runtime.Composer composer, int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-1257409435);
+            Function1 onConfirm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1257409435);
         selectDialog(state, onDismiss, onConfirm, 0, c);
-        i0.s1_2 restart = c.w();
-        if (restart != null) restart.d = new app.options.ui.ScreenContentWrapper(state, onDismiss, onConfirm, changed, 0);
+        RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.block = new app.options.ui.ScreenContentWrapper(state, onDismiss, onConfirm, changed, 0);
     }
 
     public static void pickerChip(String label, boolean selected, Function0 onClick, u0.m_2 modifier,
-            i0.j_2 composer, int changed, int defaults) {
-        long color = ((androidx.compose.material3.x_2) ((i0.p_2) composer).l(androidx.compose.material3.y_2.a)).m();
+            Composer composer, int changed, int defaults) {
+        long color = ((androidx.compose.material3.x_2) ((ComposerImpl) composer).consume(androidx.compose.material3.y_2.a)).m();
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
                     androidx.compose.material3.y1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, null, (i0.j_2) inner, 0, 0, 2);
+                            0, null, null, (Composer) inner, 0, 0, 2);
                     return kotlin.Unit.INSTANCE;
                 }, (defaults & 8) != 0 ? androidx.compose.foundation.layout.d_2.g(u0.j_2.b) : modifier, true, null, null, null,
                 null, null, null, null, composer, 0, 0, 0);
@@ -114,47 +118,47 @@ public class StringResources extends p6.f_2 {
     // (DateHeader "< December 2026 >": the arrows step a month, the title opens the date-picker dialog, whose day grid is
     // Calendar with a CalendarSelect cell a day)
     public static void MonthCalendar(com.beldator.moodtracker.domain.model.CalendarMonth month, java.time.LocalDate date,
-            u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-1369431208);
+            u0.m_2 modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1369431208);
         grid.StreakGridKt.StreakGrid(asChain(modifier), 7, month.getStreaks(), 4f, weekDayNames(), (Function2) (cells, ch) -> {
             for (java.time.LocalDate day : month.getDays()) {
                 com.beldator.moodtracker.domain.model.Mood mood = month.getMoods().get(day);
                 long color = mood == null ? 0L : mood.getType().getColor_0d7_KjU();
-                dayCell(String.valueOf(day.getDayOfMonth()), color, day.getMonth() == date.getMonth() ? 0L : dimmed((i0.p_2) cells), null, (i0.p_2) cells);
+                dayCell(String.valueOf(day.getDayOfMonth()), color, day.getMonth() == date.getMonth() ? 0L : dimmed((ComposerImpl) cells), null, (ComposerImpl) cells);
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        c.w();
+        c.endRestartGroup();
     }
 
     /** The month grid while its moods load: every day cell filled with the shimmer brush. */
     public static void MonthCalendarShimmer(Brush brush, com.beldator.moodtracker.domain.model.CalendarMonth month,
-            java.time.LocalDate date, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(1823441153);
+            java.time.LocalDate date, u0.m_2 modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1823441153);
         grid.StreakGridKt.StreakGrid(asChain(modifier), 7, java.util.Collections.emptyList(), 4f, weekDayNames(), (Function2) (cells, ch) -> {
             androidx.compose.ui.draw.DrawModifier fill = (DrawScope scope) -> {
                 android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
                 brush.applyTo(paint, scope.getSize(), 1f);
                 scope.canvas.drawOval(0f, 0f, scope.width, scope.height, paint);
             };
-            for (int i = 0; i < month.getDays().size(); i++) square(fill, (i0.p_2) cells, null);
+            for (int i = 0; i < month.getDays().size(); i++) square(fill, (ComposerImpl) cells, null);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        c.w();
+        c.endRestartGroup();
     }
 
-    public static void DateHeader(java.time.LocalDate date, Function1 onDateSelected, i0.j_2 composer, int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-1904566327);
+    public static void DateHeader(java.time.LocalDate date, Function1 onDateSelected, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1904566327);
         app.dialog.buttons.OptionsFocusState dialog = O0(c);
-        Object remembered = c.E();
-        if (remembered == a2.i0_2.E) {
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
             remembered = app.util.StateUtils.mutableStateOf(date);
-            c.e0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        i0.h1_2 selection = (i0.h1_2) remembered;
+        SnapshotMutableStateImpl selection = (SnapshotMutableStateImpl) remembered;
         String title = p0.b_2.S(date, false) + " " + date.getYear();
         row(c, () -> {
             step("\u2039", new app.ui.quote.DateShiftAction(onDateSelected, date, 0), c);
@@ -171,18 +175,18 @@ public class StringResources extends p6.f_2 {
                     Calendar((java.time.LocalDate) selection.getValue(), picked -> {
                         selection.setValue(picked);
                         return Unit.INSTANCE;
-                    }, null, 7, (i0.j_2) inner, 0, 4);
+                    }, null, 7, (Composer) inner, 0, 4);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
-        i0.s1_2 scope = c.w();
-        if (scope != null) scope.d = new app.ui.quote.DateHeaderComposable(date, onDateSelected, changed, 0);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) scope.block = new app.ui.quote.DateHeaderComposable(date, onDateSelected, changed, 0);
     }
 
     /** The date-picker dialog's month: "< December 2026 >" over the day grid of date's month; a tap on a day selects it. */
-    public static void Calendar(java.time.LocalDate date, Function1 onDateSelected, u0.m_2 modifier, int columns, i0.j_2 composer,
+    public static void Calendar(java.time.LocalDate date, Function1 onDateSelected, u0.m_2 modifier, int columns, Composer composer,
             int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-599461409);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-599461409);
         com.beldator.moodtracker.domain.model.CalendarMonth month = app.util.StateUtils.toCalendarMonth(date);
         node(c, layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, alignment.Alignments.centerHorizontally, c),
                 androidx.compose.foundation.layout.a_2.j((defaults & 4) != 0 ? u0.j_2.b : modifier, 16, 8), () -> {
@@ -194,55 +198,55 @@ public class StringResources extends p6.f_2 {
             grid.StreakGridKt.StreakGrid(asChain(androidx.compose.foundation.layout.d_2.o(u0.j_2.b, 300)), columns, java.util.Collections.emptyList(), 2f,
                     weekDayNames(), (Function2) (cells, ch) -> {
                         for (java.time.LocalDate day : month.getDays()) {
-                            if (day.getMonth() != date.getMonth()) dayCell("", 0L, 0L, null, (i0.p_2) cells);
-                            else CalendarSelect(day, onDateSelected, day.equals(date), () -> onDateSelected.invoke(day), null, (i0.p_2) cells, 0);
+                            if (day.getMonth() != date.getMonth()) dayCell("", 0L, 0L, null, (ComposerImpl) cells);
+                            else CalendarSelect(day, onDateSelected, day.equals(date), () -> onDateSelected.invoke(day), null, (ComposerImpl) cells, 0);
                         }
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
         });
-        i0.s1_2 scope = c.w();
-        if (scope != null) scope.d = new app.ui.quote.CalendarComposable(date, onDateSelected, modifier, columns, changed, defaults);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) scope.block = new app.ui.quote.CalendarComposable(date, onDateSelected, modifier, columns, changed, defaults);
     }
 
     /** A day of the date picker: its number, in the accent colour when selected; a tap runs onClick. */
     public static void CalendarSelect(java.time.LocalDate date, Function1 onDateSelected, boolean selected, Function0 onClick,
-            Function0 onLongClick, i0.j_2 composer, int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(1094339012);
-        long accent = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).q();
-        dayCell(String.valueOf(date.getDayOfMonth()), selected ? accent : 0L, selected ? ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).i() : 0L,
+            Function0 onLongClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1094339012);
+        long accent = ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).q();
+        dayCell(String.valueOf(date.getDayOfMonth()), selected ? accent : 0L, selected ? ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).i() : 0L,
                 onClick::invoke, c);
-        i0.s1_2 scope = c.w();
-        if (scope != null) scope.d = new app.ui.quote.CalendarSelectComposable(date, onDateSelected, selected, onClick, onLongClick, changed);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) scope.block = new app.ui.quote.CalendarSelectComposable(date, onDateSelected, selected, onClick, onLongClick, changed);
     }
 
     private static ui.ModifierChain asChain(u0.m_2 modifier) {
         return (ui.ModifierChain) (modifier == null ? u0.j_2.b : modifier);
     }
 
-    private static long dimmed(i0.p_2 c) {
-        return ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).f();
+    private static long dimmed(ComposerImpl c) {
+        return ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).f();
     }
 
     /** Monday to Sunday, short, as the grid's header row. */
     private static Function2 weekDayNames() {
         return (names, ch) -> {
             for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
-                label(day.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()), null, dimmed((i0.p_2) names), 12, (i0.j_2) names);
+                label(day.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()), null, dimmed((ComposerImpl) names), 12, (Composer) names);
             }
             return kotlin.Unit.INSTANCE;
         };
     }
 
     /** A square day cell: a round mark in color (none when 0) behind the centred text; a tap runs onClick when given. */
-    private static void dayCell(String text, long color, long textColor, kotlin.jvm.functions.Function0 onClick, i0.p_2 c) {
+    private static void dayCell(String text, long color, long textColor, kotlin.jvm.functions.Function0 onClick, ComposerImpl c) {
         u0.m_2 mark = color == 0L ? u0.j_2.b : androidx.compose.foundation.a_2.d(p0.b_2.L(u0.j_2.b, new a0.e_2(ROUND, ROUND, ROUND, ROUND)), color);
         square(onClick == null ? mark : androidx.compose.foundation.a_2.h(mark, true, onClick, 0), c, () -> label(text, null, textColor, 14, c));
     }
 
     private static final a0.c_2 ROUND = new a0.c_2(100);
 
-    private static void square(u0.m_2 modifier, i0.p_2 c, Runnable content) {
+    private static void square(u0.m_2 modifier, ComposerImpl c, Runnable content) {
         node(c, (androidx.compose.ui.layout.MeasurePolicy) (scope, measurables, constraints) -> {
             int size = g2.a_2.maxWidth(constraints.a);
             java.util.List<m1.y0_2> placeables = new java.util.ArrayList<>();
@@ -254,29 +258,29 @@ public class StringResources extends p6.f_2 {
         }, modifier, content);
     }
 
-    private static void row(i0.p_2 c, Runnable content) {
+    private static void row(ComposerImpl c, Runnable content) {
         node(c, layout.RowPolicies.measurePolicy(v.j_2.e, i8.n_2.L, c), u0.j_2.b, content);
     }
 
-    private static void step(String arrow, Function0 onClick, i0.p_2 c) {
+    private static void step(String arrow, Function0 onClick, ComposerImpl c) {
         label(arrow, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, onClick::invoke, 0), 12, 8), 0L, 22, c);
     }
 
-    private static void label(String text, u0.m_2 modifier, long color, int sp, i0.j_2 c) {
+    private static void label(String text, u0.m_2 modifier, long color, int sp, Composer c) {
         androidx.compose.material3.y1_2.b(text, modifier == null ? u0.j_2.b : modifier, color, q7.j_2.z0(sp), null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
     }
 
-    private static void node(i0.p_2 c, Object policy, u0.m_2 modifier, Runnable content) {
-        c.T(-1323940314);
-        c.W();
-        if (c.O) c.n(o1.f_2.b);
-        else c.g0();
-        c.c(policy, o1.f_2.f);
-        c.c(c.o(), o1.f_2.e);
-        c.c(androidx.compose.ui.layout.a_2.materialize(modifier, c), o1.f_2.SetModifier);
+    private static void node(ComposerImpl c, Object policy, u0.m_2 modifier, Runnable content) {
+        c.startReplaceableGroup(-1323940314);
+        c.startReusableNode();
+        if (c.inserting) c.createNode(o1.f_2.b);
+        else c.useNode();
+        c.apply(policy, o1.f_2.f);
+        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
+        c.apply(androidx.compose.ui.layout.a_2.materialize(modifier, c), o1.f_2.SetModifier);
         if (content != null) content.run();
-        c.u(true);
-        c.u(false);
+        c.end(true);
+        c.end(false);
     }
 }

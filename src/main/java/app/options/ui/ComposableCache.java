@@ -4,7 +4,7 @@ import app.jalvozo.compose.ComposeHelpers;
 
 import appbar.ScreenIcons;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Built once at class load, so every caller reuses the same lambda instances instead of creating

@@ -4,7 +4,7 @@ import androidx.compose.material3.IconKt;
 
 import app.dialog.buttons.OptionsFocusState;
 
-import base.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,10 +20,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import shared.CoroutineKeys;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +64,7 @@ public final class ComposeLambdaFunction extends Lambda
                 // If nothing remains after removal, the element alone is the result.
                 if (removed != empty) {
                     // The interceptor is kept as the outermost element.
-                    CoroutineContext.Key interceptorKey = CoroutineKeys.INTERCEPTOR_KEY;
+                    CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(removed, element);
@@ -139,7 +138,7 @@ public final class ComposeLambdaFunction extends Lambda
                 ComposerImpl composerImpl;
                 // Drawing is skipped only when the masked bits equal 2 and the composer reports it
                 // is skipping. Otherwise the back icon is drawn.
-                if ((((Number)second).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+                if ((((Number)second).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     IconKt.Icon(ArrowBackKt.getArrowBack(), "navigate back", null, 0L, composer, 48, 12);

@@ -5,11 +5,11 @@ import androidx.compose.material3.SwitchKt;
 import kotlin.Unit;
 
 
-import i0.Applier;
-import i0.Composer;
-import i0.ComposerImpl;
-import i0.CompositionLocalMap;
-import i0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import m1.MeasurePolicy;
 
@@ -23,6 +23,8 @@ import u0.Modifier;
 import app.screens.z0_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body for one option row, called with the row scope, the composer and the
@@ -91,11 +93,11 @@ public final class OptionItemContent extends Lambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 o1.g_2.j.getClass();
                 r0.i_2 constructor = o1.f_2.b;
-                q0.b_2 materializerOf = androidx.compose.ui.layout.a_2.l(fillMaxWidth);
+                ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.l(fillMaxWidth);
                 // The node can only be created when the applier is of the expected type. On any
                 // other applier this always throws.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    q7.j_2.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -111,7 +113,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
                 e1.a0_2 setCompositeKeyHash = o1.f_2.i;
                 // The key hash is written when inserting or when the stored slot differs, so an
                 // unchanged hash costs no write.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                     k2.s_2.A(i, composerImpl, i, setCompositeKeyHash);
                 }
                 k2.s_2.C(0, materializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.beldator.moodtracker.presentation.options.OptionsViewModel;
 
-import i0.Applier;
-import i0.CompositionLocalMap;
-import i0.Composer;
-import i0.ComposerImpl;
-import i0.SkippableUpdater;
-import i0.a1_2;
-import i0.j3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import m1.MeasurePolicy;
 
@@ -28,6 +28,8 @@ import kotlin.Unit;
 
 import u0.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Scaffold body of the options screen: a column padded by the given insets, holding three option
@@ -37,12 +39,12 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final OptionsFocusState focusState;
-    public final j3_2 reminderState;
-    public final j3_2 colorModeState;
+    public final State reminderState;
+    public final State colorModeState;
     public final SettingsUpdater colorModeUpdater;
-    public final j3_2 mainScreenState;
+    public final State mainScreenState;
     public final SettingsUpdater mainScreenUpdater;
-    public final j3_2 quoteBlockState;
+    public final State quoteBlockState;
     public final SettingsUpdater quoteBlockUpdater;
     public final OptionsViewModel viewModel;
     public final SettingsUpdater settingsUpdater;
@@ -50,7 +52,7 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
     public final b.m_2 navigation;
     public final SettingsRepository repository;
 
-    public OptionsScreenContent(OptionsFocusState optionsFocusState, a1_2 mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository, a1_2 mutableState2, SettingsUpdater settingsUpdater2, a1_2 mutableState3, SettingsUpdater settingsUpdater3, a1_2 mutableState4, SettingsUpdater settingsUpdater4) {
+    public OptionsScreenContent(OptionsFocusState optionsFocusState, MutableState mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository, MutableState mutableState2, SettingsUpdater settingsUpdater2, MutableState mutableState3, SettingsUpdater settingsUpdater3, MutableState mutableState4, SettingsUpdater settingsUpdater4) {
         super(3);
         this.focusState = optionsFocusState;
         this.reminderState = mutableState;
@@ -91,9 +93,9 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             o1.g_2.j.getClass();
             r0.i_2 constructor = o1.f_2.b;
-            q0.b_2 materializerOf = androidx.compose.ui.layout.a_2.l(padding);
+            ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.l(padding);
             if (!(composerImpl.applier instanceof Applier)) {
-                q7.j_2.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -105,7 +107,7 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
             p6.r_2.U0(composerImpl, columnMeasurePolicy, o1.f_2.f);
             p6.r_2.U0(composerImpl, currentCompositionLocalMap, o1.f_2.e);
             e1.a0_2 setCompositeKeyHash = o1.f_2.i;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 k2.s_2.A(i, composerImpl, i, setCompositeKeyHash);
             }
             materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);

@@ -1,7 +1,5 @@
 package app.options.ui;
 
-import a2.i0_2;
-
 import a8.x_2;
 
 import android.content.Context;
@@ -27,9 +25,9 @@ import com.beldator.moodtracker.presentation.options.OptionsViewModel;
 
 import e1.a0_2;
 
-import i0.k2_2;
-import i0.m1_2;
-import i0.s1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import m1.k0_2;
 
@@ -45,6 +43,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Entry points for the options screen. Each composable takes a $changed bitmask from the caller
@@ -62,16 +67,16 @@ public abstract class OptionsScreenKt {
      * click.
      */
     public static final void OptionCard(u0.m_2 modifier, boolean enabled, Function0 onClick, u0.b_2 verticalAlignment,
-            v.g_2 horizontalArrangement, Function3 content, i0.j_2 $composer, int $changed, int $default) {
-        i0.p_2 composer = (i0.p_2) $composer;
-        composer.U(-1154964666);
+            v.g_2 horizontalArrangement, Function3 content, Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1154964666);
         int dirty;
         // Three bits per parameter: 6 marks a static or defaulted value, 4 means changed, 2 means
         // the same as last time. 0xe covers the bits of parameter 0.
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -79,39 +84,39 @@ public abstract class OptionsScreenKt {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         int onClickDefault = $default & 4;
         Function0 onClick1 = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int alignmentDefault = $default & 8;
         u0.b_2 verticalAlignment1 = verticalAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            dirty |= composer.g(verticalAlignment) ? 2048 : 1024;
+            dirty |= composer.changed(verticalAlignment) ? 2048 : 1024;
         }
         int arrangementDefault = $default & 0x10;
         v.g_2 horizontalArrangement1 = horizontalArrangement;
         if (arrangementDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
-            dirty |= composer.g(horizontalArrangement) ? 16384 : 8192;
+            dirty |= composer.changed(horizontalArrangement) ? 16384 : 8192;
         }
         // The content lambda is compared by instance, so a new lambda on every call always counts
         // as changed.
         if (($default & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & $changed) == 0) {
-            dirty |= composer.i(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // Skip when none of the parameters changed
-        if ((0x5b6db & dirty) == 74898 && composer.C()) {
-            composer.O();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only inside the executing branch. The skip path keeps the
             // values stored in the previous composition.
@@ -146,51 +151,51 @@ public abstract class OptionsScreenKt {
             // Moves the alignment, arrangement and content slots of the card into the slot order
             // that Row expects.
             int rowChanged = dirty >> 6 & 0x1c00 | (dirty >> 9 & 0x70 | dirty >> 3 & 0x380);
-            composer.T(693286680);
+            composer.startReplaceableGroup(693286680);
             k0_2 measurePolicy = y0_2.a(horizontalArrangement1, verticalAlignment1, composer);
-            composer.T(-1323940314);
-            int compoundKeyHash = composer.P;
-            m1_2 localMap = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r0.i_2 factory = o1.f_2.b;
-            q0.b_2 skippableContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+            ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.l(rowModifier);
             int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Layout nodes need the applier type checked here. Any other applier throws before the
             // node is emitted.
-            if (!(composer.a instanceof i0.d_2)) {
-                q7.j_2.F0();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.
-            if (composer.O) {
-                composer.n(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
             p6.r_2.U0(composer, localMap, o1.f_2.e);
             a0_2 setCompositeKeyHash = o1.f_2.i;
             // The composite key hash is written only on insert or when it differs from the stored
             // one. This avoids redundant node updates.
-            if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new k2_2(composer), composer, 2058660585);
+            k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             content.invoke(a1_2.a, composer, rowChanged >> 6 & 0x70 | 6);
             // These four group ends must match the four groups opened above (the skippable
             // content, the node, the reusable group and the Row group). Removing one corrupts the
             // slot table.
-            composer.u(false);
-            composer.u(true);
-            composer.u(false);
-            composer.u(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
         // The restart lambda captures the resolved values, so a recomposition of this scope reuses
         // the defaults already applied.
-        s1_2 endRestartGroup = composer.w();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new androidx.compose.material3.t_2(modifier, enabled, onClick1, verticalAlignment1,
+            endRestartGroup.block = new androidx.compose.material3.t_2(modifier, enabled, onClick1, verticalAlignment1,
                     horizontalArrangement1, content, $changed, $default);
         }
     }
@@ -204,15 +209,15 @@ public abstract class OptionsScreenKt {
     }
 
     public static final void OptionsScreen(y_2 navController, app.data.SettingsRepository settings, OptionsViewModel model,
-            i0.j_2 $composer, int $changed, int $default) {
-        i0.p_2 composer = (i0.p_2) $composer;
-        composer.U(-646231868);
+            Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-646231868);
         OptionsViewModel viewModel;
         // Bit 4 of $default means the caller omitted model. It is then resolved from the current
         // ViewModelStoreOwner, so it is shared with other lookups against that owner.
         if (($default & 4) != 0) {
             // Default view model obtained through Koin
-            composer.T(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner storeOwner = w3.a_2.a(composer);
             // A store owner is required. Calling this screen outside an owner-providing host fails
             // immediately.
@@ -221,41 +226,41 @@ public abstract class OptionsScreenKt {
                         .toString());
             }
             y6.f_2 koinScope = q7.b_2.o0(storeOwner, composer);
-            composer.T(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Creation extras come from owners that provide defaults. Other owners get the empty
             // extras.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel resolved = q7.b_2.V1(OptionsViewModel.class, storeOwner, koinScope, extras, composer);
-            composer.u(false);
-            composer.u(false);
+            composer.end(false);
+            composer.end(false);
             viewModel = (OptionsViewModel) resolved;
         } else {
             viewModel = model;
         }
-        Context context = (Context) composer.l(t0_2.b);
-        composer.T(773894976);
-        composer.T(-492369756);
+        Context context = (Context) composer.consume(t0_2.b);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
         // The coroutine scope is remembered once per composition, so handlers launched later
         // outlive recompositions but are cancelled when the screen leaves the composition.
-        Object remembered = composer.E();
-        if (remembered == i0_2.E) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
             kotlinx.coroutines.CoroutineScope coroutineScope = p6.r_2.j0(composer);
-            i0.a0_2 scopeHolder = new i0.a0_2(coroutineScope);
-            composer.e0(scopeHolder);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+            composer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        composer.u(false);
-        kotlinx.coroutines.CoroutineScope scope = ((i0.a0_2) remembered).n;
-        composer.u(false);
+        composer.end(false);
+        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+        composer.end(false);
         app.moodentry.ModeSetting themeKey = app.moodentry.ModeSetting.INSTANCE;
         app.data.SettingsRepository store = settings;
         // Each setting is collected as state, so any change recomposes this screen.
-        i0.a1_2 themeSetting = store.collectAsState(themeKey, composer);
-        i0.a1_2 mainScreenSetting = store.collectAsState(app.moodentry.AppStateSetting.INSTANCE, composer);
-        i0.a1_2 reminderSetting = store.collectAsState(com.beldator.moodtracker.domain.settings.ReminderKey.INSTANCE, composer);
-        i0.a1_2 quoteSetting = store.collectAsState(app.moodentry.NotificationSetting.INSTANCE, composer);
+        MutableState themeSetting = store.collectAsState(themeKey, composer);
+        MutableState mainScreenSetting = store.collectAsState(app.moodentry.AppStateSetting.INSTANCE, composer);
+        MutableState reminderSetting = store.collectAsState(com.beldator.moodtracker.domain.settings.ReminderKey.INSTANCE, composer);
+        MutableState quoteSetting = store.collectAsState(app.moodentry.NotificationSetting.INSTANCE, composer);
         // Each updater is keyed on the current setting value, which drives the dialog state for
         // that setting.
         SettingsUpdater themeUpdate = p6.f_2.P0((app.settings.ThemeSetting) themeSetting.getValue(), composer);
@@ -266,14 +271,14 @@ public abstract class OptionsScreenKt {
         // Keyed on Unit, so this effect runs once on entry and is not restarted by setting
         // changes.
         p6.r_2.l(unit, new OptionsSettingsEffect(viewModel, settings, reminderSetting, null), composer);
-        composer.T(-1394349083);
+        composer.startReplaceableGroup(-1394349083);
         // The exit dialog is composed only while its updater is visible. The group keeps the slot
         // layout stable when it toggles.
         if ((Boolean) exitDialogUpdate.visible.getValue()) {
             p6.r_2.a(new androidx.activity.y_2(7, exitDialogUpdate), new androidx.navigation.compose.o(context, 3),
                     composer, 0);
         }
-        composer.u(false);
+        composer.end(false);
         // Selection handlers 0, 1 and 2 write the quote block, main screen and theme settings
         // through the remembered scope.
         p6.f_2.B(quoteBlockUpdate, new SelectionHandler(scope, settings, 0), composer, 0);
@@ -296,9 +301,9 @@ public abstract class OptionsScreenKt {
                                 launcher, scope, settings, themeSetting, themeUpdate, mainScreenSetting,
                                 mainScreenUpdate, quoteSetting, quoteBlockUpdate)),
                 composer, 805306416, 509);
-        s1_2 endRestartGroup = composer.w();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x.l_2(navController, settings, viewModel, $changed, $default, 16);
+            endRestartGroup.block = new x.l_2(navController, settings, viewModel, $changed, $default, 16);
         }
     }
 
@@ -307,49 +312,49 @@ public abstract class OptionsScreenKt {
      * than empty.
      */
     public static final void OptionCardWithSubtitle(String title, ImageVector icon, u0.m_2 modifier, boolean enabled,
-            String subtitle, Function0 onClick, i0.j_2 $composer, int $changed, int $default) {
-        i0.p_2 composer = (i0.p_2) $composer;
-        composer.U(-1113011575);
+            String subtitle, Function0 onClick, Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1113011575);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | $changed;
+            dirty = (composer.changed(title) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer.g(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         u0.m_2 mod = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = $default & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int subtitleDefault = $default & 0x10;
         String subtitle2 = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
-            dirty |= composer.g(subtitle) ? 16384 : 8192;
+            dirty |= composer.changed(subtitle) ? 16384 : 8192;
         }
         if (($default & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & $changed) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
-        if ((0x5b6db & dirty) == 74898 && composer.C()) {
-            composer.O();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 mod = u0.j_2.b;
@@ -362,7 +367,7 @@ public abstract class OptionsScreenKt {
             }
             // Receives the raw dirty mask so that the inner content can reuse the change bits for
             // title and icon.
-            q0.b_2 restartableContentHost = p6.r_2.d0(composer, -616523630,
+            ComposableLambdaImpl restartableContentHost = p6.r_2.d0(composer, -616523630,
                     new OptionItemContent(icon, enabled, dirty, title, subtitle2));
             int dirtyHigh = dirty >> 6;
             // Passes 24 as $default so the card uses its own alignment and arrangement. The bit
@@ -370,9 +375,9 @@ public abstract class OptionsScreenKt {
             OptionCard(mod, enabled, onClick, null, null, restartableContentHost, composer,
                     dirty >> 9 & 0x380 | (dirtyHigh & 0x70 | (dirtyHigh & 0xe | 0x30000)), 24);
         }
-        s1_2 endRestartGroup = composer.w();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new androidx.compose.material3.t_2(title, icon, mod, enabled, subtitle2, onClick,
+            endRestartGroup.block = new androidx.compose.material3.t_2(title, icon, mod, enabled, subtitle2, onClick,
                     $changed, $default);
         }
     }
@@ -381,15 +386,15 @@ public abstract class OptionsScreenKt {
      * Tint is the theme's enabled colour or its dimmed colour. The icon has no content
      * description.
      */
-    public static final void OptionIcon(ImageVector icon, u0.m_2 modifier, boolean enabled, i0.j_2 $composer, int $changed,
+    public static final void OptionIcon(ImageVector icon, u0.m_2 modifier, boolean enabled, Composer $composer, int $changed,
             int $default) {
-        i0.p_2 composer = (i0.p_2) $composer;
-        composer.U(1100300398);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1100300398);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | $changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -398,17 +403,17 @@ public abstract class OptionsScreenKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = $default & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         // 0x2db with 146 is the same all-unchanged test, for three parameters.
-        if ((dirty & 0x2db) == 146 && composer.C()) {
-            composer.O();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = u0.j_2.b;
@@ -420,33 +425,33 @@ public abstract class OptionsScreenKt {
             if (enabled) {
                 // Different group keys for the two branches keep the slot table consistent when
                 // enabled flips.
-                composer.T(-2005223316);
-                tint = ((androidx.compose.material3.x_2) composer.l(androidx.compose.material3.y_2.a)).m();
-                composer.u(false);
+                composer.startReplaceableGroup(-2005223316);
+                tint = ((androidx.compose.material3.x_2) composer.consume(androidx.compose.material3.y_2.a)).m();
+                composer.end(false);
             } else {
-                composer.T(-2005223260);
-                tint = ((androidx.compose.material3.x_2) composer.l(androidx.compose.material3.y_2.a)).f();
-                composer.u(false);
+                composer.startReplaceableGroup(-2005223260);
+                tint = ((androidx.compose.material3.x_2) composer.consume(androidx.compose.material3.y_2.a)).f();
+                composer.end(false);
             }
             u0_2.b(icon, null, modifier2, tint, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0);
         }
-        s1_2 endRestartGroup = composer.w();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OptionComponentUpdate(icon, modifier2, enabled, $changed, $default, 1);
+            endRestartGroup.block = new OptionComponentUpdate(icon, modifier2, enabled, $changed, $default, 1);
         }
     }
 
     /**
      * Small 12 sp label drawn in the theme's secondary colour, limited to one line.
      */
-    public static final void OptionTitle(String title, u0.m_2 modifier, i0.j_2 $composer, int $changed, int $default) {
-        i0.p_2 composer = (i0.p_2) $composer;
-        composer.U(-1468547942);
+    public static final void OptionTitle(String title, u0.m_2 modifier, Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1468547942);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = $changed | (composer.g(title) ? 4 : 2);
+            dirty = $changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = $changed;
         }
@@ -455,10 +460,10 @@ public abstract class OptionsScreenKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.C()) {
-            composer.O();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = u0.j_2.b;
@@ -466,28 +471,28 @@ public abstract class OptionsScreenKt {
             // Builds a 12 sp size through a helper. The same helper builds the 16 sp size in
             // OptionValue.
             long fontSize = q7.j_2.z0(12);
-            y1_2.b(title, modifier2, ((androidx.compose.material3.x_2) composer.l(androidx.compose.material3.y_2.a)).f(),
+            y1_2.b(title, modifier2, ((androidx.compose.material3.x_2) composer.consume(androidx.compose.material3.y_2.a)).f(),
                     fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70, 3120, 120816);
         }
-        s1_2 endRestartGroup = composer.w();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new QuoteTextComposable(title, modifier2, $changed, $default, 3);
+            endRestartGroup.block = new QuoteTextComposable(title, modifier2, $changed, $default, 3);
         }
     }
 
     /**
      * Value text at 16 sp with a fixed weight, coloured by enabled. It is limited to one line.
      */
-    public static final void OptionValue(String value, u0.m_2 modifier, boolean enabled, i0.j_2 $composer, int $changed,
+    public static final void OptionValue(String value, u0.m_2 modifier, boolean enabled, Composer $composer, int $changed,
             int $default) {
-        i0.p_2 composer = (i0.p_2) $composer;
-        composer.U(882381760);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(882381760);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | $changed;
+            dirty = (composer.changed(value) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -496,16 +501,16 @@ public abstract class OptionsScreenKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = $default & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.C()) {
-            composer.O();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = u0.j_2.b;
@@ -517,20 +522,20 @@ public abstract class OptionsScreenKt {
             FontWeight fontWeight = FontWeight.Medium;
             long color;
             if (enabled) {
-                composer.T(-1712118301);
-                color = ((androidx.compose.material3.x_2) composer.l(androidx.compose.material3.y_2.a)).m();
-                composer.u(false);
+                composer.startReplaceableGroup(-1712118301);
+                color = ((androidx.compose.material3.x_2) composer.consume(androidx.compose.material3.y_2.a)).m();
+                composer.end(false);
             } else {
-                composer.T(-1712118245);
-                color = ((androidx.compose.material3.x_2) composer.l(androidx.compose.material3.y_2.a)).f();
-                composer.u(false);
+                composer.startReplaceableGroup(-1712118245);
+                color = ((androidx.compose.material3.x_2) composer.consume(androidx.compose.material3.y_2.a)).f();
+                composer.end(false);
             }
             y1_2.b(value, modifier2, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 0x30c00 | dirty & 0xe | dirty & 0x70, 3120, 120784);
         }
-        s1_2 endRestartGroup = composer.w();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OptionComponentUpdate(value, modifier2, enabled, $changed, $default, 2);
+            endRestartGroup.block = new OptionComponentUpdate(value, modifier2, enabled, $changed, $default, 2);
         }
     }
 
@@ -538,56 +543,56 @@ public abstract class OptionsScreenKt {
      * Vertical column with a fixed layout element. Unlike the other composables it has no
      * defaults.
      */
-    public static final void OptionsColumn(Function3 content, i0.j_2 $composer, int $changed) {
-        i0.p_2 composer = (i0.p_2) $composer;
-        composer.U(210629471);
+    public static final void OptionsColumn(Function3 content, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(210629471);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = (composer.i(content) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // Only the content slot exists, so 0xb and 2 form the skip test.
-        if ((dirty & 0xb) == 2 && composer.C()) {
-            composer.O();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r.l_2 layoutElement = r.l_2.O;
             u0.h_2 columnModifier = new u0.h_2(layoutElement);
             int columnChanged = dirty << 9 & 0x1c00;
-            composer.T(-483455358);
+            composer.startReplaceableGroup(-483455358);
             k0_2 measurePolicy = v.y_2.a(v.j_2.c, i8.n_2.N, composer);
-            composer.T(-1323940314);
-            int compoundKeyHash = composer.P;
-            m1_2 localMap = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r0.i_2 factory = o1.f_2.b;
-            q0.b_2 skippableContent = androidx.compose.ui.layout.a_2.l(columnModifier);
+            ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.l(columnModifier);
             int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer.a instanceof i0.d_2)) {
-                q7.j_2.F0();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.n(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
             p6.r_2.U0(composer, localMap, o1.f_2.e);
             a0_2 setCompositeKeyHash = o1.f_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new k2_2(composer), composer, 2058660585);
+            k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             content.invoke(v.a0_2.a, composer, columnChanged >> 6 & 0x70 | 6);
-            composer.u(false);
-            composer.u(true);
-            composer.u(false);
-            composer.u(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        s1_2 endRestartGroup = composer.w();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x.e0_2(content, $changed, 3);
+            endRestartGroup.block = new x.e0_2(content, $changed, 3);
         }
     }
 
@@ -596,42 +601,42 @@ public abstract class OptionsScreenKt {
      * reacts to input.
      */
     public static final void OptionSwitchItem(String title, ImageVector icon, boolean checked, u0.m_2 modifier,
-            Function1 onCheckedChange, i0.j_2 $composer, int $changed, int $default) {
-        i0.p_2 composer = (i0.p_2) $composer;
-        composer.U(353840255);
+            Function1 onCheckedChange, Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(353840255);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | $changed;
+            dirty = (composer.changed(title) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer.g(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer.h(checked) ? 256 : 128;
+            dirty |= composer.changed(checked) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         u0.m_2 mod = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (($default & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
-            dirty |= composer.i(onCheckedChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onCheckedChange) ? 16384 : 8192;
         }
         // 0xb6db and 9362 form the skip test for five parameters.
-        if ((0xb6db & dirty) == 9362 && composer.C()) {
-            composer.O();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 mod = u0.j_2.b;
@@ -641,9 +646,9 @@ public abstract class OptionsScreenKt {
                     p6.r_2.d0(composer, -877069994, new OptionItemContent(icon, dirty, title, checked, onCheckedChange)),
                     composer, dirty >> 9 & 0xe | 0x30000, 30);
         }
-        s1_2 endRestartGroup = composer.w();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PageSectionContent(title, icon, checked, mod, onCheckedChange, $changed, $default);
+            endRestartGroup.block = new PageSectionContent(title, icon, checked, mod, onCheckedChange, $changed, $default);
         }
     }
 }

@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import i0.Composer;
-import i0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import i0.j3_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -38,14 +38,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OptionsSection extends Lambda implements Function3 {
 
     public final Context context;
-    public final j3_2 colorModeState;
+    public final State colorModeState;
     public final SettingsUpdater colorModeUpdater;
-    public final j3_2 mainScreenState;
+    public final State mainScreenState;
     public final SettingsUpdater mainScreenUpdater;
-    public final j3_2 quoteBlockState;
+    public final State quoteBlockState;
     public final SettingsUpdater quoteBlockUpdater;
 
-    public OptionsSection(Context context, j3_2 colorModeState, SettingsUpdater colorModeUpdater, j3_2 mainScreenState, SettingsUpdater mainScreenUpdater, j3_2 quoteBlockState, SettingsUpdater quoteBlockUpdater) {
+    public OptionsSection(Context context, State colorModeState, SettingsUpdater colorModeUpdater, State mainScreenState, SettingsUpdater mainScreenUpdater, State quoteBlockState, SettingsUpdater quoteBlockUpdater) {
         super(3);
         this.context = context;
         this.colorModeState = colorModeState;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 class OptionsSettingsEffect(
     private val viewModel: OptionsViewModel,
     private val settings: SettingsRepository,
-    private val reminderSetting: i0.a1_2,
+    private val reminderSetting: androidx.compose.runtime.MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

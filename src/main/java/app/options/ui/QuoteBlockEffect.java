@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.time.LocalTime;
 
-import runtime.MutableValueHolder;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.settings.MainScreenSetting;
 import app.settings.ThemeSetting;
@@ -24,9 +24,9 @@ import app.settings.ThemeSetting;
 public final class QuoteBlockEffect extends Lambda implements Function0 {
     public final int arity;
     public final Function1 onChange;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public QuoteBlockEffect(Function1 onChange, MutableValueHolder state, int arity) {
+    public QuoteBlockEffect(Function1 onChange, MutableState state, int arity) {
         super(0);
         this.arity = arity;
         this.onChange = onChange;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0: a time picked in the reminder-time dialog; kind 1: the answer to the notification permission request
@@ -20,11 +21,11 @@ import kotlin.jvm.functions.Function1;
 public final class ReminderChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final OptionsViewModel viewModel;
-    public final i0.a1_2 reminderSetting;
+    public final MutableState reminderSetting;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsRepository settings;
 
-    public ReminderChangeHandler(OptionsViewModel viewModel, i0.a1_2 reminderSetting, kotlinx.coroutines.CoroutineScope scope,
+    public ReminderChangeHandler(OptionsViewModel viewModel, MutableState reminderSetting, kotlinx.coroutines.CoroutineScope scope,
             SettingsRepository settings, int kind) {
         super(1);
         this.kind = kind;

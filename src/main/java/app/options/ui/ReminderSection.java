@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import i0.Composer;
-import i0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import i0.j3_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReminderSection extends Lambda implements Function3 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final j3_2 reminderState;
+    public final State reminderState;
     public final OptionsFocusState focusState;
     public final OptionsViewModel viewModel;
     public final SettingsUpdater settingsUpdater;
@@ -46,7 +46,7 @@ public final class ReminderSection extends Lambda implements Function3 {
     public final b.m_2 navigation;
     public final SettingsRepository repository;
 
-    public ReminderSection(OptionsFocusState optionsFocusState, j3_2 mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository) {
+    public ReminderSection(OptionsFocusState optionsFocusState, State mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository) {
         super(3);
         this.focusState = optionsFocusState;
         this.reminderState = mutableState;

@@ -1,6 +1,6 @@
 package app.options.ui;
 
-import i0.a1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalTime;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that copies one picked time into the shared time state, then completes.
  */
 public final class ReminderTimeSync extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final a1_2 $timeState;
+    public final MutableState $timeState;
     public final LocalTime $time;
 
-    public ReminderTimeSync(LocalTime localTime, a1_2 timeState, kotlin.coroutines.Continuation continuation) {
+    public ReminderTimeSync(LocalTime localTime, MutableState timeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$time = localTime;
         this.$timeState = timeState;

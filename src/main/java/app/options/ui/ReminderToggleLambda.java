@@ -17,6 +17,7 @@ import kotlin.Unit;
 
 import settings.SettingsUpdater;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * The reminder switch. Turning it on first needs the notification permission: it is asked for through the launcher,
@@ -28,12 +29,12 @@ public final class ReminderToggleLambda extends Lambda implements Function1 {
     public final SettingsUpdater infoDialog;
     public final Context context;
     public final b.m_2 launcher;
-    public final i0.j3_2 reminderState;
+    public final State reminderState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsRepository repository;
 
     public ReminderToggleLambda(OptionsViewModel viewModel, SettingsUpdater infoDialog, Context context, b.m_2 launcher,
-            i0.j3_2 reminderState, kotlinx.coroutines.CoroutineScope scope, SettingsRepository repository) {
+            State reminderState, kotlinx.coroutines.CoroutineScope scope, SettingsRepository repository) {
         super(1);
         this.viewModel = viewModel;
         this.infoDialog = infoDialog;

@@ -3,7 +3,6 @@ package app.options.ui;
 import app.jalvozo.compose.ComposeHelpers;
 import app.jalvozo.compose.StringResources;
 
-import common.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -12,9 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import settings.SettingsUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Arity 0 shows the confirm dialog, and any other value shows the main content. The other fields
@@ -46,11 +46,11 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
             default: {
                 // Both branches set the lowest bit of the stored changed value before updating the
                 // flags.
-                ComposeHelpers.showContent(state, onBack, onSelect, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ComposeHelpers.showContent(state, onBack, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
             case 0: {
-                StringResources.ShowConfirmDialog(state, onBack, onSelect, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                StringResources.ShowConfirmDialog(state, onBack, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
         }
     }

@@ -33,9 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
-
-import markers.EmptyMarker;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import measure.ComposableLambdaHolder;
 
@@ -43,23 +41,22 @@ import node.NodeSetters;
 
 import rows.SettingRows;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LayoutNodeContent;
-import runtime.MutableValueHolder;
-import runtime.SlotTableReader;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.settings.MainScreenSetting;
 import app.settings.ThemeSetting;
-
-import shared.CoroutineKeys;
 
 import toggles.ToggleAction;
 
 import uibase.CrossAlignment;
 import uibase.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One composable body serves three settings screens chosen by arity. 0 picks the main screen, 1
@@ -68,9 +65,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectScreenContent extends Lambda implements Function2 {
     public final int arity;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public SelectScreenContent(MutableValueHolder state, int arity) {
+    public SelectScreenContent(MutableState state, int arity) {
         super(2);
         this.arity = arity;
         this.state = state;
@@ -81,19 +78,19 @@ public final class SelectScreenContent extends Lambda implements Function2 {
      * body can be skipped.
      */
     public final void render(Composer composer, int changed) {
-        EmptyMarker emptyMarker = CoroutineKeys.EMPTY;
+        Object emptyMarker = Composer.Empty;
         CrossAlignment crossAlignment = ColumnDefaults.CENTER;
         Modifier modifier = Modifier.INSTANCE;
         Integer zero = 0;
         int arity = this.arity;
-        MutableValueHolder state = this.state;
+        MutableState state = this.state;
         switch (arity) {
             case 0: {
                 // Skipping needs both the masked bits equal to 2 and a composer that is skipping.
                 // Then nothing below runs and no group is opened.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -105,18 +102,18 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 ComposableLambdaHolder measurePolicy = ScreenInsets.rememberInsets(InsetsType.CONTENT, crossAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compositeKeyHash;
-                SlotTableReader localMap = composerImpl.getSlotTable();
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 ComposableLambda content = LayoutKt.materializerOf(modifier);
                 // The node calls below need an Applier, and any other applier ends composition
                 // with an exception.
                 if (!(composerImpl.applier instanceof Applier)) {
                     // Always throws.
-                    ComposeUtils.throwUnreachable();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 // A new layout node is created while inserting. On recomposition the existing node
                 // is reused.
                 if (composerImpl.inserting) {
@@ -133,7 +130,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                     LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 // The materialized content receives zero as its changed flags.
-                content.invoke(new LayoutNodeContent(composerImpl), composerImpl, zero);
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 String title = StringResources.getStringRes(R.string.select_main_screen, composerImpl);
                 long fontSize = ComposeUtils.sp(18);
@@ -160,17 +157,17 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                         action = new MoodSelectAction(setting, 28, state);
                         composerImpl.updateRememberedValue(action);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.end(false);
                     StringResources.pickerChip(label, selected, (Function0) action, null, composerImpl, 0, 8);
                 }
                 LayoutHelpers.writeBooleans(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
                 return;
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -179,16 +176,16 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 ComposableLambdaHolder measurePolicy = ScreenInsets.rememberInsets(InsetsType.CONTENT, crossAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compositeKeyHash;
-                SlotTableReader localMap = composerImpl.getSlotTable();
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 ComposableLambda content = LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     // Always throws.
-                    ComposeUtils.throwUnreachable();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
@@ -200,7 +197,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                content.invoke(new LayoutNodeContent(composerImpl), composerImpl, zero);
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 String title = StringResources.getStringRes(R.string.display_quote_block, composerImpl);
                 long fontSize = ComposeUtils.sp(18);
@@ -220,7 +217,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                     calendarToggle = new ToggleAction(state, 2);
                     composerImpl.updateRememberedValue(calendarToggle);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
                 SettingRows.CheckboxRow(calendarLabel, onCalendarScreen, null, (Function1) calendarToggle, composerImpl, 0, 4);
                 String chartLabel = StringResources.getStringRes(R.string.quote_block_chart, composerImpl);
                 boolean onChartScreen = ((QuoteBlock) state.getValue()).getOnChartScreen();
@@ -231,9 +228,9 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                     chartToggle = new ToggleAction(state, 3);
                     composerImpl.updateRememberedValue(chartToggle);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
                 SettingRows.CheckboxRow(chartLabel, onChartScreen, null, (Function1) chartToggle, composerImpl, 0, 4);
-                // No loop group is opened in this case, so no extra endReplaceableGroup follows as
+                // No loop group is opened in this case, so no extra end(false) follows as
                 // it does in the other two.
                 LayoutHelpers.writeBooleans(composerImpl, false, true, false, false);
                 return;
@@ -241,7 +238,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
             default: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -250,16 +247,16 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 ComposableLambdaHolder measurePolicy = ScreenInsets.rememberInsets(InsetsType.CONTENT, crossAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compositeKeyHash;
-                SlotTableReader localMap = composerImpl.getSlotTable();
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 ComposableLambda content = LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     // Always throws.
-                    ComposeUtils.throwUnreachable();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
@@ -271,7 +268,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                content.invoke(new LayoutNodeContent(composerImpl), composerImpl, zero);
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 String title = StringResources.getStringRes(R.string.select_color_mode, composerImpl);
                 long fontSize = ComposeUtils.sp(18);
@@ -291,11 +288,11 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                         action = new MoodSelectAction(setting, 29, state);
                         composerImpl.updateRememberedValue(action);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.end(false);
                     StringResources.pickerChip(label, selected, (Function0) action, null, composerImpl, 0, 8);
                 }
                 LayoutHelpers.writeBooleans(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import com.beldator.moodtracker.domain.model.QuoteBlock;
 
 import kotlin.Unit;
 
-import i0.j3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,14 +22,14 @@ public final class SelectionAction extends Lambda implements Function0 {
 
     // 0: theme, 1: main screen, otherwise: quote block
     public final int variant;
-    public final j3_2 state;
+    public final State state;
     public final SettingsUpdater updater;
 
     /**
      * The variant must match the type stored in state, otherwise the cast in applySelection fails.
      * For example, 0 requires a ThemeSetting.
      */
-    public SelectionAction(SettingsUpdater settingsUpdater, j3_2 mutableState, int i) {
+    public SelectionAction(SettingsUpdater settingsUpdater, State mutableState, int i) {
         super(0);
         this.variant = i;
         this.updater = settingsUpdater;

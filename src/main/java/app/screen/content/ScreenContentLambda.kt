@@ -20,8 +20,8 @@ import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel
 import common.Screen
 import common.Toaster
 import dialog.DeleteDialogState
-import i0.j3_2
-import i0.k3_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.ProvidableCompositionLocal
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -40,13 +40,13 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
   * Every case starts the same way: when the changed flags masked with 0xb equal 2 and the composer
   * reports it can skip, the body is skipped and nothing is emitted.
   */
- fun renderContent(composer: i0.j_2, changed: Int) {
+ fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
   when (caseIndex) {
    2 -> {
     if ((changed and 0xb) == 2) {
-     val composerImpl = composer as i0.p_2
-     if (composerImpl.C()) {
-      composerImpl.O()
+     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+     if (composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd()
       return
      }
     }
@@ -67,19 +67,19 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
      }
     }
     val present = index != -1
-    val composerImpl = composer as i0.p_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     // The group is keyed on present, so switching between showing and hiding the item replaces its
     // slots instead of reusing them.
-    composerImpl.V(present)
-    val presenceChanged = composerImpl.h(present)
+    composerImpl.startReusableGroup(present)
+    val presenceChanged = composerImpl.changed(present)
     if (present) {
      q.e_2.k(layoutList, itemProvider.a, index, item.a, composerImpl, 0)
     } else {
-     // With nothing to emit, the flag from h(present) is passed through, so content left over from
+     // With nothing to emit, the flag from changed(present) is passed through, so content left over from
      // when the item was present is removed.
-     composerImpl.p(presenceChanged)
+     composerImpl.deactivateToEndGroup(presenceChanged)
     }
-    composerImpl.x()
+    composerImpl.endReusableGroup()
     // This runs after the group closes and is tied to the item's key, whether or not the item was
     // present.
     p6.r_2.g(key, n.o(13, item), composerImpl)
@@ -87,9 +87,9 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
    }
    4 -> {
     if ((changed and 0xb) == 2) {
-     val composerImpl = composer as i0.p_2
-     if (composerImpl.C()) {
-      composerImpl.O()
+     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+     if (composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd()
       return
      }
     }
@@ -98,31 +98,31 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
    }
    5 -> {
     if ((changed and 0xb) == 2) {
-     val composerImpl = composer as i0.p_2
-     if (composerImpl.C()) {
-      composerImpl.O()
+     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+     if (composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd()
       return
      }
     }
     // Visibility is read from state on each call, so a change to it triggers this body again.
     val visible = (captured as m1.x_2).f.value as Boolean
     val content = capturedExtra as (Any?, Any?) -> Any?
-    val composerImpl = composer as i0.p_2
-    composerImpl.V(visible)
-    val visibilityChanged = composerImpl.h(visible)
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    composerImpl.startReusableGroup(visible)
+    val visibilityChanged = composerImpl.changed(visible)
     if (visible) {
      content(composerImpl, 0)
     } else {
-     composerImpl.p(visibilityChanged)
+     composerImpl.deactivateToEndGroup(visibilityChanged)
     }
-    composerImpl.x()
+    composerImpl.endReusableGroup()
     return
    }
    6 -> {
     if ((changed and 0xb) == 2) {
-     val composerImpl = composer as i0.p_2
-     if (composerImpl.C()) {
-      composerImpl.O()
+     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+     if (composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd()
       return
      }
     }
@@ -135,53 +135,53 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
      semantics.l(m1.t0_2(onPositioned)),
      if (popupLayout.canCalculatePosition) 1.0f else 0.0f
     )
-    val content = p6.r_2.d0(composer, 606497925, i2.c_2(capturedExtra as j3_2, 2))
-    val composerImpl = composer as i0.p_2
-    composerImpl.T(1406149896)
+    val content = p6.r_2.d0(composer, 606497925, i2.c_2(capturedExtra as State, 2))
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    composerImpl.startReplaceableGroup(1406149896)
     val measurePolicy = androidx.compose.foundation.text.SimpleLayoutKt.measurePolicy
-    composerImpl.T(-1323940314)
-    val compositeKeyHash = composerImpl.P
-    val localMap = composerImpl.o()
+    composerImpl.startReplaceableGroup(-1323940314)
+    val compositeKeyHash = composerImpl.compoundKeyHash
+    val localMap = composerImpl.getCurrentCompositionLocalMap()
     val constructor = o1.f_2.b
     val skippableUpdate = androidx.compose.ui.layout.a_2.l(modifier)
     // Nodes can only be emitted by a composer whose applier is of this type; any other type ends
     // here with an exception.
-    if (composerImpl.a !is i0.d_2) {
-     q7.j_2.F0()
+    if (composerImpl.applier !is androidx.compose.runtime.Applier) {
+     androidx.compose.runtime.ComposablesKt.invalidApplier()
      throw NullPointerException()
     }
-    composerImpl.W()
+    composerImpl.startReusableNode()
     // When inserting, a new node is built from the constructor; otherwise the existing node is
     // reused and only updated below.
-    if (composerImpl.O) {
-     composerImpl.n(constructor)
+    if (composerImpl.inserting) {
+     composerImpl.createNode(constructor)
     } else {
-     composerImpl.g0()
+     composerImpl.useNode()
     }
     p6.r_2.U0(composerImpl, measurePolicy, o1.f_2.f)
     p6.r_2.U0(composerImpl, localMap, o1.f_2.e)
     val setCompositeKeyHash = o1.f_2.i
     // The key hash is written on insert, or when the remembered value differs from the current
     // one.
-    if (composerImpl.O || composerImpl.E() != compositeKeyHash) {
+    if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
      k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
     }
-    skippableUpdate.invoke(i0.k2_2(composerImpl), composerImpl, 0)
-    composerImpl.T(2058660585)
+    skippableUpdate.invoke(androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0)
+    composerImpl.startReplaceableGroup(2058660585)
     content.invoke(composerImpl, 6)
     // These four calls close the groups opened above, innermost first; the count and true/false
     // pattern must match the opens.
-    composerImpl.u(false)
-    composerImpl.u(true)
-    composerImpl.u(false)
-    composerImpl.u(false)
+    composerImpl.end(false)
+    composerImpl.end(true)
+    composerImpl.end(false)
+    composerImpl.end(false)
     return
    }
    7 -> {
     if ((changed and 0xb) == 2) {
-     val composerImpl = composer as i0.p_2
-     if (composerImpl.C()) {
-      composerImpl.O()
+     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+     if (composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd()
       return
      }
     }
@@ -190,9 +190,9 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
    }
    8 -> {
     if ((changed and 0xb) == 2) {
-     val composerImpl = composer as i0.p_2
-     if (composerImpl.C()) {
-      composerImpl.O()
+     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+     if (composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd()
       return
      }
     }
@@ -205,38 +205,38 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
    }
    9 -> {
     if ((changed and 0xb) == 2) {
-     val composerImpl = composer as i0.p_2
-     if (composerImpl.C()) {
-      composerImpl.O()
+     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+     if (composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd()
       return
      }
     }
     val navigators = arrayOf<x3.f0>()
-    val composerImpl = composer as i0.p_2
-    composerImpl.T(-312215566)
-    val context = composerImpl.l(androidx.compose.ui.platform.t0_2.b) as Context
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    composerImpl.startReplaceableGroup(-312215566)
+    val context = composerImpl.consume(androidx.compose.ui.platform.t0_2.b) as Context
     val navigatorArgs = Arrays.copyOf(navigators, 0)
     val saverSave = u1.u_2.L
     val saverRestore = androidx.compose.ui.platform.j0_2(9, context)
-    val navController = q.l_2.K(
+    val navController = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
      navigatorArgs,
-     r0.n_2(saverSave, saverRestore),
+     androidx.compose.runtime.saveable.Saver(saverSave, saverRestore),
      androidx.navigation.compose.o(context, 0),
      composerImpl,
      4
     ) as x3.y_2
-    composerImpl.u(false)
-    composerImpl.T(-715745933)
-    composerImpl.T(1009281237)
-    val localView: k3_2 = androidx.compose.ui.platform.t0_2.f
-    val parent: ViewParent? = (composerImpl.l(localView) as View).parent
+    composerImpl.end(false)
+    composerImpl.startReplaceableGroup(-715745933)
+    composerImpl.startReplaceableGroup(1009281237)
+    val localView: ProvidableCompositionLocal = androidx.compose.ui.platform.t0_2.f
+    val parent: ViewParent? = (composerImpl.consume(localView) as View).parent
     // Inside a dialog the window comes from the dialog; the context chain is only walked when
     // there is none.
     val dialogProvider = if (parent is i2.o) parent else null
     var window: Window? = if (dialogProvider != null) (dialogProvider as i2.m_2).v else null
     // outside a dialog, walk up the context chain to the hosting activity's window
     if (window == null) {
-     var baseContext = (composerImpl.l(localView) as View).context
+     var baseContext = (composerImpl.consume(localView) as View).context
      while (true) {
       if (baseContext is Activity) {
        window = baseContext.window
@@ -250,34 +250,34 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
       baseContext = baseContext.baseContext
      }
     }
-    composerImpl.u(false)
-    val view = composerImpl.l(androidx.compose.ui.platform.t0_2.f) as View
-    composerImpl.T(511388516)
-    val viewOrWindowChanged = composerImpl.g(view) or composerImpl.g(window)
-    var controller = composerImpl.E()
-    val empty = a2.i0_2.E
+    composerImpl.end(false)
+    val view = composerImpl.consume(androidx.compose.ui.platform.t0_2.f) as View
+    composerImpl.startReplaceableGroup(511388516)
+    val viewOrWindowChanged = composerImpl.changed(view) or composerImpl.changed(window)
+    var controller = composerImpl.rememberedValue()
+    val empty = androidx.compose.runtime.Composer.Empty
     // The controller is rebuilt when the view or window changes, or on first composition when the
     // slot still holds the empty marker.
     if (viewOrWindowChanged || controller === empty) {
      controller = p5.a_2(view, window)
-     composerImpl.e0(controller)
+     composerImpl.updateRememberedValue(controller)
     }
-    composerImpl.u(false)
+    composerImpl.end(false)
     val systemUiController = controller as p5.a_2
-    composerImpl.u(false)
-    val background = (composerImpl.l(androidx.compose.material3.y_2.a) as androidx.compose.material3.x_2).a()
+    composerImpl.end(false)
+    val background = (composerImpl.consume(androidx.compose.material3.y_2.a) as androidx.compose.material3.x_2).a()
     val backgroundColor = androidx.compose.ui.graphics.Color(background)
-    composerImpl.T(511388516)
-    val controllerChanged = composerImpl.g(systemUiController)
-    val effectChanged = composerImpl.g(backgroundColor) or controllerChanged
-    var effect = composerImpl.E()
+    composerImpl.startReplaceableGroup(511388516)
+    val controllerChanged = composerImpl.changed(systemUiController)
+    val effectChanged = composerImpl.changed(backgroundColor) or controllerChanged
+    var effect = composerImpl.rememberedValue()
     // The effect is recreated when the background colour or the controller changes, so the system
     // bars follow the theme's background.
     if (effectChanged || effect === empty) {
      effect = o1.d0_2(2, background, systemUiController)
-     composerImpl.e0(effect)
+     composerImpl.updateRememberedValue(effect)
     }
-    composerImpl.u(false)
+    composerImpl.end(false)
     p6.r_2.s(effect as () -> Any?, composerImpl)
     val startRoute = (captured as Screen).route
     val activity = capturedExtra as MainActivity
@@ -296,9 +296,9 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
    }
    10 -> {
     if ((changed and 0xb) == 2) {
-     val composerImpl = composer as i0.p_2
-     if (composerImpl.C()) {
-      composerImpl.O()
+     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+     if (composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd()
       return
      }
     }
@@ -314,9 +314,9 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
    }
    11 -> {
     if ((changed and 0xb) == 2) {
-     val composerImpl = composer as i0.p_2
-     if (composerImpl.C()) {
-      composerImpl.O()
+     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+     if (composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd()
       return
      }
     }
@@ -332,9 +332,9 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
    }
    else -> {
     if ((changed and 0xb) == 2) {
-     val composerImpl = composer as i0.p_2
-     if (composerImpl.C()) {
-      composerImpl.O()
+     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+     if (composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd()
       return
      }
     }
@@ -354,7 +354,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     (capturedExtra as Ref.LongRef).element = dragAmount
    }
    else -> {
-    (captured as i0.a1_2).value = (capturedExtra as (Any?) -> Any?)(z0.c_2(change.c))
+    (captured as androidx.compose.runtime.MutableState).value = (capturedExtra as (Any?) -> Any?)(z0.c_2(change.c))
     // consume the change only when its position actually moved
     if (!z0.c_2.a(p6.f_2.N0(change, false), z0.c_2.b)) {
      change.a()
@@ -424,7 +424,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
    }
    // Every composable body goes through renderContent; drag handling takes the remaining cases.
    2, 4, 5, 6, 7, 8, 9, 10, 11, 13 -> {
-    renderContent(first as i0.j_2, (second as Number).toInt())
+    renderContent(first as androidx.compose.runtime.Composer, (second as Number).toInt())
     return Unit
    }
    else -> {

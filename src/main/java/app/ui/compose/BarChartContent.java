@@ -13,26 +13,29 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The bar chart of the moods by day: over the same grid as the line chart, a bar in the mood's colour for each day with
  * a mood, at the x where the line chart puts that day's point, up to the top of the mood's band.
  */
 public final class BarChartContent {
-    public static void show(Map moods, ChartPeriod period, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(1585213227);
-        long gridColor = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).dimmed;
+    public static void show(Map moods, ChartPeriod period, u0.m_2 modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1585213227);
+        long gridColor = ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).dimmed;
         u0.m_2 chart = DrawModifierKt.drawBehind(modifier, new DashedGridDrawer(gridColor, 1f));
         chart = DrawModifierKt.drawBehind(chart, (Function1) scope -> {
             drawBars(moods, period, (DrawScope) scope);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.foundation.layout.SpacerKt.Spacer(chart, c, 0);
-        i0.s1_2 scope = c.w();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c2, ch) -> {
-                show(moods, period, modifier, (i0.j_2) c2, changed | 1, defaults);
+            scope.block = (Function2) (c2, ch) -> {
+                show(moods, period, modifier, (Composer) c2, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }

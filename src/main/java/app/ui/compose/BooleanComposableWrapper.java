@@ -4,6 +4,8 @@ import components.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for a composable taking a flag, a size and a color.
@@ -28,14 +30,14 @@ public final class BooleanComposableWrapper extends Lambda implements Function2 
 
    @Override
    public final Object invoke(Object first, Object second) {
-      i0.j_2 composer = (i0.j_2)first;
+      Composer composer = (Composer)first;
       ((Number)second).intValue();
       u0.m_2 modifier = this.modifier;
       float size = this.size;
       long color = this.color;
-      // Bit 0 is forced on in the stored mask before it goes through q1, the same way as in the
+      // Bit 0 is forced on in the stored mask before it goes through updateChangedFlags, the same way as in the
       // other wrappers.
-      int changedFlags = q7.j_2.q1(this.changed | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ScreenComponents.ToggleContent(this.selected, modifier, size, color, composer, changedFlags, this.defaults);
       return Unit.INSTANCE;
    }

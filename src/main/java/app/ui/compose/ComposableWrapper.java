@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for a map-based composable; {@code classId} picks which one is drawn.
@@ -28,23 +30,23 @@ public final class ComposableWrapper extends Lambda implements Function2 {
       this.defaults = defaults;
    }
 
-   public final void renderContent(i0.j_2 composer, int flags) {
+   public final void renderContent(Composer composer, int flags) {
       switch(this.classId) {
       case 0:
          // Setting bit 0 of the changed mask marks the call as a recomposition of this same slot;
          // the flags passed to m are ignored.
-         ScreenComponents.MapContent(this.entries, this.item, this.modifier, composer, q7.j_2.q1(this.changed | 1), this.defaults);
+         ScreenComponents.MapContent(this.entries, this.item, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
          break;
       default:
          // Every classId other than 0 draws the section variant, given the same arguments.
-         SectionComponents.MapContent(this.entries, this.item, this.modifier, composer, q7.j_2.q1(this.changed | 1), this.defaults);
+         SectionComponents.MapContent(this.entries, this.item, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       }
 
    }
 
    @Override
    public final Object invoke(Object first, Object second) {
-      i0.j_2 composer = (i0.j_2)first;
+      Composer composer = (Composer)first;
       Number flags = (Number)second;
       int flagsValue = flags.intValue();
       this.renderContent(composer, flagsValue);

@@ -4,6 +4,8 @@ import components.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for a composable taking an int value.
@@ -24,10 +26,10 @@ public final class IntComposableWrapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      i0.j_2 composer = (i0.j_2)first;
+      Composer composer = (Composer)first;
       ((Number)second).intValue();
       // The stored changed mask with bit 0 set is the one passed on, not the caller's flags.
-      int changedFlags = q7.j_2.q1(this.changed | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       u0.m_2 modifier = this.modifier;
       int defaults = this.defaults;
       ScreenComponents.CountContent(this.value, modifier, composer, changedFlags, defaults);

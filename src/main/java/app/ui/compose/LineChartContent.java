@@ -4,24 +4,27 @@ import chart.ChartPeriod;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The line chart of the moods by day: as wide as its box, or as all its days need, scrolled sideways then. */
 public final class LineChartContent {
-    public static void show(Map moods, ChartPeriod period, u0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-1271592651);
-        Object scroll = c.E();
-        if (scroll == a2.i0_2.E) {
+    public static void show(Map moods, ChartPeriod period, u0.m_2 modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1271592651);
+        Object scroll = c.rememberedValue();
+        if (scroll == Composer.Empty) {
             scroll = new r.g2_2(0);
-            c.e0(scroll);
+            c.updateRememberedValue(scroll);
         }
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                 androidx.compose.foundation.a_2.scroll(modifier, (r.g2_2) scroll, false),
                 new MoodChartButtonContent(moods, period, changed), c, 0);
-        i0.s1_2 scope = c.w();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c2, ch) -> {
-                show(moods, period, modifier, (i0.j_2) c2, changed | 1, defaults);
+            scope.block = (Function2) (c2, ch) -> {
+                show(moods, period, modifier, (Composer) c2, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -6,7 +6,7 @@ import androidx.compose.material3.y_2;
 
 import e0.c1_2;
 
-import i0.k3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Map;
 
@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Variant 0 comes from the map and chart constructor and draws the chart. Variant 1 comes from the
@@ -57,16 +59,16 @@ public final class MoodChartButtonContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
-                i0.j_2 composer = (i0.j_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If no change bits came in, the composer is asked about boxScope and 4 or 2 is
-                // added. When the masked bits equal 18 and C() holds, O() is called and nothing is
-                // drawn.
-                if ((((intValue & 14) == 0 ? intValue | (((i0.p_2) composer).g(boxScope) ? 4 : 2) : intValue) & 91) == 18) {
-                    i0.p_2 composerImpl = (i0.p_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                // added. When the masked bits equal 18 and getSkipping() holds, skipToGroupEnd() is
+                // called and nothing is drawn.
+                if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -88,13 +90,13 @@ public final class MoodChartButtonContent extends Lambda implements Function3 {
                 return unit;
             default:
                 z0_2 rowScope = (z0_2) obj;
-                i0.j_2 composer2 = (i0.j_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue2 & 81) == 16) {
-                    i0.p_2 composerImpl2 = (i0.p_2) composer2;
-                    if (composerImpl2.C()) {
-                        composerImpl2.O();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -102,8 +104,8 @@ public final class MoodChartButtonContent extends Lambda implements Function3 {
                 ComposeHelpers.VerticalSpacer(8, composer2, 6);
                 long fontSize = q7.j_2.z0(16);
                 FontWeight fontWeight = FontWeight.Medium;
-                k3_2 colorKey = y_2.a;
-                long textColor = ((x_2) ((i0.p_2) composer2).l(colorKey)).i();
+                ProvidableCompositionLocal colorKey = y_2.a;
+                long textColor = ((x_2) ((ComposerImpl) composer2).consume(colorKey)).i();
                 c1_2.b((String) obj5, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, (i >> 3) & 14 | 0x30c00, 3120, 120786);
                 return unit;
         }

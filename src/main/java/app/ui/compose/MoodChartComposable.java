@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument so that MoodChart can be called again with exactly the same values. The
@@ -33,9 +35,9 @@ public final class MoodChartComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i0.j_2 composer = (i0.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        MoodChartKt.MoodChart(this.entries, this.data, this.modifier, this.strokeWidth, this.kind, composer, q7.j_2.q1(this.changed | 1), this.changedFlags);
+        MoodChartKt.MoodChart(this.entries, this.data, this.modifier, this.strokeWidth, this.kind, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

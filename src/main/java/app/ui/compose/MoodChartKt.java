@@ -6,6 +6,9 @@ import com.beldator.moodtracker.domain.model.MoodType;
 
 import java.util.Map;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The mood chart: MoodChart draws the dashed grid and the mood line over the chart's days; barWidth is the width that
@@ -13,26 +16,26 @@ import androidx.compose.ui.draw.DrawModifierKt;
  */
 public final class MoodChartKt {
     /** Defaults: strokeWidth (mask 8) 3 dp, kind (mask 16) the stroke cap, 1 Round. */
-    public static void MoodChart(Map entries, ChartPeriod data, u0.m_2 modifier, float strokeWidth, int kind, i0.j_2 composer, int changed, int defaults) {
+    public static void MoodChart(Map entries, ChartPeriod data, u0.m_2 modifier, float strokeWidth, int kind, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) strokeWidth = 3f;
         if ((defaults & 16) != 0) kind = 1;
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-1968474211);
-        Object progress = c.E();
-        if (progress == a2.i0_2.E) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1968474211);
+        Object progress = c.rememberedValue();
+        if (progress == Composer.Empty) {
             progress = new q.d_2(1f);
-            c.e0(progress);
+            c.updateRememberedValue(progress);
         }
-        long gridColor = ((androidx.compose.material3.x_2) c.l(androidx.compose.material3.y_2.a)).dimmed;
+        long gridColor = ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).dimmed;
         u0.m_2 chart = DrawModifierKt.drawBehind(modifier, new DashedGridDrawer(gridColor, 1f));
         // The line needs at least one mood to go through
         if (entries.values().stream().anyMatch(java.util.Objects::nonNull)) {
             chart = DrawModifierKt.drawBehind(chart, new MoodLineChartDrawer(data, entries, (q.d_2) progress, strokeWidth, kind));
         }
         androidx.compose.foundation.layout.SpacerKt.Spacer(chart, c, 0);
-        i0.s1_2 scope = c.w();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new MoodChartComposable(entries, data, modifier, strokeWidth, kind, changed, defaults);
+            scope.block = new MoodChartComposable(entries, data, modifier, strokeWidth, kind, changed, defaults);
         }
     }
 

@@ -5,8 +5,8 @@ import android.net.Uri;
 import com.beldator.moodtracker.domain.model.Image;
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 
-import i0.i0_2;
-import i0.j0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
       this.argument = argument;
    }
 
-   public final i0_2 createDisposable(j0_2 scope) {
+   public final DisposableEffectResult createDisposable(DisposableEffectScope scope) {
       switch(this.classId) {
       case 4:
          Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -120,9 +120,9 @@ public final class ScreenLambda extends Lambda implements Function1 {
       }
       case 4:
          // Cases 4 and 5 share createDisposable, which branches on classId again.
-         return this.createDisposable((j0_2)value);
+         return this.createDisposable((DisposableEffectScope)value);
       case 5:
-         return this.createDisposable((j0_2)value);
+         return this.createDisposable((DisposableEffectScope)value);
       case 6:
          this.onError((Throwable)value);
          return unit;

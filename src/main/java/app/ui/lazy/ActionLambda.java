@@ -12,7 +12,7 @@ import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 import kotlin.collections.CollectionsKt;
 
 import okhttp3.internal.tls.CertificateChainCleaner;
-import common.EntryOwner;
+import androidx.compose.runtime.EntryOwner;
 
 import constraints.ConstraintParentData;
 import constraints.ConstraintState;
@@ -29,7 +29,7 @@ import dialogs.DialogController;
 import dialogs.DialogHandle;
 import dialogs.DialogVisibility;
 
-import entries.ValueEntry;
+import androidx.compose.runtime.ValueEntry;
 
 import focus.FocusHandle;
 import focus.FocusHandleImpl;
@@ -71,14 +71,14 @@ import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
 
-import runtime.MutableStateValue;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scrolling.ScrollingNode;
 
 import settings.SettingsUpdater;
 
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import variables.LayoutVariables;
 
@@ -174,9 +174,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 case 5: {
                     JalvoZoViewModel model = (JalvoZoViewModel) receiver;
-                    MutableStateValue moodType = model.moodType;
-                    MutableStateValue note = model.note;
-                    StateList images = model.images;
+                    MutableState moodType = model.moodType;
+                    MutableState note = model.note;
+                    SnapshotStateList images = model.images;
                     // Starts as changed; each branch below can only clear the flag, never set it.
                     boolean hasChanges = true;
                     // With no stored mood, the screen counts as untouched only if the note is
@@ -307,7 +307,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object receiver = this.receiver;
         switch (state) {
             case 0: {
-                ListContent content = (ListContent) ((StateValue) receiver).getValue();
+                ListContent content = (ListContent) ((State) receiver).getValue();
                 ListState boundaries = (ListState) firstCapture;
                 KeyIndexMap keyIndexMap = new KeyIndexMap(
                         (IntRange) ((RangeState) boundaries.scrollPosition.nearestRangeState).getValue(), content);

@@ -7,20 +7,20 @@ import arrangement.VerticalSpacing;
 import common.LazyListLayout;
 
 import kotlin.jvm.internal.Lambda;
-import core.Packing;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import scrolling.FlingHandler;
 
 import ui.HorizontalAlign;
 import ui.ModifierChain;
 import ui.VerticalAlign;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content callback that forwards all captured arguments to LazyListLayout.lazyList;
@@ -68,12 +68,12 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        ComposerHandle composer = (ComposerHandle) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // The low bit is forced on in the first flag word before it is updated; the second word is
-        // passed through updateFlags without it.
-        int changed = Packing.updateFlags(this.contentFlags | 1);
-        int changed1 = Packing.updateFlags(this.changedFlags);
+        // passed through updateChangedFlags without it.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.contentFlags | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         LazyListLayout.lazyList(this.modifier, this.contentState, this.itemProvider, this.reverseLayout, this.userScrollEnabled, this.flingBehavior, this.isVertical, this.beforeContentPadding, this.overscrollEffect, this.measurePolicy, this.placementPolicy, this.scrollSpec, this.onScrolled, composer, changed, changed1, this.defaultFlags);
         return Unit.INSTANCE;
     }

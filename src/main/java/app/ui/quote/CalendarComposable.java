@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes StringResources.Calendar with every saved argument.
@@ -33,9 +35,9 @@ public final class CalendarComposable extends Lambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         ((Number)p2).intValue();
         final int changed = this.$changed | 0x1;
-        final i0.j_2 composer = (i0.j_2)p1;
-        // Bit 0x1 is added to the saved mask before q7.j_2.q1; the flags are forwarded unchanged.
-        final int updatedChanged = q7.j_2.q1(changed);
+        final Composer composer = (Composer)p1;
+        // Bit 0x1 is added to the saved mask before updateChangedFlags; the flags are forwarded unchanged.
+        final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed);
         final int $flags = this.$flags;
         StringResources.Calendar(this.date, this.onDateSelected, this.modifier, this.value, composer, updatedChanged, $flags);
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes StringResources.CalendarSelect with the saved date, selection and
@@ -35,10 +37,10 @@ public final class CalendarSelectComposable extends Lambda implements Function2 
     public final Object invoke(final Object p1, final Object p2) {
         ((Number)p2).intValue();
         // The composer's int argument is ignored; bit 0x1 is set on the saved mask and passed
-        // through q7.j_2.q1.
+        // through updateChangedFlags.
         final int changed = this.$changed | 0x1;
-        final i0.j_2 composer = (i0.j_2)p1;
-        final int updatedChanged = q7.j_2.q1(changed);
+        final Composer composer = (Composer)p1;
+        final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed);
         StringResources.CalendarSelect(this.date, this.onDateSelected, this.selected, this.onClick, this.onLongClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

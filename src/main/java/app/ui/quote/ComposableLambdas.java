@@ -1,11 +1,13 @@
 package app.ui.quote;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // Shared composable lambda instance.
 public abstract class ComposableLambdas {
     /**
      * The key and the false flag are passed through as given.
      */
-    public static final q0.b_2 composableLambda = p6.r_2.e0(
+    public static final ComposableLambdaImpl composableLambda = p6.r_2.e0(
         -1466059391,
         u1.u_2.M,
         false

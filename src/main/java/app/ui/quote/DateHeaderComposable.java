@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for the date header: kind 0 calls DateHeader, any other value DateHeaderStyled.
@@ -26,16 +28,16 @@ public final class DateHeaderComposable extends Lambda implements Function2 {
         this.$changed = changed;
     }
 
-    public final void render(final i0.j_2 composer, final int changed) {
+    public final void render(final Composer composer, final int changed) {
 		switch(this.kind) {
 			case 0:{
-		        // Bit 0x1 is set on the saved mask and passed through q7.j_2.q1; the int passed to
+		        // Bit 0x1 is set on the saved mask and passed through updateChangedFlags; the int passed to
 		        // render is not used.
-		        StringResources.DateHeader(this.date, this.onDateSelected, composer, q7.j_2.q1(this.$changed | 0x1));
+		        StringResources.DateHeader(this.date, this.onDateSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1));
 			    break;
 			}
 			default:{
-		        StringResources.DateHeaderStyled(this.date, this.onDateSelected, composer, q7.j_2.q1(this.$changed | 0x1));
+		        StringResources.DateHeaderStyled(this.date, this.onDateSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1));
 			}
 		}
     }
@@ -44,11 +46,11 @@ public final class DateHeaderComposable extends Lambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         switch(this.kind) {
 			case 0:{
-		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        this.render((Composer)p1, ((Number)p2).intValue());
 		        return Unit.INSTANCE;
 			}
 			default:{
-		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        this.render((Composer)p1, ((Number)p2).intValue());
 		        return Unit.INSTANCE;
 			}
 		}

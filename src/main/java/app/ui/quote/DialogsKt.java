@@ -3,6 +3,9 @@ package app.ui.quote;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The app's dialogs. ContentDialog shows custom content above the two buttons (HeaderContent), MessageDialog a title
@@ -15,58 +18,58 @@ public final class DialogsKt {
     public static final a0.e_2 dialogShape = new a0.e_2(new a0.c_2(28), new a0.c_2(28), new a0.c_2(28), new a0.c_2(28));
 
     public static void ContentDialog(String confirmText, String dismissText, boolean dismissOnClick, Function0 onDismissRequest,
-            Function0 onConfirm, Function0 onDismiss, Function2 content, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(-1608340426);
+            Function0 onConfirm, Function0 onDismiss, Function2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1608340426);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest::invoke, null,
                 new HeaderContent(changed, 1, confirmText, dismissText, onDismissRequest, onConfirm, onDismiss, content, dismissOnClick), c, 0, 2);
-        i0.s1_2 scope = c.w();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubtitleContent(changed, defaults, confirmText, dismissText, onDismissRequest, onConfirm, onDismiss, content, dismissOnClick);
+            scope.block = new SubtitleContent(changed, defaults, confirmText, dismissText, onDismissRequest, onConfirm, onDismiss, content, dismissOnClick);
         }
     }
 
     public static void MessageDialog(String title, String message, String confirmText, String dismissText, boolean dismissOnClick,
-            Function0 onDismissRequest, Function0 onConfirm, Function0 onDismiss, i0.j_2 composer, int changed, int defaults) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.U(1331470530);
+            Function0 onDismissRequest, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1331470530);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest::invoke, null, new TitledCardContent(title, message,
                 confirmText, dismissText, dismissOnClick, onDismissRequest, onConfirm, changed, onDismiss, 1), c, 0, 2);
-        i0.s1_2 scope = c.w();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledFieldContent(title, message, confirmText, dismissText, dismissOnClick, onDismissRequest, onConfirm,
+            scope.block = new LabeledFieldContent(title, message, confirmText, dismissText, dismissOnClick, onDismissRequest, onConfirm,
                     onDismiss, changed, defaults);
         }
     }
 
     /** The dismiss and the confirm button in a row across the dialog, their texts in the accent colour. */
-    public static void DialogButtons(String confirmText, String dismissText, Function0 onConfirm, Function0 onDismiss, i0.j_2 composer,
+    public static void DialogButtons(String confirmText, String dismissText, Function0 onConfirm, Function0 onDismiss, Composer composer,
             int changed) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1206164286);
-        c.W();
-        if (c.O) c.n(o1.f_2.b);
-        else c.g0();
-        c.c(layout.RowPolicies.measurePolicy(v.j_2.f, i8.n_2.L, c), o1.f_2.f);
-        c.c(c.o(), o1.f_2.e);
-        c.c(androidx.compose.ui.layout.a_2.materialize(androidx.compose.foundation.layout.d_2.g(u0.j_2.b), c), o1.f_2.SetModifier);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1206164286);
+        c.startReusableNode();
+        if (c.inserting) c.createNode(o1.f_2.b);
+        else c.useNode();
+        c.apply(layout.RowPolicies.measurePolicy(v.j_2.f, i8.n_2.L, c), o1.f_2.f);
+        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
+        c.apply(androidx.compose.ui.layout.a_2.materialize(androidx.compose.foundation.layout.d_2.g(u0.j_2.b), c), o1.f_2.SetModifier);
         for (int i = 0; i < 2; i++) {
             String text = i == 0 ? dismissText : confirmText;
             androidx.compose.material3.ButtonKt.TextButton((i == 0 ? onDismiss : onConfirm)::invoke, null, true, null, null, null, null, null,
                     null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
-                        i0.p_2 ic = (i0.p_2) inner;
-                        androidx.compose.material3.y1_2.b(text, null, ((androidx.compose.material3.x_2) ic.l(androidx.compose.material3.y_2.a)).q(),
+                        ComposerImpl ic = (ComposerImpl) inner;
+                        androidx.compose.material3.y1_2.b(text, null, ((androidx.compose.material3.x_2) ic.consume(androidx.compose.material3.y_2.a)).q(),
                                 q7.j_2.z0(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 2);
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
         }
-        c.u(true);
-        c.u(false);
+        c.end(true);
+        c.end(false);
     }
 
     /** A thin line across the dialog in the dimmed text colour. */
-    public static void DialogDivider(i0.j_2 composer, int changed) {
-        long color = ((androidx.compose.material3.x_2) ((i0.p_2) composer).l(androidx.compose.material3.y_2.a)).f();
+    public static void DialogDivider(Composer composer, int changed) {
+        long color = ((androidx.compose.material3.x_2) ((ComposerImpl) composer).consume(androidx.compose.material3.y_2.a)).f();
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.h(
                 androidx.compose.foundation.layout.d_2.g(u0.j_2.b), 1), color), composer, 0);
     }

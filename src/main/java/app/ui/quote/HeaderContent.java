@@ -1,15 +1,11 @@
 package app.ui.quote;
 
-import a2.i0_2;
-
 import androidx.compose.material3.p1_2;
-
-import d0.h0_2;
 
 import e1.a0_2;
 
-import i0.k2_2;
-import i0.m1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import m1.k0_2;
 
@@ -19,6 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
 
 // Composable lambda: kind 0 lays out the dialog body around custom content, other kinds wrap it in the dialog surface.
 public final class HeaderContent extends Lambda implements Function2 {
@@ -48,43 +49,43 @@ public final class HeaderContent extends Lambda implements Function2 {
         this.onEdit = onEdit;
     }
 
-    public final void render(i0.j_2 composerValue, int changed) {
+    public final void render(Composer composerValue, int changed) {
         switch (this.kind) {
             case 0: {
                 if ((changed & 0xb) == 2) {
-                    i0.p_2 skipComposer = (i0.p_2) composerValue;
-                    if (skipComposer.C()) { skipComposer.O(); return; }
+                    ComposerImpl skipComposer = (ComposerImpl) composerValue;
+                    if (skipComposer.getSkipping()) { skipComposer.skipToGroupEnd(); return; }
                 }
                 u0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(u0.j_2.b, DialogsKt.dialogPadding);
                 String titleText = this.title;
                 String subtitleText = this.subtitle;
-                i0.p_2 composer = (i0.p_2) composerValue;
-                composer.T(-483455358);
+                ComposerImpl composer = (ComposerImpl) composerValue;
+                composer.startReplaceableGroup(-483455358);
                 k0_2 measurePolicy = y_2.a(v.j_2.c, i8.n_2.N, composer);
-                composer.T(-1323940314);
-                int compoundKeyHash = composer.P;
-                m1_2 localMap = composer.o();
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 r0.i_2 factory = o1.f_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.l(modifier);
-                if (!(composer.a instanceof i0.d_2)) {
-                    q7.j_2.F0();
+                ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.l(modifier);
+                if (!(composer.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.n(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
                 p6.r_2.U0(composer, localMap, o1.f_2.e);
                 a0_2 setKeyHash = o1.f_2.i;
-                if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 // This call applies the materialized modifier and opens the group with the given
                 // key in one step.
-                k2.s_2.C(0, materialized, new k2_2(composer), composer, 2058660585);
+                k2.s_2.C(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 int changedFlags = this.changedFlags;
                 // Shifting by 18 selects the custom content's change bits. For example, flags
                 // 0x80000 give 2.
@@ -95,28 +96,28 @@ public final class HeaderContent extends Lambda implements Function2 {
                 DialogsKt.DialogDivider(composer, 0);
                 boolean checked = this.checked;
                 Boolean checkedKey = checked;
-                composer.T(1618982084);
+                composer.startReplaceableGroup(1618982084);
                 // This action is remembered on checked, onDelete and onSelect; onDelete fires only
                 // when checked is true.
-                boolean firstChanged = composer.g(checkedKey) | composer.g(this.onDelete) | composer.g(this.onSelect);
-                Object firstValue = composer.E();
-                h0_2 empty = i0_2.E;
+                boolean firstChanged = composer.changed(checkedKey) | composer.changed(this.onDelete) | composer.changed(this.onSelect);
+                Object firstValue = composer.rememberedValue();
+                Object empty = Composer.Empty;
                 if (firstChanged || firstValue == empty) {
                     firstValue = new InvokeActions(checked, this.onDelete, this.onSelect, 2);
-                    composer.e0(firstValue);
+                    composer.updateRememberedValue(firstValue);
                 }
-                composer.u(false);
+                composer.end(false);
                 Function0 firstAction = (Function0) firstValue;
                 Boolean checkedKey2 = checked;
-                composer.T(1618982084);
+                composer.startReplaceableGroup(1618982084);
                 // Rebuilt only when checked, onDelete or onEdit changes.
-                boolean secondChanged = composer.g(checkedKey2) | composer.g(this.onDelete) | composer.g(this.onEdit);
-                Object secondValue = composer.E();
+                boolean secondChanged = composer.changed(checkedKey2) | composer.changed(this.onDelete) | composer.changed(this.onEdit);
+                Object secondValue = composer.rememberedValue();
                 if (secondChanged || secondValue == empty) {
                     secondValue = new InvokeActions(checked, this.onDelete, this.onEdit, 3);
-                    composer.e0(secondValue);
+                    composer.updateRememberedValue(secondValue);
                 }
-                composer.u(false);
+                composer.end(false);
                 // Title and subtitle are passed as the button texts, taking the first two flag
                 // slots directly.
                 DialogsKt.DialogButtons(titleText, subtitleText, firstAction, (Function0) secondValue, composer, changedFlags & 0xe | changedFlags & 0x70);
@@ -125,9 +126,9 @@ public final class HeaderContent extends Lambda implements Function2 {
             }
             default:
                 if ((changed & 0xb) == 2) {
-                    i0.p_2 p_2 = (i0.p_2) composerValue;
-                    if (p_2.C()) {
-                        p_2.O();
+                    ComposerImpl p_2 = (ComposerImpl) composerValue;
+                    if (p_2.getSkipping()) {
+                        p_2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -168,10 +169,10 @@ public final class HeaderContent extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((i0.j_2) arg0, ((Number) arg1).intValue());
+                render((Composer) arg0, ((Number) arg1).intValue());
                 return result;
             default:
-                render((i0.j_2) arg0, ((Number) arg1).intValue());
+                render((Composer) arg0, ((Number) arg1).intValue());
                 return result;
         }
     }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restartable lambda that re-invokes the option icon with updated change flags.
 public final class ItemDividerContent extends Lambda implements Function2 {
@@ -25,10 +27,10 @@ public final class ItemDividerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        i0.j_2 composerValue = (i0.j_2) arg0;
+        Composer composerValue = (Composer) arg0;
         ((Number) arg1).intValue();
         // Bit 0 is set so the restarted icon recomposes; defaultFlags passes through unchanged.
-        OptionItemsKt.OptionIcon(this.painter, this.color, this.modifier, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
+        OptionItemsKt.OptionIcon(this.painter, this.color, this.modifier, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

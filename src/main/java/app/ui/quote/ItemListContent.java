@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restartable lambda that re-invokes the item list with updated change flags.
 public final class ItemListContent extends Lambda implements Function2 {
@@ -25,11 +27,11 @@ public final class ItemListContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        i0.j_2 composerValue = (i0.j_2) arg0;
+        Composer composerValue = (Composer) arg0;
         ((Number) arg1).intValue();
         // The restart passes the same items, selection and click handler, with bit 0 set in the
         // changed flags.
-        p6.f_2.b(this.items, this.selected, this.onClick, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
+        p6.f_2.b(this.items, this.selected, this.onClick, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restartable lambda that re-invokes the message dialog with updated change flags.
 public final class LabeledFieldContent extends Lambda implements Function2 {
@@ -34,11 +36,11 @@ public final class LabeledFieldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        i0.j_2 composerValue = (i0.j_2) arg0;
+        Composer composerValue = (Composer) arg0;
         ((Number) arg1).intValue();
         // Bit 0 is set so the restarted MessageDialog recomposes; all ten arguments are passed
         // back unchanged.
-        DialogsKt.MessageDialog(this.title, this.subtitle, this.label, this.hint, this.enabled, this.onPrimary, this.onSecondary, this.onTrailing, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
+        DialogsKt.MessageDialog(this.title, this.subtitle, this.label, this.hint, this.enabled, this.onPrimary, this.onSecondary, this.onTrailing, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.options.ui.OptionsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of the options screen's OptionIcon (kind 1, first is the icon) and OptionValue (kind 2, first is
@@ -29,9 +31,9 @@ public final class OptionComponentUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 1) {
-            OptionsScreenKt.OptionIcon((ImageVector) first, modifier, enabled, (i0.j_2) composer, q7.j_2.q1(changed | 1), defaults);
+            OptionsScreenKt.OptionIcon((ImageVector) first, modifier, enabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         } else {
-            OptionsScreenKt.OptionValue((String) first, modifier, enabled, (i0.j_2) composer, q7.j_2.q1(changed | 1), defaults);
+            OptionsScreenKt.OptionValue((String) first, modifier, enabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

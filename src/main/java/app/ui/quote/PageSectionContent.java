@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restartable lambda that re-invokes an option item with updated change flags; variant 1 is the switch item.
 public final class PageSectionContent extends Lambda implements Function2 {
@@ -49,17 +51,17 @@ public final class PageSectionContent extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public final void renderContent(i0.j_2 composerValue, int changed) {
+    public final void renderContent(Composer composerValue, int changed) {
         switch (this.variant) {
             case 0:
                 // Variant 0 was built by the first constructor, so content holds a Function0 and this
                 // cast holds.
-                OptionItemsKt.OptionItem(this.text, this.modifier, this.painter, this.enabled, (Function0) this.content, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
+                OptionItemsKt.OptionItem(this.text, this.modifier, this.painter, this.enabled, (Function0) this.content, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 // Only variant 1 reaches here, and its constructor stored a Function1, so the cast
                 // matches. Any other variant value would fail this cast.
-                OptionsScreenKt.OptionSwitchItem(this.text, this.painter, this.enabled, this.modifier, (Function1) this.content, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
+                OptionsScreenKt.OptionSwitchItem(this.text, this.painter, this.enabled, this.modifier, (Function1) this.content, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
         }
     }
@@ -69,10 +71,10 @@ public final class PageSectionContent extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((i0.j_2) arg0, ((Number) arg1).intValue());
+                renderContent((Composer) arg0, ((Number) arg1).intValue());
                 return result;
             default:
-                renderContent((i0.j_2) arg0, ((Number) arg1).intValue());
+                renderContent((Composer) arg0, ((Number) arg1).intValue());
                 return result;
         }
     }

@@ -1,7 +1,5 @@
 package app.ui.quote;
 
-import a2.i0_2;
-
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.u0_2;
@@ -13,9 +11,9 @@ import com.beldator.moodtracker.domain.model.Quote;
 
 import e1.a0_2;
 
-import i0.k2_2;
-import i0.m1_2;
-import i0.s1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import m1.k0_2;
 
@@ -31,6 +29,11 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class QuoteCardKt {
     public static final float markPadding = 24.0f;
@@ -38,10 +41,10 @@ public abstract class QuoteCardKt {
      * Used both as the background shape and as the clip shape of the card.
      */
     public static final a0.e_2 contentPadding = new a0.e_2(new a0.c_2(4.0f), new a0.c_2(16.0f), new a0.c_2(4.0f), new a0.c_2(16.0f));
-    public static final void QuoteCard(final Quote quote, u0.m_2 modifier, Function0 onClick, final i0.j_2 composer, final int changedIn, final int flags) {
+    public static final void QuoteCard(final Quote quote, u0.m_2 modifier, Function0 onClick, final Composer composer, final int changedIn, final int flags) {
         Intrinsics.checkNotNullParameter(quote, "quote");
-        final i0.p_2 composerImpl = (i0.p_2)composer;
-        composerImpl.U(449407831);
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(449407831);
         int changed = changedIn;
         // Bit 0x1 of flags marks quote as defaulted, so its two changed bits are set to 0x6
         // without comparing; otherwise the composer is asked only when the caller left bits 0xE
@@ -50,7 +53,7 @@ public abstract class QuoteCardKt {
             changed |= 0x6;
         }
         else if ((changedIn & 0xE) == 0x0) {
-            changed |= (composerImpl.g(quote) ? 4 : 2);
+            changed |= (composerImpl.changed(quote) ? 4 : 2);
         }
         // Each parameter owns a 3-bit slot of the changed mask: quote 0xE, modifier 0x70, onClick
         // 0x380; flags bits 0x2 and 0x4 mark modifier and onClick as defaulted.
@@ -60,7 +63,7 @@ public abstract class QuoteCardKt {
             changed |= 0x30;
         }
         else if ((changedIn & 0x70) == 0x0) {
-            if (composerImpl.g(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 modifierFlag = 32;
             }
             changed |= modifierFlag;
@@ -71,7 +74,7 @@ public abstract class QuoteCardKt {
             changed |= 0x180;
         }
         else if ((changedIn & 0x380) == 0x0) {
-            if (composerImpl.i(onClick)) {
+            if (composerImpl.changedInstance(onClick)) {
                 onClickFlag = 256;
             }
             changed |= onClickFlag;
@@ -79,8 +82,8 @@ public abstract class QuoteCardKt {
         final int dirty = changed;
         // 0x2DB masks the low two bits of each slot plus bit 0x1; 0x92 means all three parameters
         // are unchanged, so the body is skipped when the composer allows it.
-        if ((dirty & 0x2DB) == 0x92 && composerImpl.C()) {
-            composerImpl.O();
+        if ((dirty & 0x2DB) == 0x92 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             final u0.j_2 companion = u0.j_2.b;
@@ -92,54 +95,54 @@ public abstract class QuoteCardKt {
             if (onClickDefault != 0x0) {
                 onClick = QuoteDefaults.onClick;
             }
-            final long color = ((x_2)composerImpl.l(y_2.a)).u();
+            final long color = ((x_2)composerImpl.consume(y_2.a)).u();
             final a0.e_2 cardShape = QuoteCardKt.contentPadding;
             final u0.m_2 clipped = p0.b_2.L(androidx.compose.foundation.a_2.c(modifier, color, cardShape), cardShape);
             // remembered interaction source for the click handling
-            composerImpl.T(-492369756);
+            composerImpl.startReplaceableGroup(-492369756);
             // The interaction source is created once on first composition and then read back from
             // the slot table, so it survives recompositions.
-            Object interactionSource = composerImpl.E();
-            if (interactionSource == i0_2.E) {
+            Object interactionSource = composerImpl.rememberedValue();
+            if (interactionSource == Composer.Empty) {
                 interactionSource = new u.m_2();
-                composerImpl.e0(interactionSource);
+                composerImpl.updateRememberedValue(interactionSource);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             final u0.m_2 clickable = androidx.compose.foundation.a_2.g(clipped, (u.m_2)interactionSource, null, false, null, onClick, 28);
             final float spacing = 4;
             final u0.m_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, spacing);
             final u0.e_2 verticalAlignment = i8.n_2.L;
-            composerImpl.T(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             final k0_2 rowPolicy = y0_2.a(v.j_2.a, verticalAlignment, composerImpl);
-            composerImpl.T(-1323940314);
-            final int compositeKeyHash = composerImpl.P;
-            final m1_2 localMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            final int compositeKeyHash = composerImpl.compoundKeyHash;
+            final PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             o1.g_2.j.getClass();
             final r0.i_2 nodeFactory = o1.f_2.b;
-            final q0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.l(padded);
-            // The row is only emitted into an applier of type i0.d_2; any other applier makes
-            // q7.j_2.F0 fail before a node is created.
-            if (!(composerImpl.a instanceof i0.d_2)) {
-                q7.j_2.F0();
+            final ComposableLambdaImpl materializedModifier = androidx.compose.ui.layout.a_2.l(padded);
+            // The row is only emitted into an applier of type Applier; any other applier makes
+            // invalidApplier fail before a node is created.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.W();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing one is reused.
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             p6.r_2.U0(composerImpl, rowPolicy, o1.f_2.f);
             p6.r_2.U0(composerImpl, localMap, o1.f_2.e);
             final a0_2 setKeyHash = o1.f_2.i;
             // The key hash is written on insert or when the stored value differs, keeping it in
             // step with this call site.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            k2.s_2.C(0, materializedModifier, new k2_2(composerImpl), composerImpl, 2058660585);
+            k2.s_2.C(0, materializedModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             final a1_2 rowScope = a1_2.a;
             // the opening mark is the closing mark turned upside down
             final u0.m_2 rotated = GraphicsLayerModifierKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815);
@@ -152,96 +155,96 @@ public abstract class QuoteCardKt {
             QuoteContent(quote, androidx.compose.foundation.layout.a_2.k(k2.s_2.M(rowScope, companion), 0.0f, spacing, 1), composerImpl, dirty & 0xE);
             final u0.e_2 bottomAlignment = i8.n_2.M;
             QuoteMark(new VerticalAlignElement(bottomAlignment), composerImpl, 0, 0);
-            composerImpl.u(false);
-            composerImpl.u(true);
-            composerImpl.u(false);
-            composerImpl.u(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
-        final s1_2 scope = composerImpl.w();
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's changedIn, not dirty, so the recomposition repeats
             // the original comparisons.
-            scope.d = new RestartGroupLambda(quote, modifier, onClick, changedIn, flags, 8);
+            scope.block = new RestartGroupLambda(quote, modifier, onClick, changedIn, flags, 8);
         }
     }
     /**
      * Column with the quote text and, below it, the author aligned to the end.
      */
-    public static final void QuoteContent(final Quote quote, final u0.m_2 modifier, final i0.j_2 composer, final int changedIn) {
-        final i0.p_2 composerImpl = (i0.p_2)composer;
-        composerImpl.U(626996175);
+    public static final void QuoteContent(final Quote quote, final u0.m_2 modifier, final Composer composer, final int changedIn) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(626996175);
         int changed;
         if ((changedIn & 0xE) == 0x0) {
-            changed = (composerImpl.g(quote) ? 4 : 2) | changedIn;
+            changed = (composerImpl.changed(quote) ? 4 : 2) | changedIn;
         }
         else {
             changed = changedIn;
         }
         if ((changedIn & 0x70) == 0x0) {
-            changed |= composerImpl.g(modifier) ? 32 : 16;
+            changed |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 0x5B covers the low bits of the quote and modifier slots plus bit 0x1; 0x12 means both
         // are unchanged.
-        if ((changed & 0x5B) == 0x12 && composerImpl.C()) {
-            composerImpl.O();
+        if ((changed & 0x5B) == 0x12 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             final v.f_2 start = v.j_2.a;
             final v.h_2 spacedBy = new v.h_2(4);
-            composerImpl.T(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             final k0_2 columnPolicy = v.y_2.a(spacedBy, i8.n_2.N, composerImpl);
-            composerImpl.T(-1323940314);
-            final int compositeKeyHash = composerImpl.P;
-            final m1_2 localMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            final int compositeKeyHash = composerImpl.compoundKeyHash;
+            final PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             o1.g_2.j.getClass();
             final r0.i_2 nodeFactory = o1.f_2.b;
-            final q0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.l(modifier);
+            final ComposableLambdaImpl materializedModifier = androidx.compose.ui.layout.a_2.l(modifier);
             // Derived mask for the content lambda; only bits 0x70 of contentFlags >> 3 are used
             // below.
             final int contentFlags = ((changed >> 3 & 0xE | 0x30) << 3 & 0x70) << 9 & 0x1C00 | 6;
-            if (!(composerImpl.a instanceof i0.d_2)) {
-                q7.j_2.F0();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             p6.r_2.U0(composerImpl, columnPolicy, o1.f_2.f);
             p6.r_2.U0(composerImpl, localMap, o1.f_2.e);
             final a0_2 setKeyHash = o1.f_2.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            materializedModifier.invoke(new k2_2(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
-            composerImpl.T(2058660585);
+            materializedModifier.invoke(new SkippableUpdater(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
+            composerImpl.startReplaceableGroup(2058660585);
             // flags 2 makes QuoteText use its own default modifier.
             QuoteText(quote.getText(), null, composerImpl, 0, 2);
             final String author = quote.getAuthor();
             final u0.d_2 endAlignment = i8.n_2.P;
             QuoteText(author, new HorizontalAlignElement(endAlignment), composerImpl, 0, 0);
-            composerImpl.u(false);
-            composerImpl.u(true);
-            composerImpl.u(false);
-            composerImpl.u(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
-        final s1_2 scope = composerImpl.w();
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(quote, modifier, changedIn, 15);
+            scope.block = new RecomposeLambda(quote, modifier, changedIn, 15);
         }
     }
-    public static final void QuoteText(final String $text, u0.m_2 modifier, final i0.j_2 composer, final int changedIn, final int flags) {
-        final i0.p_2 composerImpl = (i0.p_2)composer;
-        composerImpl.U(620295022);
+    public static final void QuoteText(final String $text, u0.m_2 modifier, final Composer composer, final int changedIn, final int flags) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(620295022);
         int changed = changedIn;
         if ((flags & 0x1) != 0x0) {
             changed |= 0x6;
         }
         else if ((changedIn & 0xE) == 0x0) {
-            changed |= (composerImpl.g($text) ? 4 : 2);
+            changed |= (composerImpl.changed($text) ? 4 : 2);
         }
         final int modifierDefault = flags & 0x2;
         int modifierFlag = 32;
@@ -249,15 +252,15 @@ public abstract class QuoteCardKt {
             changed |= 0x30;
         }
         else if ((changedIn & 0x70) == 0x0) {
-            if (!composerImpl.g(modifier)) {
+            if (!composerImpl.changed(modifier)) {
                 modifierFlag = 16;
             }
             changed |= modifierFlag;
         }
         final int dirty = changed;
         // Skips when text and modifier are both unchanged and the composer allows skipping.
-        if ((dirty & 0x5B) == 0x12 && composerImpl.C()) {
-            composerImpl.O();
+        if ((dirty & 0x5B) == 0x12 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             if (modifierDefault != 0x0) {
@@ -266,19 +269,19 @@ public abstract class QuoteCardKt {
             final long fontSize = q7.j_2.z0(14);
             final long lineHeight = q7.j_2.z0(18);
             final GenericFontFamily bold = FontFamily.Serif;
-            final long color = ((x_2)composerImpl.l(y_2.a)).m();
+            final long color = ((x_2)composerImpl.consume(y_2.a)).m();
             // Only the text and modifier slots of dirty are forwarded, with 0xC00 added for the
             // constant size argument.
             y1_2.b($text, modifier, color, fontSize, new FontStyle(1), null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, dirty & 0xE | 0xC00 | dirty & 0x70, 0x6, 129952);
         }
-        final s1_2 scope = composerImpl.w();
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuoteTextComposable($text, modifier, changedIn, flags, 0);
+            scope.block = new QuoteTextComposable($text, modifier, changedIn, flags, 0);
         }
     }
-    public static final void QuoteMark(u0.m_2 modifier, final i0.j_2 composer, final int changedIn, final int flags) {
-        final i0.p_2 composerImpl = (i0.p_2)composer;
-        composerImpl.U(-1451291185);
+    public static final void QuoteMark(u0.m_2 modifier, final Composer composer, final int changedIn, final int flags) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1451291185);
         final int changed = changedIn;
         // Only flags bit 0x1 exists here, marking modifier as defaulted.
         int changed2 = changed;
@@ -286,24 +289,24 @@ public abstract class QuoteCardKt {
             changed2 = (changed | 0x6);
         }
         else if ((changed & 0xE) == 0x0) {
-            changed2 = (changed | (composerImpl.g(modifier) ? 4 : 2));
+            changed2 = (changed | (composerImpl.changed(modifier) ? 4 : 2));
         }
         // 0xB equals the modifier slot's low bit plus bit 0x1; 0x2 means unchanged.
-        if ((changed2 & 0xB) == 0x2 && composerImpl.C()) {
-            composerImpl.O();
+        if ((changed2 & 0xB) == 0x2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             if ((flags & 0x1) != 0x0) {
                 modifier = u0.j_2.b;
             }
             final ImageVector icon = q7.j_2.o0();
-            final long tint = ((x_2)composerImpl.l(y_2.a)).q();
+            final long tint = ((x_2)composerImpl.consume(y_2.a)).q();
             u0_2.b(icon, "Quote mark", androidx.compose.foundation.layout.d_2.l(modifier, QuoteCardKt.markPadding), tint, composerImpl, 0x30, 0);
         }
-        final s1_2 scope = composerImpl.w();
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart receives the default modifier when one was substituted above.
-            scope.d = new QuoteMarkComposable(changed, flags, 0, modifier);
+            scope.block = new QuoteMarkComposable(changed, flags, 0, modifier);
         }
     }
 }

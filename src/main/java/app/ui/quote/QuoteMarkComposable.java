@@ -4,6 +4,8 @@ import app.ui.compose.ComposeDecorations;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for recomposing one of three mark-style composables; kind picks the target: 0 is
@@ -24,20 +26,20 @@ public final class QuoteMarkComposable extends Lambda implements Function2 {
         this.$flags = flags;
     }
 
-    public final void render(final i0.j_2 composer, final int changed) {
+    public final void render(final Composer composer, final int changed) {
 		switch(this.kind) {
 			case 0:{
 				// Bit 0x1 is forced on the saved changed mask before it is passed through
-				// q7.j_2.q1, so the restart never reuses the caller's original flags unchanged.
-				QuoteCardKt.QuoteMark(this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+				// updateChangedFlags, so the restart never reuses the caller's original flags unchanged.
+				QuoteCardKt.QuoteMark(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1), this.$flags);
 				break;
 			}
 			case 1:{
-				ComposeDecorations.drawDecoration(this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+				ComposeDecorations.drawDecoration(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1), this.$flags);
 				break;
 			}
 			default:{
-		        ComposeDecorations.drawAccent(this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+		        ComposeDecorations.drawAccent(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1), this.$flags);
 			}
 		}
     }
@@ -50,15 +52,15 @@ public final class QuoteMarkComposable extends Lambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         switch(this.kind) {
 			case 0:{
-		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        this.render((Composer)p1, ((Number)p2).intValue());
 		        return Unit.INSTANCE;
 			}
 			case 1:{
-                this.render((i0.j_2)p1, ((Number)p2).intValue());
+                this.render((Composer)p1, ((Number)p2).intValue());
                 return Unit.INSTANCE;
 			}
 			default:{
-		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        this.render((Composer)p1, ((Number)p2).intValue());
 		        return Unit.INSTANCE;
 			}
 		}

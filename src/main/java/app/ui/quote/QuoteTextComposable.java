@@ -5,6 +5,8 @@ import app.ui.compose.ComposeText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for text composables; kind 0 is QuoteText, 1 drawText, 2 p0.b_2.v, any other
@@ -28,24 +30,24 @@ public final class QuoteTextComposable extends Lambda implements Function2 {
         this.$flags = flags;
     }
 
-    public final void render(final i0.j_2 composer, final int changed) {
+    public final void render(final Composer composer, final int changed) {
 		switch(this.kind) {
 			case 0:{
-		        // The saved changed mask gets bit 0x1 and goes through q7.j_2.q1, as in every
+		        // The saved changed mask gets bit 0x1 and goes through updateChangedFlags, as in every
 		        // branch here, while flags passes through untouched.
-		        QuoteCardKt.QuoteText(this.$text, this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+		        QuoteCardKt.QuoteText(this.$text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1), this.$flags);
 		        break;
 			}
 			case 1:{
-		        ComposeText.drawText(this.$text, this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+		        ComposeText.drawText(this.$text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1), this.$flags);
 		        break;
 			}
 			case 2:{
-		        p0.b_2.v(this.$text, this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+		        p0.b_2.v(this.$text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1), this.$flags);
 		        break;
 			}
 			default:{
-		        OptionsScreenKt.OptionTitle(this.$text, this.modifier, composer, q7.j_2.q1(this.$changed | 0x1), this.$flags);
+		        OptionsScreenKt.OptionTitle(this.$text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1), this.$flags);
 			}
 		}
     }
@@ -57,19 +59,19 @@ public final class QuoteTextComposable extends Lambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         switch(this.kind) {
 			case 0:{
-		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        this.render((Composer)p1, ((Number)p2).intValue());
 		        return Unit.INSTANCE;
 			}
 			case 1:{
-		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        this.render((Composer)p1, ((Number)p2).intValue());
 		        return Unit.INSTANCE;
 			}
 			case 2:{
-		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        this.render((Composer)p1, ((Number)p2).intValue());
 		        return Unit.INSTANCE;
 			}
 			default:{
-		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        this.render((Composer)p1, ((Number)p2).intValue());
 		        return Unit.INSTANCE;
 			}
         }

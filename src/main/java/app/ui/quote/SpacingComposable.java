@@ -3,6 +3,8 @@ package app.ui.quote;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for a spacing composable: kind 0 calls p0.b_2.j, any other value p0.b_2.q, both
@@ -21,16 +23,16 @@ public final class SpacingComposable extends Lambda implements Function2 {
         this.$changed = changed;
     }
 
-    public final void render(final i0.j_2 composer, final int changed) {
+    public final void render(final Composer composer, final int changed) {
 		switch(this.kind) {
 			case 0:{
-		        // Sets bit 0x1 on the saved mask before q7.j_2.q1, as the restart contract used
+		        // Sets bit 0x1 on the saved mask before updateChangedFlags, as the restart contract used
 		        // throughout these lambdas.
-		        p0.b_2.j(this.dp, composer, q7.j_2.q1(this.$changed | 0x1));
+		        p0.b_2.j(this.dp, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1));
 			    break;
 			}
 			default:{
-		        p0.b_2.q(this.dp, composer, q7.j_2.q1(this.$changed | 0x1));
+		        p0.b_2.q(this.dp, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1));
 			}
 		}
     }
@@ -39,11 +41,11 @@ public final class SpacingComposable extends Lambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         switch(this.kind) {
 			case 0:{
-		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        this.render((Composer)p1, ((Number)p2).intValue());
 		        return Unit.INSTANCE;
 			}
 			default:{
-		        this.render((i0.j_2)p1, ((Number)p2).intValue());
+		        this.render((Composer)p1, ((Number)p2).intValue());
 		        return Unit.INSTANCE;
 			}
 		}

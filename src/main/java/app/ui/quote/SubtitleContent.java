@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restartable lambda that re-invokes the content dialog with updated change flags.
 public final class SubtitleContent extends Lambda implements Function2 {
@@ -32,11 +34,11 @@ public final class SubtitleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        i0.j_2 composerValue = (i0.j_2) arg0;
+        Composer composerValue = (Composer) arg0;
         ((Number) arg1).intValue();
         // Bit 0 is set so ContentDialog recomposes; the custom content lambda is passed through as
         // captured.
-        DialogsKt.ContentDialog(this.title, this.subtitle, this.enabled, this.onFirst, this.onSecond, this.onThird, this.content, composerValue, q7.j_2.q1(this.changedFlags | 1), this.defaultFlags);
+        DialogsKt.ContentDialog(this.title, this.subtitle, this.enabled, this.onFirst, this.onSecond, this.onThird, this.content, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.quote;
 
-import a2.i0_2;
-
 import androidx.compose.material3.a2_2;
 import androidx.compose.material3.p1_2;
 import androidx.compose.material3.x_2;
@@ -10,13 +8,11 @@ import androidx.compose.ui.platform.l1_2;
 
 import components.OptionItemsKt;
 
-import d0.h0_2;
-
 import e1.a0_2;
 
-import i0.k2_2;
-import i0.k3_2;
-import i0.m1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import m1.k0_2;
 
@@ -34,6 +30,11 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
 
 // Composable lambda whose body is selected by kind: 0 is the dialog body, 1 wraps it in the dialog surface.
 public final class TitledCardContent extends Lambda implements Function2 {
@@ -62,15 +63,15 @@ public final class TitledCardContent extends Lambda implements Function2 {
         this.onThird = onThird;
     }
 
-    public final void render(i0.j_2 composerValue, int changed) {
+    public final void render(Composer composerValue, int changed) {
         switch (this.kind) {
             case 0: {
                 // A changed value whose masked bits equal 2 means the inputs are unchanged, so
                 // composition can be skipped when the composer allows it.
                 if ((changed & 0xb) == 2) {
-                    i0.p_2 skipComposer = (i0.p_2) composerValue;
-                    if (skipComposer.C()) {
-                        skipComposer.O();
+                    ComposerImpl skipComposer = (ComposerImpl) composerValue;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -84,39 +85,39 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 Function0 onFirst = (Function0) this.onFirst;
                 Function0 onSecond = (Function0) this.onSecond;
                 Function0 onThird = (Function0) this.onThird;
-                i0.p_2 composer = (i0.p_2) composerValue;
-                composer.T(-483455358);
+                ComposerImpl composer = (ComposerImpl) composerValue;
+                composer.startReplaceableGroup(-483455358);
                 k0_2 measurePolicy = y_2.a(v.j_2.c, i8.n_2.N, composer);
-                composer.T(-1323940314);
-                int compoundKeyHash = composer.P;
-                m1_2 localMap = composer.o();
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 r0.i_2 factory = o1.f_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.l(modifier);
+                ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.l(modifier);
                 // The node can only be emitted under the expected applier type; otherwise this
                 // throws.
-                if (!(composer.a instanceof i0.d_2)) {
-                    q7.j_2.F0();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.W();
+                composer.startReusableNode();
                 // When inserting, a new layout node is created from the factory; otherwise the
                 // existing node is reused.
-                if (composer.O) {
-                    composer.n(factory);
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
                 p6.r_2.U0(composer, localMap, o1.f_2.e);
                 a0_2 setKeyHash = o1.f_2.i;
                 // The key hash is written only on insert or when the stored value differs, so
                 // unchanged nodes skip the write.
-                if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
-                materialized.invoke(new k2_2(composer), composer, 0);
-                composer.T(2058660585);
-                composer.T(1615830394);
+                materialized.invoke(new SkippableUpdater(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(1615830394);
                 // A null title draws no text but still opens and closes its group, which keeps
                 // group structure stable across null and non-null.
                 if (titleText != null) {
@@ -124,44 +125,44 @@ public final class TitledCardContent extends Lambda implements Function2 {
                     FontWeight titleWeight = FontWeight.Medium;
                     // changedFlags & 0xe takes the title's change bits; the constant adds the
                     // fixed-argument bits.
-                    y1_2.b(titleText, null, ((x_2) composer.l(androidx.compose.material3.y_2.a)).m(), titleSize, null, titleWeight, null, 0L,
+                    y1_2.b(titleText, null, ((x_2) composer.consume(androidx.compose.material3.y_2.a)).m(), titleSize, null, titleWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, this.changedFlags & 0xe | 0x30c00, 0, 131026);
                 }
-                composer.u(false);
+                composer.end(false);
                 OptionItemsKt.VerticalSpacer(8, composer, 6);
-                composer.T(1615830730);
+                composer.startReplaceableGroup(1615830730);
                 if (subtitleText != null) {
                     long subtitleSize = q7.j_2.z0(16);
                     long lineHeight = q7.j_2.z0(18);
-                    y1_2.b(subtitleText, null, ((x_2) composer.l(androidx.compose.material3.y_2.a)).m(), subtitleSize, null, null, null, 0L,
+                    y1_2.b(subtitleText, null, ((x_2) composer.consume(androidx.compose.material3.y_2.a)).m(), subtitleSize, null, null, null, 0L,
                             null, null, lineHeight, 0, false, 0, 0, null, null, composer, this.changedFlags >> 3 & 0xe | 0xc00, 6, 130034);
                 }
-                composer.u(false);
+                composer.end(false);
                 OptionItemsKt.VerticalSpacer(16, composer, 6);
                 DialogsKt.DialogDivider(composer, 0);
                 Boolean checkedKey = this.checked;
-                composer.T(1618982084);
+                composer.startReplaceableGroup(1618982084);
                 // The action is rebuilt only when checked or either callback changes. Otherwise
                 // the remembered instance is reused, so the buttons see the same lambda.
-                boolean firstChanged = composer.g(checkedKey) | composer.g(onFirst) | composer.g(onSecond);
-                Object objectValue = composer.E();
-                h0_2 empty = i0_2.E;
+                boolean firstChanged = composer.changed(checkedKey) | composer.changed(onFirst) | composer.changed(onSecond);
+                Object objectValue = composer.rememberedValue();
+                Object empty = Composer.Empty;
                 if (firstChanged || objectValue == empty) {
                     objectValue = new InvokeActions(this.checked, onFirst, onSecond, 0);
-                    composer.e0(objectValue);
+                    composer.updateRememberedValue(objectValue);
                 }
-                composer.u(false);
+                composer.end(false);
                 Function0 firstAction = (Function0) objectValue;
                 Boolean checkedKey3 = this.checked;
-                composer.T(1618982084);
+                composer.startReplaceableGroup(1618982084);
                 // The second button shares onFirst with the first one but ends in onThird.
-                boolean secondChanged = composer.g(checkedKey3) | composer.g(onFirst) | composer.g(onThird);
-                Object objectValue3 = composer.E();
+                boolean secondChanged = composer.changed(checkedKey3) | composer.changed(onFirst) | composer.changed(onThird);
+                Object objectValue3 = composer.rememberedValue();
                 if (secondChanged || objectValue3 == empty) {
                     objectValue3 = new InvokeActions(this.checked, onFirst, onThird, 1);
-                    composer.e0(objectValue3);
+                    composer.updateRememberedValue(objectValue3);
                 }
-                composer.u(false);
+                composer.end(false);
                 Function0 secondAction = (Function0) objectValue3;
                 // Shifting by 6 aligns the label and placeholder bits with DialogButtons' first
                 // two slots.
@@ -172,9 +173,9 @@ public final class TitledCardContent extends Lambda implements Function2 {
             }
             case 1:
                 if ((changed & 0xb) == 2) {
-                    i0.p_2 skipComposer = (i0.p_2) composerValue;
-                    if (skipComposer.C()) {
-                        skipComposer.O();
+                    ComposerImpl skipComposer = (ComposerImpl) composerValue;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -194,15 +195,15 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    i0.p_2 skipComposer = (i0.p_2) composerValue;
-                    if (skipComposer.C()) {
-                        skipComposer.O();
+                    ComposerImpl skipComposer = (ComposerImpl) composerValue;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                k3_2 densityLocal = l1_2.e;
-                i0.p_2 composer = (i0.p_2) composerValue;
-                Object density = composer.l(densityLocal);
+                ProvidableCompositionLocal densityLocal = l1_2.e;
+                ComposerImpl composer = (ComposerImpl) composerValue;
+                Object density = composer.consume(densityLocal);
                 // This value is checked here before its later use.
                 Objects.requireNonNull(this.onThird);
                 float heightPx = ((g2.b_2) density).toPx(h0.q_2.a) + 0.0F;
@@ -256,13 +257,13 @@ public final class TitledCardContent extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((i0.j_2) arg0, ((Number) arg1).intValue());
+                render((Composer) arg0, ((Number) arg1).intValue());
                 return result;
             case 1:
-                render((i0.j_2) arg0, ((Number) arg1).intValue());
+                render((Composer) arg0, ((Number) arg1).intValue());
                 return result;
             default:
-                render((i0.j_2) arg0, ((Number) arg1).intValue());
+                render((Composer) arg0, ((Number) arg1).intValue());
                 return result;
         }
     }

@@ -26,11 +26,11 @@ class MainActivity : ComponentActivity() {
     lateinit var quoteManager: QuoteRepositoryImpl
 
     /** The start screen; the content shows once it and the theme are known. */
-    val appState = i0.h1_2(null)
-    val screenSetting: i0.a1_2 get() = appState
-    val themeSetting = i0.h1_2(null)
-    val quoteState = i0.h1_2(null)
-    val quoteBlockState = i0.h1_2(null)
+    val appState = androidx.compose.runtime.SnapshotMutableStateImpl(null)
+    val screenSetting: androidx.compose.runtime.MutableState get() = appState
+    val themeSetting = androidx.compose.runtime.SnapshotMutableStateImpl(null)
+    val quoteState = androidx.compose.runtime.SnapshotMutableStateImpl(null)
+    val quoteBlockState = androidx.compose.runtime.SnapshotMutableStateImpl(null)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 

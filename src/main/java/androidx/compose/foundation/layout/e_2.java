@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * R8 merged lambdas of the app and of androidx.compose.foundation.layout into this group; the case index picks the
@@ -25,7 +27,7 @@ public final class e_2 implements Function3 {
         switch (caseIndex) {
             case 0: {
                 app.screens.h1_2 insets = (app.screens.h1_2) captured;
-                float density = ((g2.b_2) ((i0.p_2) composer).l(androidx.compose.ui.platform.l1_2.e)).getDensity();
+                float density = ((g2.b_2) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.l1_2.e)).getDensity();
                 return a_2.l((u0.m_2) first, insets.left / density, insets.top / density, insets.right / density,
                         insets.bottom / density);
             }
@@ -43,13 +45,13 @@ public final class e_2 implements Function3 {
                 star.lineTo(2f, 9f);
                 star.lineTo(9f, 9f);
                 star.close();
-                app.options.ui.OptionsScreenKt.OptionCardWithSubtitle(p6.f_2.X0(com.beldator.moodtracker.R.string.rate_the_app, (i0.j_2) composer),
+                app.options.ui.OptionsScreenKt.OptionCardWithSubtitle(p6.f_2.X0(com.beldator.moodtracker.R.string.rate_the_app, (Composer) composer),
                         Builder.placeholder("Rounded.StarRate", star), null, true, null, (Function0) () -> {
                             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                                     android.net.Uri.parse("market://details?id=" + context.getPackageName()))
                                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                             return kotlin.Unit.INSTANCE;
-                        }, (i0.j_2) composer, 0, 28);
+                        }, (Composer) composer, 0, 28);
                 return kotlin.Unit.INSTANCE;
             }
             default:

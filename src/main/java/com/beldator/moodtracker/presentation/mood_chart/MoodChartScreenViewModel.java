@@ -18,8 +18,8 @@ import kotlin.collections.MapsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import i0.h1_2;
-import i0.x2_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -32,15 +32,16 @@ import app.moodentry.StatsLocalSource;
 
 import q7.j_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MoodChartScreenViewModel extends ViewModel {
     public final CalendarLocalSource moodRepository;
     public final StatsLocalSource weekRepository;
     public final QuoteClipboardCopier copyQuote;
-    public final h1_2 timeRange;
-    public final h1_2 chartType;
-    public final h1_2 selectedDate;
-    public final h1_2 chartState;
+    public final SnapshotMutableStateImpl timeRange;
+    public final SnapshotMutableStateImpl chartType;
+    public final SnapshotMutableStateImpl selectedDate;
+    public final SnapshotMutableStateImpl chartState;
     public Job loadJob;
 
     public MoodChartScreenViewModel(CalendarLocalSource moodRepository2, StatsLocalSource weekRepository2, QuoteClipboardCopier copyQuote) {
@@ -49,12 +50,12 @@ public final class MoodChartScreenViewModel extends ViewModel {
         this.moodRepository = moodRepository2;
         this.weekRepository = weekRepository2;
         this.copyQuote = copyQuote;
-        this.timeRange = j_2.Q0(TimeRange.WEEK);
-        this.chartType = j_2.Q0(ChartType.LINE);
+        this.timeRange = SnapshotStateKt.mutableStateOf(TimeRange.WEEK);
+        this.chartType = SnapshotStateKt.mutableStateOf(ChartType.LINE);
         LocalDate localDate = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(localDate, "now(...)");
-        this.selectedDate = j_2.Q0(localDate);
-        this.chartState = j_2.Q0(MapsKt.emptyMap());
+        this.selectedDate = SnapshotStateKt.mutableStateOf(localDate);
+        this.chartState = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap());
         loadData();
     }
 
@@ -71,7 +72,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
         // Only ordinals 0 and 1 are handled. Any other TimeRange ordinal reaches the else branch
         // and throws NoWhenBranchMatchedException.
         int ordinal = ((TimeRange) this.timeRange.getValue()).ordinal();
-        x2_2 dateState = this.selectedDate;
+        State dateState = this.selectedDate;
         if (ordinal == 0) {
             // Whole month of the selected date
             LocalDate value = (LocalDate) dateState.getValue();

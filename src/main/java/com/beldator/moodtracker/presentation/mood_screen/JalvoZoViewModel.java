@@ -3,7 +3,6 @@ package com.beldator.moodtracker.presentation.mood_screen;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,7 +25,7 @@ import com.beldator.moodtracker.domain.model.Mood;
 
 import common.MessageManager;
 
-import i0.h1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import mood.SaveMoodAction;
 
@@ -38,14 +37,13 @@ import app.moodentry.MoodImageStorer;
 import moodentry.ShareImage;
 import moodentry.ShareText;
 
-import q7.j_2;
-
-import s0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import state.ValueHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class JalvoZoViewModel extends ViewModel {
     public final MoodImageStorer repository;
@@ -54,25 +52,25 @@ public final class JalvoZoViewModel extends ViewModel {
     public final ShareText shareText;
     public final CopyNote copyNote;
     public final MessageManager messageManager;
-    public final h1_2 moodState = j_2.Q0(null);
+    public final SnapshotMutableStateImpl moodState = SnapshotStateKt.mutableStateOf(null);
     public Mood mood;
     /** The day the screen shows. */
     public java.time.LocalDate date;
     public final ValueHolder moodFlow;
     public final ValueHolder visibleMoodFlow;
-    public final h1_2 noteState;
-    public final h1_2 noteText;
-    public final t_2 eventChannel = new t_2();
-    public final t_2 events;
+    public final SnapshotMutableStateImpl noteState;
+    public final SnapshotMutableStateImpl noteText;
+    public final SnapshotStateList eventChannel = new SnapshotStateList();
+    public final SnapshotStateList events;
     public Job saveJob;
     // ---- the mood screen: the names the screen reads (images the picked and stored photos), load, delete and share
-    public final t_2 images = eventChannel;
-    public final h1_2 moodType = moodState;
-    public final h1_2 note;
+    public final SnapshotStateList images = eventChannel;
+    public final SnapshotMutableStateImpl moodType = moodState;
+    public final SnapshotMutableStateImpl note;
     public final AppComponents noteClipboard;
     public final Notifier toaster;
     /** The photo the viewer shows, or null. */
-    public final h1_2 selectedImage = j_2.Q0(null);
+    public final SnapshotMutableStateImpl selectedImage = SnapshotStateKt.mutableStateOf(null);
 
     public JalvoZoViewModel(MoodImageStorer repository2, MoodDeleter moodUseCase, ShareImage shareImage, ShareText shareText2, CopyNote copyNote, Notifier messageManager) {
         super();
@@ -89,7 +87,7 @@ public final class JalvoZoViewModel extends ViewModel {
         // either one is seen through both.
         this.moodFlow = holder;
         this.visibleMoodFlow = holder;
-        this.noteState = this.note = this.noteText = j_2.Q0("");
+        this.noteState = this.note = this.noteText = SnapshotStateKt.mutableStateOf("");
         this.noteClipboard = (AppComponents) copyNote;
         this.toaster = messageManager;
         // events is the same t_2 instance as eventChannel.

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stands in for androidx.compose.runtime.Composer under an invented name; the same type as i0.j_2. */
-public interface ComposerHandle extends i0.j_2 {
-}
