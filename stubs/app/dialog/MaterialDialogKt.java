@@ -3,8 +3,8 @@ package app.dialog;
 import android.content.Context;
 
 import androidx.compose.material3.ComponentNodes;
-import androidx.compose.material3.x_2;
-import androidx.compose.material3.y_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.dialog.buttons.ButtonLayout;
 import app.dialog.buttons.DialogButtonsScope;
@@ -39,7 +39,7 @@ public final class MaterialDialogKt {
         if ((Boolean) state.visible.getValue()) {
             dialogs.DialogController scope = new dialogs.DialogController(state, autoDismiss);
             float density = ((Context) c.consume(androidx.compose.ui.platform.t0_2.b)).getResources().getDisplayMetrics().density;
-            long background = ((x_2) c.consume(y_2.a)).a();
+            long background = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getBackground();
             u0.m_2 card = ComponentNodes.background(background, 28).l(ComponentNodes.padding(0, 8));
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
                 state.hide(null);

@@ -2,6 +2,9 @@ package appbar;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable lambdas of the options top bar: BACK_ICON is the bar's title (the screen's name), shown beside the back
@@ -10,8 +13,8 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ScreenIcons {
     public static final Function2 BACK_ICON = (composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;
-        androidx.compose.material3.y1_2.b(p6.f_2.X0(com.beldator.moodtracker.R.string.options, c), null,
-                ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).m(), q7.j_2.z0(20), null, null, null, 0L,
+        TextKt.Text(p6.f_2.X0(com.beldator.moodtracker.R.string.options, c), null,
+                ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground(), q7.j_2.z0(20), null, null, null, 0L,
                 null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 2);
         return kotlin.Unit.INSTANCE;
     };

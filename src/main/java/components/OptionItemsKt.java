@@ -5,13 +5,20 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ClickableKt;
 
 /** The options screen's item pieces: an icon in a colour, a tappable row of icon and text, a vertical spacer. */
 public final class OptionItemsKt {
     public static void OptionIcon(ImageVector icon, long color, u0.m_2 modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1378004345);
-        androidx.compose.material3.u0_2.b(icon, null, modifier == null ? u0.j_2.b : modifier, color, composer, 0, 0);
+        IconKt.Icon(icon, null, modifier == null ? u0.j_2.b : modifier, color, composer, 0, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) scope.block = new app.ui.quote.ItemDividerContent(icon, color, modifier, changed, defaults);
     }
@@ -20,21 +27,21 @@ public final class OptionItemsKt {
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1105217043);
-        u0.m_2 row = androidx.compose.foundation.a_2.h(modifier == null ? u0.j_2.b : modifier, enabled, onClick, 0);
+        u0.m_2 row = ClickableKt.clickableDefault(modifier == null ? u0.j_2.b : modifier, enabled, onClick, 0);
         c.startReusableNode();
         if (c.inserting) c.createNode(o1.f_2.b);
         else c.useNode();
-        c.apply(layout.RowPolicies.measurePolicy(v.j_2.e, i8.n_2.L, c), o1.f_2.f);
+        c.apply(RowKt.rowMeasurePolicy(Arrangement.Center, i8.n_2.L, c), o1.f_2.f);
         c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
-        c.apply(androidx.compose.ui.layout.a_2.materialize(androidx.compose.foundation.layout.a_2.j(row, 16, 12), c), o1.f_2.SetModifier);
-        if (icon != null) androidx.compose.material3.u0_2.b(icon, null, u0.j_2.b, 0L, c, 0, 8);
-        androidx.compose.material3.y1_2.b(text, androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 16, 0), 0L, 0L, null, null, null,
+        c.apply(androidx.compose.ui.layout.a_2.materialize(PaddingKt.padding(row, 16, 12), c), o1.f_2.SetModifier);
+        if (icon != null) IconKt.Icon(icon, null, u0.j_2.b, 0L, c, 0, 8);
+        TextKt.Text(text, PaddingKt.padding(u0.j_2.b, 16, 0), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131062);
         c.end(true);
         c.end(false);
     }
 
     public static void VerticalSpacer(float height, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(u0.j_2.b, height), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(u0.j_2.b, height), composer, 0);
     }
 }

@@ -10,6 +10,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
 /** The app's shared screen composables (menu buttons, spacers, the calendar's and the chart's pieces). */
 public final class ScreenComponents {
@@ -26,9 +38,9 @@ public final class ScreenComponents {
 
     private static void selector(int selected, Object[] values, int[] labels, u0.m_2 modifier, Function1 onSelect, Composer composer, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        long color = Color.copy(((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).primary, 0.3f);
-        a0.c_2 corner = new a0.c_2(20);
-        app.jalvozo.compose.ComposeHelpers.ColoredIconBox(selected, modifier, color, new a0.e_2(corner, corner, corner, corner), (Function2) (itemsComposer, changed) -> {
+        long color = Color.copy(((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.3f);
+        DpCornerSize corner = new DpCornerSize(20);
+        app.jalvozo.compose.ComposeHelpers.ColoredIconBox(selected, modifier, color, new RoundedCornerShape(corner, corner, corner, corner), (Function2) (itemsComposer, changed) -> {
             ComposerImpl items = (ComposerImpl) itemsComposer;
             for (int i = 0; i < values.length; i++) {
                 Object value = values[i];
@@ -37,9 +49,9 @@ public final class ScreenComponents {
                 else items.useNode();
                 items.apply(new androidx.compose.foundation.layout.BoxMeasurePolicy(new u0.f_2(0f, 0f), false), o1.f_2.f);
                 items.apply(items.getCurrentCompositionLocalMap(), o1.f_2.e);
-                u0.m_2 item = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onSelect.invoke(value), 0), 16, 8);
+                u0.m_2 item = PaddingKt.padding(ClickableKt.clickableDefault(u0.j_2.b, true, () -> onSelect.invoke(value), 0), 16, 8);
                 items.apply(androidx.compose.ui.layout.a_2.materialize(item, items), o1.f_2.SetModifier);
-                androidx.compose.material3.y1_2.b(p6.f_2.X0(labels[i], items), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, items, 0, 0, 131070);
+                TextKt.Text(p6.f_2.X0(labels[i], items), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, items, 0, 0, 131070);
                 items.end(true);
             }
             return kotlin.Unit.INSTANCE;
@@ -76,7 +88,7 @@ public final class ScreenComponents {
                 return Unit.INSTANCE;
             }, c, 0, 0);
             androidx.compose.animation.CrossfadeKt.Crossfade(state.getValue(), null, null, null,
-                    new app.calendar.CalendarComposables(viewModel, androidx.compose.foundation.layout.d_2.g(u0.j_2.b), onDayClick, 0, 0), c, 0, 0);
+                    new app.calendar.CalendarComposables(viewModel, SizeKt.fillMaxWidth(u0.j_2.b), onDayClick, 0, 0), c, 0, 0);
         });
         c.endRestartGroup();
     }
@@ -92,7 +104,7 @@ public final class ScreenComponents {
                 com.beldator.moodtracker.domain.model.Mood mood = (com.beldator.moodtracker.domain.model.Mood) entry;
                 String line = mood.getDate().getDayOfMonth() + " " + p0.b_2.S(mood.getDate(), true) + "  " + mood.getType().getKey()
                         + (mood.getNote() == null || mood.getNote().isEmpty() ? "" : "  " + mood.getNote());
-                androidx.compose.material3.y1_2.b(line, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onClick.invoke(mood.getDate()), 0), 16, 8),
+                TextKt.Text(line, PaddingKt.padding(ClickableKt.clickableDefault(u0.j_2.b, true, () -> onClick.invoke(mood.getDate()), 0), 16, 8),
                         mood.getType().getColor_0d7_KjU(), q7.j_2.z0(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
             }
         });
@@ -103,9 +115,9 @@ public final class ScreenComponents {
     public static void MenuButton(String text, u0.m_2 modifier, ImageVector icon, boolean enabled, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ImageVector shown = (defaults & 4) != 0 ? null : icon;
-        androidx.compose.material3.ButtonKt.FilledTonalButton(onClick::invoke, androidx.compose.foundation.layout.d_2.g(modifier), (defaults & 8) != 0 || enabled,
+        androidx.compose.material3.ButtonKt.FilledTonalButton(onClick::invoke, SizeKt.fillMaxWidth(modifier), (defaults & 8) != 0 || enabled,
                 null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
-                    if (shown != null) androidx.compose.material3.u0_2.b(shown, null, androidx.compose.foundation.layout.a_2.l(u0.j_2.b, 0, 0, 8, 0), 0L, (Composer) inner, 0, 8);
+                    if (shown != null) IconKt.Icon(shown, null, PaddingKt.padding(u0.j_2.b, 0, 0, 8, 0), 0L, (Composer) inner, 0, 8);
                     text(text, 0L, 16, (Composer) inner);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -136,7 +148,7 @@ public final class ScreenComponents {
     public static void CountContent(int value, u0.m_2 modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1264183020);
-        androidx.compose.material3.y1_2.b(String.valueOf(value), (defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier, 0L, 0L,
+        TextKt.Text(String.valueOf(value), (defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131068);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) scope.block = new app.ui.compose.IntComposableWrapper(value, changed, defaults, modifier);
@@ -146,14 +158,14 @@ public final class ScreenComponents {
     public static void ToggleContent(boolean selected, u0.m_2 modifier, float size, long color, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-409114361);
-        u0.m_2 sized = androidx.compose.foundation.layout.d_2.l((defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier, size);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.d(sized, selected ? color : Color.copy(color, 0.3f)), c, 0);
+        u0.m_2 sized = SizeKt.size((defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier, size);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(BackgroundKt.background(sized, selected ? color : Color.copy(color, 0.3f)), c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) scope.block = new app.ui.compose.BooleanComposableWrapper(selected, modifier, size, color, changed, defaults);
     }
 
     private static void text(String text, long color, int sp, Composer composer) {
-        androidx.compose.material3.y1_2.b(text, u0.j_2.b, color, q7.j_2.z0(sp), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+        TextKt.Text(text, u0.j_2.b, color, q7.j_2.z0(sp), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 0, 0);
     }
 
@@ -162,7 +174,7 @@ public final class ScreenComponents {
         c.startReusableNode();
         if (c.inserting) c.createNode(o1.f_2.b);
         else c.useNode();
-        c.apply(layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, alignment.Alignments.centerHorizontally, c), o1.f_2.f);
+        c.apply(ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment.Alignments.centerHorizontally, c), o1.f_2.f);
         c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
         c.apply(androidx.compose.ui.layout.a_2.materialize(modifier, c), o1.f_2.SetModifier);
         content.run();

@@ -3,6 +3,7 @@ package k2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The helpers of app.layout.LayoutHelpers under the name R8 gave that class: A is sendIndexed, C invokeAndEndGroup,
@@ -21,7 +22,7 @@ public final class s_2 extends app.layout.LayoutHelpers {
         recordFlags(composer, first, second, third, fourth);
     }
 
-    public static u0.m_2 M(app.screens.z0_2 self, u0.m_2 receiver) {
+    public static u0.m_2 M(RowScope self, u0.m_2 receiver) {
         return weightModifier(self, receiver);
     }
 

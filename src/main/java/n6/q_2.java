@@ -4,6 +4,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * The item of ScreenComponents.MapContent's LazyRow (item scope, index, composer, changed): the entry's label; a tap
@@ -24,11 +27,11 @@ public final class q_2 implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int i = (Integer) index;
         Object key = ((Pair) pairs.get(i)).getFirst();
-        u0.m_2 item = androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> {
+        u0.m_2 item = ClickableKt.clickableDefault(u0.j_2.b, true, () -> {
             handler.a(key);
             return kotlin.Unit.INSTANCE;
         }, 0);
-        androidx.compose.material3.y1_2.b(labels[i], androidx.compose.foundation.layout.a_2.j(item, 16, 8), 0L, 0L, null, null,
+        TextKt.Text(labels[i], PaddingKt.padding(item, 16, 8), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,6 +13,12 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * R8 merged the app's date and streak helpers with library statics into this class. Library members:
@@ -54,11 +60,11 @@ public final class b_2 {
     }
 
     public static void q(float dp, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(u0.j_2.b, dp), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(u0.j_2.b, dp), composer, 0);
     }
 
     public static void j(float dp, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(u0.j_2.b, dp), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(u0.j_2.b, dp), composer, 0);
     }
 
     // ---- the calendar screen: t the streak highlight behind a run of day cells, S a date's month name (short or full), Y whether a
@@ -66,11 +72,11 @@ public final class b_2 {
     public static void t(com.beldator.moodtracker.domain.model.MoodStreak streak, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1781543611);
-        long accent = ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).q();
+        long accent = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
         long color = (((accent >>> 32) & 0x00FFFFFFL) | 0x40000000L) << 32;
-        a0.c_2 round = new a0.c_2(24);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.d(
-                L(androidx.compose.foundation.layout.d_2.e(), new a0.e_2(round, round, round, round)), color), c, 0);
+        DpCornerSize round = new DpCornerSize(24);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(BackgroundKt.background(
+                L(SizeKt.fillMaxSize(), new RoundedCornerShape(round, round, round, round)), color), c, 0);
         c.endRestartGroup();
     }
 

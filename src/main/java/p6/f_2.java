@@ -16,6 +16,15 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ClickableKt;
 
 /** R8 merged the app's composables with library statics into this class; the sections below name the library members. */
 public class f_2 {
@@ -69,14 +78,14 @@ public class f_2 {
         c.startReusableNode();
         if (c.inserting) c.createNode(o1.f_2.b);
         else c.useNode();
-        c.apply(layout.RowPolicies.measurePolicy(v.j_2.e, i8.n_2.L, c), o1.f_2.f);
+        c.apply(RowKt.rowMeasurePolicy(Arrangement.Center, i8.n_2.L, c), o1.f_2.f);
         c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
         c.apply(androidx.compose.ui.layout.a_2.materialize(u0.j_2.b, c), o1.f_2.SetModifier);
         String[] labels = {"\u2039", week, "\u203a"};
         for (int i = 0; i < 3; i++) {
             java.time.LocalDate target = date.plusWeeks(i - 1);
-            u0.m_2 arrow = i == 1 ? u0.j_2.b : androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onSelected.invoke(target), 0);
-            androidx.compose.material3.y1_2.b(labels[i], androidx.compose.foundation.layout.a_2.j(arrow, 8, 8),
+            u0.m_2 arrow = i == 1 ? u0.j_2.b : ClickableKt.clickableDefault(u0.j_2.b, true, () -> onSelected.invoke(target), 0);
+            TextKt.Text(labels[i], PaddingKt.padding(arrow, 8, 8),
                     0L, q7.j_2.z0(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131060);
         }
         c.end(true);
@@ -98,15 +107,15 @@ public class f_2 {
     // ---- the mood screen's pieces: i its save button, iconButton its top bar's buttons, icon their placeholder
     // art, text the plain Text these composables write with
     public static void text(String text, u0.m_2 modifier, int sizeSp, boolean bold, Composer composer) {
-        long color = ((androidx.compose.material3.x_2) ((ComposerImpl) composer).consume(androidx.compose.material3.y_2.a)).m();
-        androidx.compose.material3.y1_2.b(text, modifier, color, q7.j_2.z0(sizeSp), null, bold ? new FontWeight(700) : null,
+        long color = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
+        TextKt.Text(text, modifier, color, q7.j_2.z0(sizeSp), null, bold ? new FontWeight(700) : null,
                 null, 0L, null, null, 0L, 1, true, 0, 1, null, null, composer, 0, 0, modifier == null ? 2 : 0);
     }
 
     /** An icon button of the top bar. */
     public static void iconButton(ImageVector icon, String description, Function0 onClick, Composer composer) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, null, (Function2) (c, changed) -> {
-            androidx.compose.material3.u0_2.b(icon, description, null, 0L, (Composer) c, 0, 12);
+            IconKt.Icon(icon, description, null, 0L, (Composer) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -207,13 +216,13 @@ public class f_2 {
         c.startReusableNode();
         if (c.inserting) c.createNode(o1.f_2.b);
         else c.useNode();
-        c.apply(layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, i8.n_2.N, c), o1.f_2.f);
+        c.apply(ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, c), o1.f_2.f);
         c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
         c.apply(androidx.compose.ui.layout.a_2.materialize(u0.j_2.b, c), o1.f_2.SetModifier);
         for (int i = 0; i < items.size(); i++) {
             int index = i;
-            u0.m_2 item = androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> onClick.invoke(index, items.get(index), index == selected), 0);
-            text(String.valueOf(items.get(i)), androidx.compose.foundation.layout.a_2.j(item, 16, 8), 16, i == selected, c);
+            u0.m_2 item = ClickableKt.clickableDefault(u0.j_2.b, true, () -> onClick.invoke(index, items.get(index), index == selected), 0);
+            text(String.valueOf(items.get(i)), PaddingKt.padding(item, 16, 8), 16, i == selected, c);
         }
         c.end(true);
         c.end(false);

@@ -18,6 +18,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * R8 merged the app's composables with library statics into this class. Library members: from the Compose
@@ -209,12 +211,12 @@ public class r_2 {
         androidx.lifecycle.ViewModel viewModel = q7.b_2.V1(viewModelClass, owner, q7.b_2.o0(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         Object scrollState = c.rememberedValue();
         if (scrollState == Composer.Empty) {
-            scrollState = new scroll.ScrollState(0);
+            scrollState = new ScrollState(0);
             c.updateRememberedValue(scrollState);
         }
-        androidx.compose.material3.h1_2.a(null, p6.r_2.d0(composer, 1290440187 + kind,
+        ScaffoldKt.Scaffold(null, p6.r_2.d0(composer, 1290440187 + kind,
                         new app.screen.content.ScreenContentLambda(scrollState, topBar, viewModel)), null, null, null, 0, 0L, 0L, null,
-                p6.r_2.d0(composer, -1727346163 + kind, new app.calendar.JalvoZoContent((scroll.ScrollState) scrollState, viewModel,
+                p6.r_2.d0(composer, -1727346163 + kind, new app.calendar.JalvoZoContent((ScrollState) scrollState, viewModel,
                         (com.beldator.moodtracker.domain.model.Quote) latest[0], (com.beldator.moodtracker.domain.model.QuoteBlock) latest[1],
                         0, navController, kind)),
                 composer, 0, 0x1FF & ~0x1E | 1 | 64);

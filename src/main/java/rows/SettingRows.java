@@ -3,6 +3,13 @@ package rows;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * The options screen's rows: CheckboxRow is a row with a checkbox and its label; a tap on the row or the box asks for
@@ -14,8 +21,8 @@ public final class SettingRows {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1110573893);
         if ((defaults & 4) != 0) modifier = u0.j_2.b;
-        u0.m_2 row = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.g(modifier), true, () -> onCheckedChange.invoke(!checked), 6);
-        m1.k0_2 measurePolicy = app.screens.y0_2.a(v.j_2.a, i8.n_2.L, c);
+        u0.m_2 row = ClickableKt.clickableDefault(SizeKt.fillMaxWidth(modifier), true, () -> onCheckedChange.invoke(!checked), 6);
+        m1.k0_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, i8.n_2.L, c);
         c.startReusableNode();
         if (c.inserting) c.createNode(o1.f_2.b);
         else c.useNode();
@@ -23,8 +30,8 @@ public final class SettingRows {
         p6.r_2.U0(c, c.getCurrentCompositionLocalMap(), o1.f_2.e);
         p6.r_2.U0(c, androidx.compose.ui.layout.a_2.materialize(row, c), o1.f_2.SetModifier);
         androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, true, null, null, c, 0, 12);
-        long color = ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).m();
-        androidx.compose.material3.y1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        long color = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
+        TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c, 0, 0, 2);
         c.end(true);
         c.end(false);

@@ -7,6 +7,7 @@ import app.settings.ThemeSetting;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * The app's theme: content composed with the light or the dark colour scheme, as the theme setting says (the
@@ -19,7 +20,7 @@ public final class b_2 {
         Context context = (Context) c.consume(androidx.compose.ui.platform.t0_2.b);
         boolean dark = theme == ThemeSetting.DARK || (theme == ThemeSetting.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
-        c.provide(androidx.compose.material3.y_2.a, dark ? androidx.compose.material3.ColorSchemeKt.darkColorScheme()
+        c.provide(ColorSchemeKt.LocalColorScheme, dark ? androidx.compose.material3.ColorSchemeKt.darkColorScheme()
                 : androidx.compose.material3.ColorSchemeKt.lightColorScheme());
         content.invoke(c, (changed >> 6) & 14);
         c.end(false);

@@ -16,7 +16,7 @@ public final class AndroidMenu_androidKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1815432426);
         if (expanded) {
-            long background = ((x_2) c.consume(y_2.a)).a();
+            long background = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getBackground();
             u0.m_2 menu = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.background(background, 4)).l(ComponentNodes.padding(0, 8));
             androidx.compose.ui.window.AndroidPopup_androidKt.Popup(null, 0L, onDismissRequest, properties,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {

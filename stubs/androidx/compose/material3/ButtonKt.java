@@ -30,9 +30,9 @@ public final class ButtonKt {
 
     private static void button(int kind, kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled,
             kotlin.jvm.functions.Function3 content, Composer composer) {
-        x_2 scheme = (x_2) ((ComposerImpl) composer).consume(y_2.a);
+        ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
         u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(58, 40));
-        if (kind < 2) chain = chain.l(ComponentNodes.background(enabled ? (kind == 0 ? scheme.q() : scheme.u()) : scheme.f(), 20));
+        if (kind < 2) chain = chain.l(ComponentNodes.background(enabled ? (kind == 0 ? scheme.getPrimary() : scheme.getSurfaceVariant()) : scheme.getOutline(), 20));
         if (enabled) chain = chain.l(ComponentNodes.click(onClick::invoke));
         ComponentNodes.node(composer, 1200 + kind, chain.l(ComponentNodes.padding(kind == 2 ? 12 : 24, 8)), ComponentNodes.line(false),
                 () -> content.invoke(ComponentNodes.rowScope(), composer, 0));

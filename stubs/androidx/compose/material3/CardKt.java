@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class CardKt {
     public static void Card(u0.m_2 modifier, Object shape, Object colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        long color = ((x_2) ((ComposerImpl) composer).consume(y_2.a)).u();
+        long color = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getSurfaceVariant();
         ComponentNodes.node(composer, 1220, (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.background(color, 12)),
                 ComponentNodes.line(true), () -> content.invoke(ComponentNodes.columnScope(), composer, 0));
     }

@@ -14,20 +14,24 @@ import androidx.compose.runtime.ComposerImpl;
  * colour and a check mark when checked) in a 48 dp touch target; a tap while enabled asks for the other state.
  */
 public final class CheckboxKt {
+    /** The box's stroke width and corner radius (dp). */
+    public static final float StrokeWidth = 2f;
+    public static final float RadiusSize = 2f;
+
     public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u0.m_2 modifier,
             boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) enabled = true;
-        x_2 scheme = (x_2) ((ComposerImpl) composer).consume(y_2.a);
+        ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
         u0.m_2 draw = (DrawModifier) (DrawScope scope) -> {
             float box = scope.toPx(20);
-            float stroke = scope.toPx(u_2.c);
+            float stroke = scope.toPx(CheckboxKt.StrokeWidth);
             RectF rect = new RectF((scope.width - box) / 2, (scope.height - box) / 2, (scope.width + box) / 2, (scope.height + box) / 2);
-            Paint paint = ComponentNodes.paint(checked ? scheme.q() : scheme.f());
+            Paint paint = ComponentNodes.paint(checked ? scheme.getPrimary() : scheme.getOutline());
             paint.setStyle(checked ? Paint.Style.FILL : Paint.Style.STROKE);
             paint.setStrokeWidth(stroke);
-            scope.canvas.drawRoundRect(rect, scope.toPx(u_2.d), scope.toPx(u_2.d), paint);
+            scope.canvas.drawRoundRect(rect, scope.toPx(CheckboxKt.RadiusSize), scope.toPx(CheckboxKt.RadiusSize), paint);
             if (checked) {
-                Paint check = ComponentNodes.paint(scheme.i());
+                Paint check = ComponentNodes.paint(scheme.getOnPrimary());
                 check.setStyle(Paint.Style.STROKE);
                 check.setStrokeWidth(stroke);
                 float s = box;

@@ -16,7 +16,7 @@ public final class ChipKt {
             int changed1, int defaults) {
         if ((defaults & 16) != 0) enabled = true;
         u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(0, 32));
-        if (selected) chain = chain.l(ComponentNodes.background(((x_2) ((ComposerImpl) composer).consume(y_2.a)).u(), 8));
+        if (selected) chain = chain.l(ComponentNodes.background(((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getSurfaceVariant(), 8));
         if (enabled) chain = chain.l(ComponentNodes.click(onClick::invoke));
         ComponentNodes.node(composer, 1250, chain.l(ComponentNodes.padding(12, 6)), ComponentNodes.line(false), () -> {
             if (leadingIcon != null) leadingIcon.invoke(composer, 0);

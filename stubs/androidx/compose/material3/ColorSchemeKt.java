@@ -3,11 +3,11 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Stands in for androidx.compose.material3.ColorSchemeKt under its own name: LocalColorScheme (the same local as
- * y_2.a), and the light and dark schemes that a theme provides with composer.provide(LocalColorScheme, scheme).
+ * Stands in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme (light unless a theme provides one), and
+ * the light and dark schemes that a theme provides with composer.provide(LocalColorScheme, scheme).
  */
-public final class ColorSchemeKt extends y_2 {
-    public static final ProvidableCompositionLocal LocalColorScheme = a;
+public final class ColorSchemeKt {
+    public static final ProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.ProvidableCompositionLocal(ColorSchemeKt::lightColorScheme);
 
     public static ColorScheme lightColorScheme() {
         return new ColorScheme(0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32, 0xFF79747EL << 32, 0xFF6750A4L << 32,

@@ -15,6 +15,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Not a Compose class: the plumbing that the stand-in components (material3, dialogs, popups, navigation) share.
@@ -150,22 +153,22 @@ public final class ComponentNodes {
     public static void label(Composer composer, int key, String text, long color, float sizeSp, boolean bold) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(key);
-        y1_2.b(text, null, color, (1L << 32) | (Float.floatToRawIntBits(sizeSp) & 0xFFFFFFFFL), null, bold ? FontWeight.Bold : null,
+        TextKt.Text(text, null, color, (1L << 32) | (Float.floatToRawIntBits(sizeSp) & 0xFFFFFFFFL), null, bold ? FontWeight.Bold : null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
         c.end(false);
     }
 
     /** The values handed to a content lambda as its receiver or padding: RowScopeInstance, ColumnScopeInstance, PaddingValues(0). */
     public static Object rowScope() {
-        return app.screens.a1_2.a;
+        return RowScopeInstance.INSTANCE;
     }
 
     public static Object columnScope() {
-        return v.a0_2.a;
+        return ColumnScopeInstance.INSTANCE;
     }
 
     public static Object noPadding() {
-        return new app.screens.r0_2(0, 0, 0, 0);
+        return new PaddingValuesImpl(0, 0, 0, 0);
     }
 
     /** The colour as an android int. */

@@ -16,15 +16,15 @@ public final class RadioButtonKt {
     public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled,
             Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) enabled = true;
-        x_2 scheme = (x_2) ((ComposerImpl) composer).consume(y_2.a);
+        ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
         u0.m_2 draw = (DrawModifier) (DrawScope scope) -> {
-            Paint paint = ComponentNodes.paint(selected ? scheme.q() : scheme.f());
+            Paint paint = ComponentNodes.paint(selected ? scheme.getPrimary() : scheme.getOutline());
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(scope.toPx(2));
             float cx = scope.width / 2;
             float cy = scope.height / 2;
             scope.canvas.drawCircle(cx, cy, scope.toPx(9), paint);
-            if (selected) scope.canvas.drawCircle(cx, cy, scope.toPx(5), ComponentNodes.paint(scheme.q()));
+            if (selected) scope.canvas.drawCircle(cx, cy, scope.toPx(5), ComponentNodes.paint(scheme.getPrimary()));
         };
         u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(48, 48)).l(draw);
         if (enabled && onClick != null) chain = chain.l(ComponentNodes.click(onClick::invoke));

@@ -20,9 +20,9 @@ public final class SwitchKt {
             int defaults) {
         if ((defaults & 4) != 0 || modifier == null) modifier = u0.j_2.b;
         if ((defaults & 16) != 0) enabled = true;
-        x_2 scheme = (x_2) ((ComposerImpl) composer).consume(y_2.a);
-        long track = checked ? scheme.q() : scheme.u();
-        long thumb = checked ? scheme.i() : scheme.f();
+        ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
+        long track = checked ? scheme.getPrimary() : scheme.getSurfaceVariant();
+        long thumb = checked ? scheme.getOnPrimary() : scheme.getOutline();
         u0.m_2 draw = (DrawModifier) (DrawScope scope) -> {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor((int) (track >>> 32));

@@ -3,8 +3,8 @@ package app.dialog.buttons;
 import android.content.Context;
 
 import androidx.compose.material3.ComponentNodes;
-import androidx.compose.material3.x_2;
-import androidx.compose.material3.y_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.ParentDataModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +39,7 @@ public class DialogButtonsScope extends dialogs.DialogHandle {
             Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         String label = text != null ? text : ((Context) c.consume(androidx.compose.ui.platform.t0_2.b)).getString(res);
-        long color = ((x_2) c.consume(y_2.a)).q();
+        long color = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
         u0.m_2 role = (ParentDataModifier) parentData -> type;
         u0.m_2 tap = ComponentNodes.click(() -> {
             if (dismiss && controller.active) controller.visibility.shown.setValue(Boolean.FALSE);

@@ -1,8 +1,8 @@
 package app.dialog.datetime;
 
 import androidx.compose.material3.ComponentNodes;
-import androidx.compose.material3.x_2;
-import androidx.compose.material3.y_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -53,7 +53,7 @@ public final class PickersKt {
         }
         SnapshotMutableStateImpl value = (SnapshotMutableStateImpl) remembered;
         if (wait) scope.positiveListeners.add(() -> onChange.invoke(value.getValue()));
-        long color = ((x_2) c.consume(y_2.a)).m();
+        long color = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
         ComponentNodes.node(composer, 1, ComponentNodes.padding(24, 8), ComponentNodes.line(true), () -> {
             if (title != null) ComponentNodes.label(composer, 2, title, color, 14, true);
             ComponentNodes.node(composer, 3, null, ComponentNodes.line(false), () -> {

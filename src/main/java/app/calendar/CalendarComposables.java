@@ -1,7 +1,7 @@
 package app.calendar;
 
-import androidx.compose.material3.x_2;
-import androidx.compose.material3.y_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.dialog.buttons.DialogButtonsScope;
 import app.jalvozo.compose.ComposeDefaults;
@@ -37,7 +37,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -209,12 +209,12 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 }
                 String selectLabel = StringResources.stringResource(R.string.btn_select, composer);
                 Object defaultStyle = TextStyle.Default;
-                CompositionLocal colorSchemeLocal = y_2.a;
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Both button colors come from the same color scheme value read through the
                 // composition local. The mask 16777214 leaves every other TextStyle field at its
                 // default.
-                long selectColor = ((x_2) composerImpl.consume(colorSchemeLocal)).q();
+                long selectColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary();
                 TextStyle selectStyle = new TextStyle(selectColor, 0L, null, null, 0L, 0L, 16777214);
                 Function1 onSelect = (Function1) subject;
                 MutableState selection = (MutableState) handler;
@@ -232,7 +232,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 // parameter.
                 dialogButtonsScope.confirmButton(selectLabel, selectStyle, null, false, (Function0) selectAction, composerImpl, ((flags << 15) & 458752) | 262144, 12);
                 String cancelLabel = StringResources.stringResource(R.string.btn_cancel, composerImpl);
-                long cancelColor = ((x_2) composerImpl.consume(colorSchemeLocal)).q();
+                long cancelColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary();
                 // The caller's onDismiss bits are shifted left by 3 into the fourth slot. The
                 // scope bits are shifted left by 12.
                 dialogButtonsScope.dismissButton(cancelLabel, new TextStyle(cancelColor, 0L, null, null, 0L, 0L, 16777214), null, (Function0) extra, composerImpl, 32768 | ((changed << 3) & 7168) | ((flags << 12) & 57344), 4);

@@ -36,11 +36,10 @@ import java.util.Map;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 
 import measure.MeasurePolicy;
 
@@ -60,7 +59,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import scroll.QuoteAction;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import scroll.ViewModelAction;
 
 import support.Checks;
@@ -78,6 +77,9 @@ import vector.NodeUpdate;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollKt;
 
 public final class JalvoZoContent extends Lambda implements Function3 {
 
@@ -140,7 +142,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 // The column fills the available size, then applies the scaffold padding, then
                 // scrolls with scrollState. Because of this order the padding sits inside the
                 // scrolling area.
-                Modifier columnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.e(), padValues), scrollState);
+                Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(), padValues), scrollState);
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                 CalendarViewModel calendarViewModel = (CalendarViewModel) viewModel;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -148,7 +150,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 // at the end of this branch. A missing or extra start or end breaks the composer's
                 // slot table.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -180,7 +182,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 float padding = 16;
-                ScreenComponents.CalendarHeader(calendarViewModel, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE), padding), new ViewModelAction(calendarViewModel, 28, onNavigate), composerImpl, 56, 0);
+                ScreenComponents.CalendarHeader(calendarViewModel, PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), padding), new ViewModelAction(calendarViewModel, 28, onNavigate), composerImpl, 56, 0);
                 // This group is always opened and closed, even when no quote is shown. That keeps
                 // the slot positions of the buttons below stable across both outcomes.
                 composerImpl.startReplaceableGroup(1304233484);
@@ -190,14 +192,14 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                     // The quote card appears only when a quote exists and its block allows the
                     // calendar screen. If either is null, nothing is drawn.
                     if (block != null && block.getOnCalendarScreen()) {
-                        Modifier quoteModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE), padding, padding, padding, 2);
+                        Modifier quoteModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), padding, padding, padding, 2);
                         // Shifting changed right by 6 moves the bits of a later parameter into the
                         // first parameter slot (mask 14). Adding 48 marks the modifier as static.
                         QuoteCardKt.QuoteCard(currentQuote, quoteModifier, new QuoteAction(calendarViewModel, 15, currentQuote), composerImpl, ((changed >> 6) & 14) | 48, 0);
                     }
                 }
                 composerImpl.end(false);
-                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, padding, 8);
+                Modifier buttonModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding, 8);
                 // All three buttons share one modifier. The trailing 12 and 8 are default masks
                 // telling the callee which optional arguments were left out. The first button
                 // passes no icon.
@@ -223,12 +225,12 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier columnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.e(), padValues), scrollState);
+                Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(), padValues), scrollState);
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                 MoodChartScreenViewModel moodChartScreenViewModel = (MoodChartScreenViewModel) viewModel;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -259,9 +261,9 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // The chart area is full width and 280 high, then padded 16 on every side.
-                Modifier chartBase = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 280));
+                Modifier chartBase = SizeKt.fillMaxWidth(SizeKt.height(ModifierCompanion.INSTANCE, 280));
                 float padding = 16;
-                Modifier chartModifier = androidx.compose.foundation.layout.a_2.i(chartBase, padding);
+                Modifier chartModifier = PaddingKt.padding(chartBase, padding);
                 // The chart type is picked by ordinal: 0 is a bar chart, 1 is a line chart, and
                 // any other value draws nothing. Each outcome uses its own group key, so switching
                 // type replaces the content instead of reusing slots from the other chart.
@@ -282,12 +284,12 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                     composerImpl.end(false);
                 }
                 VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
+                Arrangement.Horizontal rowArrangement = Arrangement.SpaceBetween;
                 // The row gets horizontal padding of 16 only. The vertical value is 0 and the
                 // trailing 2 is a defaults mask.
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE), padding, 0.0f, 2);
+                Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), padding, 0.0f, 2);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composerImpl);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -324,7 +326,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                     // share one group key because they produce the same content.
                     if (block != null && block.getOnChartScreen()) {
                         composerImpl.startReplaceableGroup(1901140170);
-                        QuoteCardKt.QuoteCard(currentQuote, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE), padding, 32, padding, padding), new QuoteAction(moodChartScreenViewModel, 21, currentQuote), composerImpl, (changed >> 6) & 14, 0);
+                        QuoteCardKt.QuoteCard(currentQuote, PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), padding, 32, padding, padding), new QuoteAction(moodChartScreenViewModel, 21, currentQuote), composerImpl, (changed >> 6) & 14, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(1901140558);

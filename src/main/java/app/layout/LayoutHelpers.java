@@ -37,12 +37,11 @@ import k2.h_2;
 import k2.i_2;
 import k2.p_2;
 
-import r.k1_2;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollableState;
 
-import app.screen.content.a2_2;
-
-import app.screens.a1_2;
-import app.screens.z0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
@@ -51,6 +50,7 @@ import kotlin.jvm.internal.StackTraces;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.EnumUnboxingUtility;
 
 /**
  * Static helper routines: intrinsic size delegation, modifier chaining,
@@ -149,8 +149,8 @@ public abstract class LayoutHelpers {
         throw new NullPointerException();
     }
 
-    public static u0.m_2 weightModifier(z0_2 self, u0.m_2 receiver) {
-        ((a1_2) self).getClass();
+    public static u0.m_2 weightModifier(RowScope self, u0.m_2 receiver) {
+        ((RowScopeInstance) self).getClass();
         // The weight is fixed at 1.0, so this check always passes; it stays as the rule any other
         // weight must meet.
         if (!(1.0F > 0.0)) {
@@ -247,7 +247,7 @@ public abstract class LayoutHelpers {
     }
 
     public static int[] intArray20() {
-        return q.k_2.g(20);
+        return EnumUnboxingUtility.values(20);
     }
 
     // Max intrinsic width goes through a separate measurer wrapper, o1.t_2 with argument 1, rather
@@ -276,7 +276,7 @@ public abstract class LayoutHelpers {
     }
 
     public static int[] intArray8() {
-        return q.k_2.g(8);
+        return EnumUnboxingUtility.values(8);
     }
 
     public static int minIntrinsicWidthRow(m1.v_2 self, m1.n_2 scope, j0_2 child, int height) {
@@ -407,8 +407,8 @@ public abstract class LayoutHelpers {
         throw new ClassCastException();
     }
 
-    public static Object runWithDefaultPriority(a2_2 target, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return target.e(k1_2.Default, block, continuation);
+    public static Object runWithDefaultPriority(ScrollableState target, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return target.scroll(MutatePriority.Default, block, continuation);
     }
 
     public static String appendFloatAndChar(StringBuilder buffer, float value, char separator) {

@@ -40,7 +40,7 @@ class PlaceAndDrawLambda(
         // placeables and measurables are walked in step, so both must have the same length and
         // order.
         for (placeable in placeables) {
-            v.t_2.b(
+            androidx.compose.foundation.layout.BoxKt.placeInBox(
                 p1,
                 placeable as Placeable,
                 measurables[index] as Measurable,
@@ -54,10 +54,10 @@ class PlaceAndDrawLambda(
     }
 
     fun invoke(p1: androidx.compose.ui.graphics.drawscope.DrawScope) {
-        val width = kotlin.math.floor(p1.toPx(androidx.compose.material3.u_2.c).toDouble()).toFloat()
+        val width = kotlin.math.floor(p1.toPx(androidx.compose.material3.CheckboxKt.StrokeWidth).toDouble()).toFloat()
         val boxColor = ((field1 as State).value as androidx.compose.ui.graphics.Color).value
         val borderColor = ((field2 as State).value as androidx.compose.ui.graphics.Color).value
-        val radius = p1.toPx(androidx.compose.material3.u_2.d)
+        val radius = p1.toPx(androidx.compose.material3.CheckboxKt.RadiusSize)
         val halfWidth = width / 2.0f
         val borderStroke = androidx.compose.ui.graphics.drawscope.Stroke(width, 0.0f, 0, 0, null, 30)
         val boxSize = z0.f_2.d(p1.size)
@@ -95,7 +95,7 @@ class PlaceAndDrawLambda(
         val checkColor = ((field3 as State).value as androidx.compose.ui.graphics.Color).value
         val checkFraction = ((field4 as State).value as Number).toFloat()
         val crossFraction = ((field5 as State).value as Number).toFloat()
-        val cache = field6 as androidx.compose.material3.p_2
+        val cache = field6 as androidx.compose.material3.CheckDrawingCache
         val checkStroke = androidx.compose.ui.graphics.drawscope.Stroke(width, 0.0f, 2, 0, null, 26)
         val checkSize = z0.f_2.d(p1.size)
         // At crossFraction 0 the points form a check (0.2,0.5)-(0.4,0.7)-(0.8,0.3); at 1 all three
@@ -106,22 +106,21 @@ class PlaceAndDrawLambda(
         val endY = a8.x_2.l0(0.3f, 0.5f, crossFraction)
 
         // Build the full check mark path
-        (cache.a as androidx.compose.ui.graphics.AndroidPath).reset()
-        val path = cache.a
-        val androidPath = path as androidx.compose.ui.graphics.AndroidPath
-        androidPath.internalPath.moveTo(0.2f * checkSize, startY * checkSize)
-        androidPath.lineTo(middleX * checkSize, middleY * checkSize)
-        androidPath.lineTo(0.8f * checkSize, checkSize * endY)
+        cache.checkPath.reset()
+        val path = cache.checkPath
+        path.internalPath.moveTo(0.2f * checkSize, startY * checkSize)
+        path.lineTo(middleX * checkSize, middleY * checkSize)
+        path.lineTo(0.8f * checkSize, checkSize * endY)
 
         // Draw only the animated fraction of the path
-        val pathMeasure = cache.b
-        pathMeasure.c(path)
-        val pathToDraw = cache.c
-        (pathToDraw as androidx.compose.ui.graphics.AndroidPath).reset()
+        val pathMeasure = cache.pathMeasure
+        pathMeasure.setPath(path)
+        val pathToDraw = cache.pathToDraw
+        pathToDraw.reset()
         // Only the first checkFraction of the path length is copied, so 0.5 draws half the check
         // mark.
-        pathMeasure.b(0.0f, pathMeasure.a.length * checkFraction, pathToDraw)
+        pathMeasure.getSegment(0.0f, pathMeasure.internalPathMeasure.length * checkFraction, pathToDraw)
 
-        p1.drawPath(cache.c, checkColor, 1.0f, checkStroke, null, 3)
+        p1.drawPath(cache.pathToDraw, checkColor, 1.0f, checkStroke, null, 3)
     }
 }

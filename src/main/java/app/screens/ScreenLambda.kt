@@ -1,6 +1,6 @@
 package app.screens
 
-import androidx.compose.material3.y1_2
+import androidx.compose.material3.TextKt
 import b0.r1_2
 import com.beldator.moodtracker.MainActivity
 import com.beldator.moodtracker.domain.model.MoodStreak
@@ -95,10 +95,10 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                     }
                     val fontSize = q7.j_2.z0(18)
                     val fontWeight = androidx.compose.ui.text.font.FontWeight.Bold
-                    val local: ProvidableCompositionLocal = androidx.compose.material3.y_2.a
-                    y1_2.b(
+                    val local: ProvidableCompositionLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme
+                    TextKt.Text(
                         text, null,
-                        ((composer as androidx.compose.runtime.ComposerImpl).consume(local) as androidx.compose.material3.x_2).m(),
+                        ((composer as androidx.compose.runtime.ComposerImpl).consume(local) as androidx.compose.material3.ColorScheme).onBackground,
                         fontSize, null, fontWeight, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, null, null,
                         composer, 199680, 3120, 120274
                     )

@@ -46,19 +46,20 @@ import androidx.compose.foundation.text.CursorMove;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.screen.content.n1_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextLayoutInput;
 
-import app.screens.o0_2;
-import app.screens.q0_2;
-import app.screens.t0_2;
-import app.screens.v0_2;
+import androidx.compose.foundation.layout.OffsetPxNode;
+import androidx.compose.foundation.layout.PaddingNode;
+import androidx.compose.foundation.layout.PaddingValuesModifier;
+import androidx.compose.foundation.layout.RowColumnMeasureHelperResult;
 
-import x.b0_2;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.ScrollToIndexBlock;
 
 import x3.f0;
 import kotlin.Unit;
@@ -107,6 +108,20 @@ import androidx.compose.foundation.text.UndoManagerEntry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.RegistryHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.layout.OffsetNode;
+import androidx.compose.foundation.layout.RowColumnMeasurementHelper;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.foundation.lazy.ItemsKeyLambda;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.ui.text.MultiParagraphKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 /* One-argument lambda whose behaviour is selected by caseIndex; the three captures depend on the case. */
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -273,32 +288,32 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return;
             }
             case 6: {
-                v.n0_2 offsetNode = (v.n0_2) firstCapture;
-                // Flag C chooses between the x0_2.f placement and a plain placement at the same x
+                OffsetNode offsetNode = (OffsetNode) firstCapture;
+                // rtlAware chooses between the x0_2.f placement and a plain placement at the same x
                 // and y offsets.
-                if (offsetNode.C) {
+                if (offsetNode.rtlAware) {
                     y0_2 placeable = (y0_2) secondCapture;
                     g2.b_2 density = (n0_2) thirdCapture;
                     // density.j turns each stored offset into whole pixels before placement.
-                    x0_2.f(scope, placeable, density.j(offsetNode.A), density.j(offsetNode.B));
+                    x0_2.f(scope, placeable, density.j(offsetNode.x), density.j(offsetNode.y));
                 } else {
                     y0_2 placeable = (y0_2) secondCapture;
                     g2.b_2 density = (n0_2) thirdCapture;
-                    int x = density.j(offsetNode.A);
-                    int y = density.j(offsetNode.B);
+                    int x = density.j(offsetNode.x);
+                    int y = density.j(offsetNode.y);
                     scope.getClass();
                     x0_2.b(placeable, x, y, 0.0F);
                 }
                 return;
             }
             case 7: {
-                o0_2 offsetNode = (o0_2) firstCapture;
+                OffsetPxNode offsetNode = (OffsetPxNode) firstCapture;
                 // The offset packs x into the high 32 bits and y into the low bits; (int)(offset
                 // >> 32) takes x, and g2.i_2.b takes y.
-                long offset = ((g2.i_2) offsetNode.A.invoke((n0_2) secondCapture)).a;
-                // Flag B chooses between x0_2.g and x0_2.i for the same packed offset; the latter
+                long offset = ((g2.i_2) offsetNode.offset.invoke((n0_2) secondCapture)).a;
+                // rtlAware chooses between x0_2.g and x0_2.i for the same packed offset; the latter
                 // also passes null and 12.
-                if (offsetNode.B) {
+                if (offsetNode.rtlAware) {
                     x0_2.g(scope, (y0_2) thirdCapture, (int) (offset >> 32), g2.i_2.b(offset));
                 } else {
                     x0_2.i(scope, (y0_2) thirdCapture, (int) (offset >> 32), g2.i_2.b(offset), null, 12);
@@ -306,16 +321,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return;
             }
             case 8: {
-                q0_2 offsetNode = (q0_2) firstCapture;
-                if (offsetNode.E) {
+                PaddingNode paddingNode = (PaddingNode) firstCapture;
+                if (paddingNode.rtlAware) {
                     y0_2 placeable = (y0_2) secondCapture;
                     g2.b_2 density = (n0_2) thirdCapture;
-                    x0_2.f(scope, placeable, density.j(offsetNode.A), density.j(offsetNode.B));
+                    x0_2.f(scope, placeable, density.j(paddingNode.start), density.j(paddingNode.top));
                 } else {
                     y0_2 placeable = (y0_2) secondCapture;
                     g2.b_2 density = (n0_2) thirdCapture;
-                    int x = density.j(offsetNode.A);
-                    int y = density.j(offsetNode.B);
+                    int x = density.j(paddingNode.start);
+                    int y = density.j(paddingNode.top);
                     scope.getClass();
                     x0_2.b(placeable, x, y, 0.0F);
                 }
@@ -324,53 +339,53 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 9: {
                 y0_2 placeable = (y0_2) firstCapture;
                 n0_2 measureScope = (n0_2) secondCapture;
-                t0_2 paddingNode = (t0_2) thirdCapture;
+                PaddingValuesModifier paddingNode = (PaddingValuesModifier) thirdCapture;
                 // The x offset from the padding depends on layout direction, so start padding goes
                 // on the correct side for both left-to-right and right-to-left layouts.
-                int x = measureScope.j(paddingNode.A.c(measureScope.getLayoutDirection()));
-                int y = measureScope.j(paddingNode.A.d());
+                int x = measureScope.j(paddingNode.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection()));
+                int y = measureScope.j(paddingNode.paddingValues.calculateTopPadding());
                 scope.getClass();
                 x0_2.b(placeable, x, y, 0.0F);
                 return;
             }
-            // Reached by case 10. Each child in the half-open range [b, c) is placed along the
+            // Reached by case 10. Each child in the half-open range [startIndex, endIndex) is placed along the
             // main axis from the precomputed positions and aligned on the cross axis.
             default: {
-                v.w0_2 measureHelper = (v.w0_2) firstCapture;
-                v0_2 measureResult = (v0_2) secondCapture;
+                RowColumnMeasurementHelper measureHelper = (RowColumnMeasurementHelper) firstCapture;
+                RowColumnMeasureHelperResult measureResult = (RowColumnMeasureHelperResult) secondCapture;
                 g2.l_2 layoutDirection = ((n0_2) thirdCapture).getLayoutDirection();
                 measureHelper.getClass();
-                for (int index = measureResult.b; index < measureResult.c; index++) {
+                for (int index = measureResult.startIndex; index < measureResult.endIndex; index++) {
                     // Children have already been measured at this point; the W check is applied to
                     // each placeable before it is used.
-                    y0_2 placeable = measureHelper.f[index];
+                    y0_2 placeable = measureHelper.placeables[index];
                     Intrinsics.checkNotNull(placeable);
-                    Object parentData = ((m1.j0_2) measureHelper.e.get(index)).l();
-                    v.x0_2 childData;
-                    if (parentData instanceof v.x0_2) {
-                        childData = (v.x0_2) parentData;
+                    Object parentData = ((m1.j0_2) measureHelper.measurables.get(index)).l();
+                    RowColumnParentData childData;
+                    if (parentData instanceof RowColumnParentData) {
+                        childData = (RowColumnParentData) parentData;
                     } else {
                         childData = null;
                     }
                     p0.b_2 alignment;
                     // A child's own alignment takes priority, and the helper's default alignment
                     // is used when the child gives none.
-                    if (childData == null || (alignment = childData.c) == null) {
-                        alignment = measureHelper.d;
+                    if (childData == null || (alignment = childData.crossAxisAlignment) == null) {
+                        alignment = measureHelper.crossAxisAlignment;
                     }
-                    int orientation = measureHelper.a;
+                    int orientation = measureHelper.orientation;
                     // When orientation is 1, the cross axis is vertical, so the cross size is o;
                     // otherwise it is n.
                     int crossSize = orientation == 1 ? placeable.o : placeable.n;
                     // The alignment receives the free cross-axis space, the container's cross size
                     // minus the child's. For example, 100 minus 40 leaves 60 to distribute.
-                    int crossPosition = alignment.z(measureResult.a - crossSize,
+                    int crossPosition = alignment.z(measureResult.crossAxisSize - crossSize,
                             orientation == 1 ? g2.l_2.Ltr : layoutDirection) + 0;
-                    int start = measureResult.b;
-                    int[] positions = measureResult.d;
+                    int start = measureResult.startIndex;
+                    int[] positions = measureResult.mainAxisPositions;
                     if (orientation == 1) {
                         // positions is indexed relative to the start of the range; index - start
-                        // maps the child at b to slot 0.
+                        // maps the child at startIndex to slot 0.
                         int mainPosition = positions[index - start];
                         scope.getClass();
                         x0_2.b(placeable, mainPosition, crossPosition, 0.0F);
@@ -468,13 +483,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 case 5: {
                     float delta = ((Number) arg).floatValue();
                     float sign = 1.0F;
-                    // When flag C is false the delta is inverted before scrolling and the consumed
+                    // When reverseDirection is false the delta is inverted before scrolling and the consumed
                     // amount is inverted back, so the comparison stays in the caller's direction.
-                    if (!((s.h_2) firstCapture).C) {
+                    if (!((ContentInViewNode) firstCapture).reverseDirection) {
                         sign = -1.0F;
                     }
                     float scaled = sign * delta;
-                    float consumed = ((n1_2) secondCapture).a(scaled) * sign;
+                    float consumed = ((ScrollScope) secondCapture).scrollBy(scaled) * sign;
                     // Any shortfall cancels the job. For example, consuming 3 of 5 pixels cancels
                     // the animation so it does not keep pushing against an edge.
                     if (Math.abs(consumed) < Math.abs(delta)) {
@@ -504,16 +519,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     return unit;
                 case 11: {
                     int index = ((Number) arg).intValue();
-                    w.j_2 itemProvider = (w.j_2) ((Function0) firstCapture).invoke();
+                    LazyListItemProvider itemProvider = (LazyListItemProvider) ((Function0) firstCapture).invoke();
                     // The valid range is [0, count); for an empty list every index is rejected.
-                    if (index < 0 || index >= ((w.l_2) itemProvider).c()) {
+                    if (index < 0 || index >= ((LazyListItemProviderImpl) itemProvider).getItemCount()) {
                         String message = new StringBuilder("Can't scroll to index ").append(index).append(", it is out of bounds [0, ")
-                                .append(((w.l_2) itemProvider).c()).append(')').toString();
+                                .append(((LazyListItemProviderImpl) itemProvider).getItemCount()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The scroll is launched on the second capture and does not block; TRUE only
                     // means the request was accepted.
-                    p0.b_2.a0((kotlinx.coroutines.CoroutineScope) secondCapture, null, 0, new b0_2((w.d_2) thirdCapture, index, null), 3);
+                    p0.b_2.a0((kotlinx.coroutines.CoroutineScope) secondCapture, null, 0, new ScrollToIndexBlock((LazyListState) thirdCapture, index, null), 3);
                     return Boolean.TRUE;
                 }
                 case 12: {
@@ -565,7 +580,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                     path = AndroidPath_androidKt.Path();
                                 } else {
                                     path = AndroidPath_androidKt.Path();
-                                    q.e_2.C(paragraphs.paragraphInfoList, q.e_2.j(start, end), new ParagraphPathForRange(path, start, end));
+                                    MultiParagraphKt.findParagraphsByRange(paragraphs.paragraphInfoList, TextRangeKt.TextRange(start, end), new ParagraphPathForRange(path, start, end));
                                 }
                                 // Highlight the selected range.
                                 canvas.drawPath(path, state.selectionPaint);
@@ -1053,7 +1068,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     onFailure((Throwable) arg);
                     return unit;
                 case 22: {
-                    w.v_2 rowScope = (w.v_2) arg;
+                    LazyListScope rowScope = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     Map map = (Map) firstCapture;
                     Intrinsics.checkNotNullParameter(map, "<this>");
@@ -1083,11 +1098,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     String[] labels = (String[]) thirdCapture;
                     l4.d_2 keyFactory = l4.d_2.v;
                     int count = pairs.size();
-                    n6.j_2 keys = new n6.j_2(keyFactory, 1, pairs);
+                    ItemsKeyLambda keys = new ItemsKeyLambda(keyFactory, 1, pairs);
                     ComposableLambdaImpl content = p6.r_2.e0(-632812321, new n6.q_2(pairs, handler, labels), true);
-                    w.g_2 listScope = (w.g_2) rowScope;
-                    w.f_2 interval = new w.f_2(keys, content);
-                    x.f0 intervals = listScope.a;
+                    LazyListIntervalContent listScope = (LazyListIntervalContent) rowScope;
+                    LazyListInterval interval = new LazyListInterval(keys, content);
+                    MutableIntervalList intervals = listScope.intervals;
                     intervals.getClass();
                     // Negative counts throw. A zero count adds no interval, so an empty map adds
                     // nothing.
@@ -1098,9 +1113,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (count != 0) {
                         // The new interval starts at the current total b, and b then grows by
                         // count, so intervals cover consecutive index ranges.
-                        x.d_2 item = new x.d_2(intervals.b, count, interval);
-                        intervals.b += count;
-                        intervals.a.add(item);
+                        IntervalList.Interval item = new IntervalList.Interval(intervals.size, count, interval);
+                        intervals.size += count;
+                        intervals.intervals.add(item);
                     }
                     return unit;
                 }

@@ -38,7 +38,7 @@ public final class BoxMeasurePolicy implements m1.MeasurePolicy, measure.Measure
         int boxHeight = height;
         return scope.layout(boxWidth, boxHeight, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < n; i++) {
-                v.t_2.b(placement, placeables[i], measurables.get(i), scope.getLayoutDirection(), boxWidth, boxHeight, alignment);
+                BoxKt.placeInBox(placement, placeables[i], measurables.get(i), scope.getLayoutDirection(), boxWidth, boxHeight, alignment);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stands in for androidx.compose.foundation.layout.BoxWithConstraintsKt: BoxWithConstraints composes its content
- * (a Function3 of the scope c_2, the composer and changed) while it is measured, with the constraints it got, and places
- * what that content made at its top left.
+ * (a Function3 of the scope BoxWithConstraintsScopeImpl, the composer and changed) while it is measured, with the
+ * constraints it got, and places what that content made at its top left.
  */
 public final class BoxWithConstraintsKt {
     public static void BoxWithConstraints(u0.m_2 modifier, Function3 content, Composer composer, int changed) {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, (kotlin.jvm.functions.Function2) (scope, constraints) -> {
             layout.SubcomposeScope subcompose = (layout.SubcomposeScope) scope;
             long packed = ((unit.LayoutConstraints) constraints).a;
-            c_2 boxScope = new c_2(subcompose, packed);
+            BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(subcompose, packed);
             java.util.List<m1.y0_2> placeables = new java.util.ArrayList<>();
             int width = g2.a_2.minWidth(packed);
             int height = g2.a_2.minHeight(packed);

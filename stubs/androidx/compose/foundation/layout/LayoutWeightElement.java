@@ -12,7 +12,7 @@ public final class LayoutWeightElement implements androidx.compose.ui.layout.Par
 
     @Override
     public Object modifyParentData(Object parentData) {
-        v.x0_2 data = v.x0_2.of(parentData);
+        RowColumnParentData data = RowColumnParentData.of(parentData);
         data.weight = weight;
         data.fill = fill;
         return data;

@@ -14,11 +14,11 @@ import androidx.compose.ui.unit.Constraints;
  */
 public final class RowColumnMeasurePolicy implements m1.MeasurePolicy, measure.MeasurePolicy, measure.ComposableLambdaHolder {
     private final boolean row;
-    private final v.g_2 horizontalArrangement;
-    private final arrangement.VerticalSpacing verticalArrangement;
+    private final Arrangement.Horizontal horizontalArrangement;
+    private final Arrangement.Vertical verticalArrangement;
     private final p0.b_2 crossAlignment;
 
-    private RowColumnMeasurePolicy(boolean row, v.g_2 horizontalArrangement, arrangement.VerticalSpacing verticalArrangement,
+    private RowColumnMeasurePolicy(boolean row, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
             u0.b_2 verticalAlignment, u0.a_2 horizontalAlignment) {
         this.row = row;
         this.horizontalArrangement = horizontalArrangement;
@@ -26,11 +26,11 @@ public final class RowColumnMeasurePolicy implements m1.MeasurePolicy, measure.M
         this.crossAlignment = new p0.b_2(row ? verticalAlignment : horizontalAlignment);
     }
 
-    public static RowColumnMeasurePolicy row(v.g_2 arrangement, u0.b_2 alignment) {
+    public static RowColumnMeasurePolicy row(Arrangement.Horizontal arrangement, u0.b_2 alignment) {
         return new RowColumnMeasurePolicy(true, arrangement, null, alignment, null);
     }
 
-    public static RowColumnMeasurePolicy column(arrangement.VerticalSpacing arrangement, u0.a_2 alignment) {
+    public static RowColumnMeasurePolicy column(Arrangement.Vertical arrangement, u0.a_2 alignment) {
         return new RowColumnMeasurePolicy(false, null, arrangement, null, alignment);
     }
 
@@ -42,14 +42,14 @@ public final class RowColumnMeasurePolicy implements m1.MeasurePolicy, measure.M
         int crossMax = row ? g2.a_2.maxHeight(c) : g2.a_2.maxWidth(c);
         int crossMin = row ? g2.a_2.minHeight(c) : g2.a_2.minWidth(c);
         int n = measurables.size();
-        int spacing = scope.j(row ? horizontalArrangement.a() : verticalArrangement.a());
+        int spacing = scope.j(row ? horizontalArrangement.getSpacing() : verticalArrangement.getSpacing());
         m1.y0_2[] placeables = new m1.y0_2[n];
-        v.x0_2[] data = new v.x0_2[n];
+        RowColumnParentData[] data = new RowColumnParentData[n];
         float totalWeight = 0f;
         int used = spacing * Math.max(0, n - 1);
         for (int i = 0; i < n; i++) {
             Object parentData = measurables.get(i).l();
-            data[i] = parentData instanceof v.x0_2 ? (v.x0_2) parentData : null;
+            data[i] = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
             if (data[i] != null && data[i].weight > 0f) {
                 totalWeight += data[i].weight;
                 continue;
@@ -75,14 +75,14 @@ public final class RowColumnMeasurePolicy implements m1.MeasurePolicy, measure.M
             crossSize = Math.max(crossSize, cross(placeables[i]));
         }
         int[] positions = new int[n];
-        if (row) horizontalArrangement.b(scope, mainSize, sizes, scope.getLayoutDirection(), positions);
-        else verticalArrangement.c(scope, mainSize, sizes, positions);
+        if (row) horizontalArrangement.arrange(scope, mainSize, sizes, scope.getLayoutDirection(), positions);
+        else verticalArrangement.arrange(scope, mainSize, sizes, positions);
         int width = row ? mainSize : crossSize;
         int height = row ? crossSize : mainSize;
         int finalCross = crossSize;
         return scope.layout(width, height, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < n; i++) {
-                p0.b_2 align = data[i] != null && data[i].c != null ? data[i].c : crossAlignment;
+                p0.b_2 align = data[i] != null && data[i].crossAxisAlignment != null ? data[i].crossAxisAlignment : crossAlignment;
                 int crossPosition = align.z(finalCross - cross(placeables[i]), scope.getLayoutDirection());
                 if (row) placeables[i].placeAt(positions[i], crossPosition);
                 else placeables[i].placeAt(crossPosition, positions[i]);

@@ -10,8 +10,8 @@ public final class VerticalAlignElement implements androidx.compose.ui.layout.Pa
 
     @Override
     public Object modifyParentData(Object parentData) {
-        v.x0_2 data = v.x0_2.of(parentData);
-        data.c = new p0.b_2(alignment);
+        RowColumnParentData data = RowColumnParentData.of(parentData);
+        data.crossAxisAlignment = new p0.b_2(alignment);
         return data;
     }
 }

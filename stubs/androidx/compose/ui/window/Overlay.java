@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.Collections;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Not a Compose class: what a dialog or a popup is shown in, as they are windows of their own. A composition of its
@@ -63,7 +64,7 @@ final class Overlay implements RememberObserver {
                         return kotlin.Unit.INSTANCE;
                     }));
         }
-        Object scheme = c.consume(androidx.compose.material3.y_2.a);
+        Object scheme = c.consume(ColorSchemeKt.LocalColorScheme);
         Object owner = c.consume(w3.a_2.b);
         u0.m_2 outside = (PointerInputModifier) (action, x, y, width, height) -> {
             if (action == MotionEvent.ACTION_UP && onDismissRequest != null) onDismissRequest.invoke();
@@ -83,7 +84,7 @@ final class Overlay implements RememberObserver {
         };
         overlay.view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
             ComposerImpl ic = (ComposerImpl) inner;
-            ic.provide(androidx.compose.material3.y_2.a, scheme);
+            ic.provide(ColorSchemeKt.LocalColorScheme, scheme);
             ic.provide(w3.a_2.b, owner);
             ComponentNodes.node(ic, 1, scrim, place, () ->
                     ComponentNodes.node(ic, 2, (PointerInputModifier) (a, x, y, w, h) -> true, ComponentNodes.stack(false),

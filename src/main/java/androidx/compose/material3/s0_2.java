@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The app's selector indicator (ComposeHelpers.ColoredIconBox), which R8 put in a material3-named class: a shape of the
@@ -47,7 +48,7 @@ public final class s0_2 implements Function2 {
             ((DrawScope) draw).canvas.drawPath(outline, paint);
             return kotlin.Unit.INSTANCE;
         });
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e().l(indicator), (Composer) composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.fillMaxSize().l(indicator), (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

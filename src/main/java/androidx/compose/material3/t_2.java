@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.Arrangement;
 import app.options.ui.OptionsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class t_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public t_2(u0.m_2 modifier, boolean enabled, Function0 onClick, u0.b_2 verticalAlignment, v.g_2 horizontalArrangement,
+    public t_2(u0.m_2 modifier, boolean enabled, Function0 onClick, u0.b_2 verticalAlignment, Arrangement.Horizontal horizontalArrangement,
             Function3 content, int changed, int defaults) {
         this.arguments = new Object[] {modifier, enabled, onClick, verticalAlignment, horizontalArrangement, content};
         this.withSubtitle = false;
@@ -44,7 +45,7 @@ public final class t_2 implements Function2 {
             OptionsScreenKt.OptionCardWithSubtitle((String) a[0], (ImageVector) a[1], (u0.m_2) a[2], (Boolean) a[3], (String) a[4],
                     (Function0) a[5], (Composer) composer, flags, defaults);
         } else {
-            OptionsScreenKt.OptionCard((u0.m_2) a[0], (Boolean) a[1], (Function0) a[2], (u0.b_2) a[3], (v.g_2) a[4], (Function3) a[5],
+            OptionsScreenKt.OptionCard((u0.m_2) a[0], (Boolean) a[1], (Function0) a[2], (u0.b_2) a[3], (Arrangement.Horizontal) a[4], (Function3) a[5],
                     (Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;

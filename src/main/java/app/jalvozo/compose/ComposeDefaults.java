@@ -3,11 +3,12 @@ package app.jalvozo.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /** Default contents: Default is the top-bar menu button's "more" mark (three dots in the theme's text colour). */
 public final class ComposeDefaults {
     public static final Function2 Default = (composer, changed) -> {
-        androidx.compose.material3.y1_2.b("\u22ee", null, 0L, q7.j_2.z0(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+        TextKt.Text("\u22ee", null, 0L, q7.j_2.z0(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, null, (Composer) composer, 0, 0, 131062);
         return Unit.INSTANCE;
     };

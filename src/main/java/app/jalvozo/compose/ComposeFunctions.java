@@ -8,16 +8,22 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /** p6.r_2 under an invented name: U0, d and the composables called on it are p6.r_2's. */
 public class ComposeFunctions extends p6.r_2 {
 
     // ---- the mood screen: n the note field, p the photo viewer (a dialog holding ImageShareContent), y its icon buttons
     public static void n(String note, u0.m_2 modifier, Function1 onChange, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.x_2 scheme = (androidx.compose.material3.x_2) ((ComposerImpl) composer).consume(androidx.compose.material3.y_2.a);
-        u0.m_2 field = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 120), scheme.u());
+        ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
+        u0.m_2 field = BackgroundKt.background(SizeKt.height(modifier, 120), scheme.getSurfaceVariant());
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(note, onChange,
-                androidx.compose.foundation.layout.a_2.i(field, 12), new TextStyle(scheme.m(), 0L, null, null, 0L, 0L, 0), composer, 0);
+                PaddingKt.padding(field, 12), new TextStyle(scheme.getOnBackground(), 0L, null, null, 0L, 0L, 0), composer, 0);
     }
 
     public static void p(com.beldator.moodtracker.domain.model.Image image, Function1 onShare, Function0 onClose, Composer composer,
@@ -28,7 +34,7 @@ public class ComposeFunctions extends p6.r_2 {
 
     public static void y(ImageVector icon, Function0 onClick, Composer composer, int changed) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, null, (Function2) (c, ch) -> {
-            androidx.compose.material3.u0_2.b(icon, icon.name, null, Color.pack(0xFFFFFFFF), (Composer) c, 0, 4);
+            IconKt.Icon(icon, icon.name, null, Color.pack(0xFFFFFFFF), (Composer) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

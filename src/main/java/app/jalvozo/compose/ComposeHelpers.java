@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Helpers that R8 merged into one class. listOf is kotlin.collections.listOf.
@@ -56,7 +57,7 @@ public final class ComposeHelpers {
     }
 
     public static void VerticalSpacer(int height, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(u0.j_2.b, height), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(u0.j_2.b, height), composer, 0);
     }
 
 

@@ -20,7 +20,7 @@ import m1.k0_2;
 
 import r.q0_2;
 
-import app.screens.y0_2;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,6 +36,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Full-screen image viewer with a share row, or, for variant 1, a recomposition entry that calls
@@ -67,13 +73,13 @@ public final class ImageShareContent extends Lambda implements Function2 {
             case 0:
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composerParam).getSkipping()) {
                     u0.j_2 companion = u0.j_2.b;
-                    u0.m_2 fillMaxSize = androidx.compose.foundation.layout.d_2.e();
+                    u0.m_2 fillMaxSize = SizeKt.fillMaxSize();
                     long baseColor = Color.Black;
                     // Base color at half alpha gives a translucent backdrop behind the image.
-                    u0.m_2 background = androidx.compose.foundation.a_2.d(fillMaxSize, Color.copy(baseColor, 0.5f));
+                    u0.m_2 background = BackgroundKt.background(fillMaxSize, Color.copy(baseColor, 0.5f));
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     composer.startReplaceableGroup(733328855);
-                    k0_2 boxPolicy = v.t_2.c(i8.n_2.C, false, composer);
+                    k0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(i8.n_2.C, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -102,17 +108,17 @@ public final class ImageShareContent extends Lambda implements Function2 {
                         LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutHelpers.applyAndSetIndex(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // A null image passes a null model, so the loader receives no source instead
                     // of throwing.
-                    x_2.r(image != null ? image.getModel() : null, null, androidx.compose.foundation.layout.d_2.e(), AsyncImageDefaults.placeholder, null, AsyncImageDefaults.fallback, null, null, null, null, null, 0.0f, null, 0, composer, 200112, 0, 16336);
+                    x_2.r(image != null ? image.getModel() : null, null, SizeKt.fillMaxSize(), AsyncImageDefaults.placeholder, null, AsyncImageDefaults.fallback, null, null, null, null, null, 0.0f, null, 0, composer, 200112, 0, 16336);
                     // The row fills the width with 16 padding and is aligned inside the box, above
                     // the image.
-                    u0.m_2 rowModifier = boxScope.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(companion), 16), i8.n_2.D);
-                    v.e_2 arrangement = v.j_2.f;
+                    u0.m_2 rowModifier = boxScope.align(PaddingKt.padding(SizeKt.fillMaxWidth(companion), 16), i8.n_2.D);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                     u0.e_2 alignment = i8.n_2.L;
                     composer.startReplaceableGroup(693286680);
-                    k0_2 rowPolicy = y0_2.a(arrangement, alignment, composer);
+                    k0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

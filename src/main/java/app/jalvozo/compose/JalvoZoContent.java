@@ -17,11 +17,11 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import m1.k0_2;
 
-import r.g2_2;
+import androidx.compose.foundation.ScrollState;
 import r.q0_2;
 
-import app.screens.r0_2;
-import app.screens.y_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -31,19 +31,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Content lambda for the mood screen scaffold, taking padding values, a composer and change flags,
  * and emitting a scrolling column of mood, note, photo and image sections.
  */
 public final class JalvoZoContent extends Lambda implements Function3 {
-    public final g2_2 modifier;
+    public final ScrollState modifier;
     public final JalvoZoViewModel viewModel;
     public final b.m_2 photoLauncher;
     public final Uri imageUri;
     public final b.m_2 onPhotoClick;
 
-    public JalvoZoContent(g2_2 modifier, JalvoZoViewModel jalvoZoViewModel, b.m_2 photoLauncher, Uri uri, b.m_2 onPhotoClick) {
+    public JalvoZoContent(ScrollState modifier, JalvoZoViewModel jalvoZoViewModel, b.m_2 photoLauncher, Uri uri, b.m_2 onPhotoClick) {
         super(3);
         this.modifier = modifier;
         this.viewModel = jalvoZoViewModel;
@@ -54,7 +58,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r0_2 padValues = (r0_2) obj;
+        PaddingValuesImpl padValues = (PaddingValuesImpl) obj;
         Composer composerParam = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padValues, "padValues");
@@ -69,10 +73,10 @@ public final class JalvoZoContent extends Lambda implements Function3 {
         // whole body is skipped instead of recomposing.
         if ((dirty & 91) != 18 || !((ComposerImpl) composerParam).getSkipping()) {
             u0.j_2 companion = u0.j_2.b;
-            u0.m_2 scrollableVertical = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.e(), padValues), this.modifier);
+            u0.m_2 scrollableVertical = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(), padValues), this.modifier);
             ComposerImpl composer = (ComposerImpl) composerParam;
             composer.startReplaceableGroup(-483455358);
-            k0_2 measurePolicy = y_2.a(v.j_2.c, i8.n_2.N, composer);
+            k0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -105,8 +109,8 @@ public final class JalvoZoContent extends Lambda implements Function3 {
             float horizontalPadding = 16;
             // Titles share the 16 horizontal padding with the fields so section headings line up
             // with their content.
-            u0.m_2 titleModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0f, 8, 6);
-            u0.m_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(companion), horizontalPadding, 0.0f, 2);
+            u0.m_2 titleModifier = PaddingKt.paddingDefault(companion, horizontalPadding, 0.0f, 8, 6);
+            u0.m_2 fieldModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(companion), horizontalPadding, 0.0f, 2);
             p0.b_2.q(horizontalPadding, composer, 6);
             p0.b_2.v(StringResources.X0(R.string.mood_picker_title, composer), titleModifier, composer, 48, 0);
             JalvoZoViewModel viewModel = this.viewModel;

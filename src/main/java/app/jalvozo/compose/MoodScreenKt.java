@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The mood screen of a day (route "mood/{date}"): a top bar with back, share, save and the Delete / Copy-note menu, the
@@ -24,14 +26,14 @@ public final class MoodScreenKt extends p6.f_2 {
             android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.t0_2.b);
             new java.io.File(context.getCacheDir(), "camera").mkdirs();
             // The camera writes the photo to cache/camera through the FileProvider (res/xml/file_paths.xml).
-            slot = new Object[]{new r.g2_2(0), new SnapshotMutableStateImpl(false), new settings.SettingsUpdater(false), new dialog.DeleteDialogState(),
+            slot = new Object[]{new ScrollState(0), new SnapshotMutableStateImpl(false), new settings.SettingsUpdater(false), new dialog.DeleteDialogState(),
                     android.net.Uri.parse("content://" + context.getPackageName() + ".fileprovider/camera/IMG_"
                             + System.currentTimeMillis() + ".jpg")};
             c.updateRememberedValue(slot);
             vm.load(date);
         }
         Object[] remembered = (Object[]) slot;
-        r.g2_2 scroll = (r.g2_2) remembered[0];
+        ScrollState scroll = (ScrollState) remembered[0];
         SnapshotMutableStateImpl menu = (SnapshotMutableStateImpl) remembered[1];
         settings.SettingsUpdater discard = (settings.SettingsUpdater) remembered[2];
         dialog.DeleteDialogState deleteDialog = (dialog.DeleteDialogState) remembered[3];
@@ -73,7 +75,7 @@ public final class MoodScreenKt extends p6.f_2 {
             }, null, null, null, (Composer) bar, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.h1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                 new app.jalvozo.compose.JalvoZoContent(scroll, vm, camera, photoUri, gallery), c, 0, 64);
         com.beldator.moodtracker.domain.model.Image shown = (com.beldator.moodtracker.domain.model.Image) vm.selectedImage.getValue();
         if (shown != null) {

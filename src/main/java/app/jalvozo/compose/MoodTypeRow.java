@@ -12,7 +12,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import m1.k0_2;
 
-import app.screens.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambda with two variants: variant 0 lays out the action icons in a column, any other
@@ -51,7 +52,7 @@ public final class MoodTypeRow extends Lambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     composer.startReplaceableGroup(-483455358);
                     u0.j_2 companion = u0.j_2.b;
-                    k0_2 measurePolicy = y_2.a(v.j_2.c, i8.n_2.N, composer);
+                    k0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

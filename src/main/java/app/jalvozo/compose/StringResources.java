@@ -11,6 +11,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * The app's composables and string lookup under a readable name for p6.f_2 (its statics are p6.f_2's): stringResource
@@ -28,7 +41,7 @@ public class StringResources extends p6.f_2 {
     // ---- the mood screen: y the photo buttons, s the images row, TopBarNavigation the Delete / Copy-note pop-up menu, z its
     // items (MoodTypeRow), W an item, V the divider between items
     public static void y(u0.m_2 modifier, Function0 onTakePhoto, Function0 onChoosePhoto, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ComponentNodes.node(composer, 1470, modifier, app.screens.y0_2.a(v.j_2.e, i8.n_2.L, composer), () -> {
+        androidx.compose.material3.ComponentNodes.node(composer, 1470, modifier, RowKt.rowMeasurePolicy(Arrangement.Center, i8.n_2.L, composer), () -> {
             button(com.beldator.moodtracker.R.string.take_photo, onTakePhoto, composer);
             p0.b_2.j(16, composer, 6);
             button(com.beldator.moodtracker.R.string.choose_photo, onChoosePhoto, composer);
@@ -45,13 +58,13 @@ public class StringResources extends p6.f_2 {
 
     public static void s(java.util.List images, u0.m_2 modifier, Function1 onOpen, Function1 onRemove, Composer composer, int changed,
             int defaults) {
-        androidx.compose.material3.ComponentNodes.node(composer, 1471, modifier, app.screens.y0_2.a(v.j_2.a, i8.n_2.L, composer), () -> {
+        androidx.compose.material3.ComponentNodes.node(composer, 1471, modifier, RowKt.rowMeasurePolicy(Arrangement.Start, i8.n_2.L, composer), () -> {
             for (Object image : new java.util.ArrayList<Object>(images)) {
-                u0.m_2 box = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.l(u0.j_2.b, 96), true,
+                u0.m_2 box = ClickableKt.clickableDefault(SizeKt.size(u0.j_2.b, 96), true,
                         () -> onOpen.invoke(image), 0);
                 androidx.compose.material3.ComponentNodes.node(composer, 1472, box, androidx.compose.material3.ComponentNodes.stack(false), () -> {
                     a8.x_2.r(((com.beldator.moodtracker.domain.model.Image) image).getModel(), null,
-                            androidx.compose.foundation.layout.d_2.e(), null, null, null, null, null, null, null, null, 1f, null,
+                            SizeKt.fillMaxSize(), null, null, null, null, null, null, null, null, 1f, null,
                             0, composer, 0, 0, 0);
                     iconButton(q7.b_2.H0(), X0(com.beldator.moodtracker.R.string.remove_photo, composer), () -> onRemove.invoke(image),
                             composer);
@@ -79,15 +92,15 @@ public class StringResources extends p6.f_2 {
             text(label, null, 16, false, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, () -> onSelect.invoke(item), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.material3.u0_2.b(item.imageVector, label, null, 0L, (Composer) c, 0, 12);
+            IconKt.Icon(item.imageVector, label, null, 0L, (Composer) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, composer, 0, 0);
     }
 
     public static void V(Composer composer, int changed) {
-        long color = ((androidx.compose.material3.x_2) ((ComposerImpl) composer).consume(androidx.compose.material3.y_2.a)).f();
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.d(
-                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(u0.j_2.b), 1), color), composer, 0);
+        long color = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOutline();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(BackgroundKt.background(
+                SizeKt.height(SizeKt.fillMaxWidth(u0.j_2.b), 1), color), composer, 0);
     }
 
 
@@ -104,13 +117,13 @@ public class StringResources extends p6.f_2 {
 
     public static void pickerChip(String label, boolean selected, Function0 onClick, u0.m_2 modifier,
             Composer composer, int changed, int defaults) {
-        long color = ((androidx.compose.material3.x_2) ((ComposerImpl) composer).consume(androidx.compose.material3.y_2.a)).m();
+        long color = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
-                    androidx.compose.material3.y1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, (Composer) inner, 0, 0, 2);
                     return kotlin.Unit.INSTANCE;
-                }, (defaults & 8) != 0 ? androidx.compose.foundation.layout.d_2.g(u0.j_2.b) : modifier, true, null, null, null,
+                }, (defaults & 8) != 0 ? SizeKt.fillMaxWidth(u0.j_2.b) : modifier, true, null, null, null,
                 null, null, null, null, composer, 0, 0, 0);
     }
 
@@ -162,7 +175,7 @@ public class StringResources extends p6.f_2 {
         String title = p0.b_2.S(date, false) + " " + date.getYear();
         row(c, () -> {
             step("\u2039", new app.ui.quote.DateShiftAction(onDateSelected, date, 0), c);
-            label(title, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, () -> {
+            label(title, PaddingKt.padding(ClickableKt.clickableDefault(u0.j_2.b, true, () -> {
                 selection.setValue(date);
                 dialog.show();
                 return kotlin.Unit.INSTANCE;
@@ -188,14 +201,14 @@ public class StringResources extends p6.f_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-599461409);
         com.beldator.moodtracker.domain.model.CalendarMonth month = app.util.StateUtils.toCalendarMonth(date);
-        node(c, layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, alignment.Alignments.centerHorizontally, c),
-                androidx.compose.foundation.layout.a_2.j((defaults & 4) != 0 ? u0.j_2.b : modifier, 16, 8), () -> {
+        node(c, ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment.Alignments.centerHorizontally, c),
+                PaddingKt.padding((defaults & 4) != 0 ? u0.j_2.b : modifier, 16, 8), () -> {
             row(c, () -> {
                 step("\u2039", new app.ui.quote.DateShiftAction(onDateSelected, date, 0), c);
-                label(p0.b_2.S(date, false) + " " + date.getYear(), androidx.compose.foundation.layout.a_2.j(u0.j_2.b, 8, 8), 0L, 16, c);
+                label(p0.b_2.S(date, false) + " " + date.getYear(), PaddingKt.padding(u0.j_2.b, 8, 8), 0L, 16, c);
                 step("\u203a", new app.ui.quote.DateShiftAction(onDateSelected, date, 1), c);
             });
-            grid.StreakGridKt.StreakGrid(asChain(androidx.compose.foundation.layout.d_2.o(u0.j_2.b, 300)), columns, java.util.Collections.emptyList(), 2f,
+            grid.StreakGridKt.StreakGrid(asChain(SizeKt.width(u0.j_2.b, 300)), columns, java.util.Collections.emptyList(), 2f,
                     weekDayNames(), (Function2) (cells, ch) -> {
                         for (java.time.LocalDate day : month.getDays()) {
                             if (day.getMonth() != date.getMonth()) dayCell("", 0L, 0L, null, (ComposerImpl) cells);
@@ -213,8 +226,8 @@ public class StringResources extends p6.f_2 {
             Function0 onLongClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1094339012);
-        long accent = ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).q();
-        dayCell(String.valueOf(date.getDayOfMonth()), selected ? accent : 0L, selected ? ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).i() : 0L,
+        long accent = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
+        dayCell(String.valueOf(date.getDayOfMonth()), selected ? accent : 0L, selected ? ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getOnPrimary() : 0L,
                 onClick::invoke, c);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) scope.block = new app.ui.quote.CalendarSelectComposable(date, onDateSelected, selected, onClick, onLongClick, changed);
@@ -225,7 +238,7 @@ public class StringResources extends p6.f_2 {
     }
 
     private static long dimmed(ComposerImpl c) {
-        return ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).f();
+        return ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getOutline();
     }
 
     /** Monday to Sunday, short, as the grid's header row. */
@@ -240,11 +253,11 @@ public class StringResources extends p6.f_2 {
 
     /** A square day cell: a round mark in color (none when 0) behind the centred text; a tap runs onClick when given. */
     private static void dayCell(String text, long color, long textColor, kotlin.jvm.functions.Function0 onClick, ComposerImpl c) {
-        u0.m_2 mark = color == 0L ? u0.j_2.b : androidx.compose.foundation.a_2.d(p0.b_2.L(u0.j_2.b, new a0.e_2(ROUND, ROUND, ROUND, ROUND)), color);
-        square(onClick == null ? mark : androidx.compose.foundation.a_2.h(mark, true, onClick, 0), c, () -> label(text, null, textColor, 14, c));
+        u0.m_2 mark = color == 0L ? u0.j_2.b : BackgroundKt.background(p0.b_2.L(u0.j_2.b, new RoundedCornerShape(ROUND, ROUND, ROUND, ROUND)), color);
+        square(onClick == null ? mark : ClickableKt.clickableDefault(mark, true, onClick, 0), c, () -> label(text, null, textColor, 14, c));
     }
 
-    private static final a0.c_2 ROUND = new a0.c_2(100);
+    private static final DpCornerSize ROUND = new DpCornerSize(100);
 
     private static void square(u0.m_2 modifier, ComposerImpl c, Runnable content) {
         node(c, (androidx.compose.ui.layout.MeasurePolicy) (scope, measurables, constraints) -> {
@@ -259,15 +272,15 @@ public class StringResources extends p6.f_2 {
     }
 
     private static void row(ComposerImpl c, Runnable content) {
-        node(c, layout.RowPolicies.measurePolicy(v.j_2.e, i8.n_2.L, c), u0.j_2.b, content);
+        node(c, RowKt.rowMeasurePolicy(Arrangement.Center, i8.n_2.L, c), u0.j_2.b, content);
     }
 
     private static void step(String arrow, Function0 onClick, ComposerImpl c) {
-        label(arrow, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.h(u0.j_2.b, true, onClick::invoke, 0), 12, 8), 0L, 22, c);
+        label(arrow, PaddingKt.padding(ClickableKt.clickableDefault(u0.j_2.b, true, onClick::invoke, 0), 12, 8), 0L, 22, c);
     }
 
     private static void label(String text, u0.m_2 modifier, long color, int sp, Composer c) {
-        androidx.compose.material3.y1_2.b(text, modifier == null ? u0.j_2.b : modifier, color, q7.j_2.z0(sp), null, null, null, 0L, null,
+        TextKt.Text(text, modifier == null ? u0.j_2.b : modifier, color, q7.j_2.z0(sp), null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
     }
 

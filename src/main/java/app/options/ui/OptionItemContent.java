@@ -20,11 +20,14 @@ import kotlin.jvm.internal.Lambda;
 
 import u0.Modifier;
 
-import app.screens.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for one option row, called with the row scope, the composer and the
@@ -59,7 +62,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
      * The two branches read different bits of changed, so the packing of that int must match the
      * constructor that built this instance.
      */
-    public final void invoke(z0_2 ItemLayout, Composer composer, int intValue) {
+    public final void invoke(RowScope ItemLayout, Composer composer, int intValue) {
         u0.j_2 companion = u0.j_2.b;
         Object extra = this.extra;
         int changed = this.changed;
@@ -80,14 +83,14 @@ public final class OptionItemContent extends Lambda implements Function3 {
                 int i3 = changed >> 3;
                 int i4 = i3 & 896;
                 OptionsScreenKt.OptionIcon(this.icon, null, this.checked, composer, (i3 & 14) | i4, 2);
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(companion);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion);
                 String str2 = (String) extra;
                 // column holding the title and the optional subtitle
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The start/end groups below must stay balanced, because the closing calls after
                 // the subtitle assume exactly this nesting.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = v.y_2.a(v.j_2.c, i8.n_2.N, composerImpl);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -161,10 +164,10 @@ public final class OptionItemContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((z0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((z0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 
 import m1.MeasurePolicy;
 
-import app.screens.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.data.SettingsRepository;
 import settings.SettingsUpdater;
@@ -30,6 +30,10 @@ import u0.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Scaffold body of the options screen: a column padded by the given insets, holding three option
@@ -83,11 +87,11 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // The scaffold padding is applied on top of the base modifier, so content stays inside
             // the insets.
-            Modifier padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.e(), padValues);
+            Modifier padding = PaddingKt.padding(SizeKt.fillMaxSize(), padValues);
             // column holding the three option groups
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = v.y_2.a(v.j_2.c, i8.n_2.N, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -4,9 +4,9 @@ import a8.x_2;
 
 import android.content.Context;
 
-import androidx.compose.material3.h1_2;
-import androidx.compose.material3.u0_2;
-import androidx.compose.material3.y1_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -31,8 +31,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import m1.k0_2;
 
-import app.screens.a1_2;
-import app.screens.y0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 
 import x3.y_2;
 import kotlin.Unit;
@@ -50,6 +50,16 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.VerticalScrollFactory;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FixedArrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Entry points for the options screen. Each composable takes a $changed bitmask from the caller
@@ -67,7 +77,7 @@ public abstract class OptionsScreenKt {
      * click.
      */
     public static final void OptionCard(u0.m_2 modifier, boolean enabled, Function0 onClick, u0.b_2 verticalAlignment,
-            v.g_2 horizontalArrangement, Function3 content, Composer $composer, int $changed, int $default) {
+            Arrangement.Horizontal horizontalArrangement, Function3 content, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1154964666);
         int dirty;
@@ -101,7 +111,7 @@ public abstract class OptionsScreenKt {
             dirty |= composer.changed(verticalAlignment) ? 2048 : 1024;
         }
         int arrangementDefault = $default & 0x10;
-        v.g_2 horizontalArrangement1 = horizontalArrangement;
+        Arrangement.Horizontal horizontalArrangement1 = horizontalArrangement;
         if (arrangementDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
@@ -132,27 +142,27 @@ public abstract class OptionsScreenKt {
             if (arrangementDefault != 0) {
                 // The arrangement holder is read here but unused. The default arrangement is a
                 // fresh spacing of 8.
-                v.f_2 arrangements = v.j_2.a;
-                horizontalArrangement1 = new v.h_2(8);
+                FixedArrangement arrangements = Arrangement.Start;
+                horizontalArrangement1 = new Arrangement.SpacedAligned(8);
             }
             // Starts from the empty modifier, so a card without onClick gets no click handling.
             u0.m_2 clickableModifier = u0.j_2.b;
             if (onClick1 != null) {
-                u0.m_2 clickable = androidx.compose.foundation.a_2.h(clickableModifier, enabled, onClick1, 6);
+                u0.m_2 clickable = ClickableKt.clickableDefault(clickableModifier, enabled, onClick1, 6);
                 if (clickable != null) {
                     clickableModifier = clickable;
                 }
             }
             // Order matters: the minimum height and fill come first, then the clickable, then
             // horizontal padding of 8. The clicks therefore cover the padded area too.
-            u0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
+            u0.m_2 rowModifier = PaddingKt.paddingDefault(
+                    SizeKt.fillMaxWidth(SizeKt.height(modifier,
                             ContentPadding)).l(clickableModifier), 8, 0.0F, 2);
             // Moves the alignment, arrangement and content slots of the card into the slot order
             // that Row expects.
             int rowChanged = dirty >> 6 & 0x1c00 | (dirty >> 9 & 0x70 | dirty >> 3 & 0x380);
             composer.startReplaceableGroup(693286680);
-            k0_2 measurePolicy = y0_2.a(horizontalArrangement1, verticalAlignment1, composer);
+            k0_2 measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement1, verticalAlignment1, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -182,7 +192,7 @@ public abstract class OptionsScreenKt {
                 k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-            content.invoke(a1_2.a, composer, rowChanged >> 6 & 0x70 | 6);
+            content.invoke(RowScopeInstance.INSTANCE, composer, rowChanged >> 6 & 0x70 | 6);
             // These four group ends must match the four groups opened above (the skippable
             // content, the node, the reusable group and the Row group). Removing one corrupts the
             // slot table.
@@ -295,7 +305,7 @@ public abstract class OptionsScreenKt {
                 composer);
         // 805306416 and 509 are the $changed and $default masks of the scaffold, marking which of
         // its parameters are omitted.
-        h1_2.a(null, p6.r_2.d0(composer, 1404399752, new app.screens.ScreenLambda(13, navController)), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, p6.r_2.d0(composer, 1404399752, new app.screens.ScreenLambda(13, navController)), null, null, null, 0, 0L, 0L, null,
                 p6.r_2.d0(composer, 529471379,
                         new OptionsScreenContent(timeState, reminderSetting, viewModel, exitDialogUpdate, context,
                                 launcher, scope, settings, themeSetting, themeUpdate, mainScreenSetting,
@@ -426,14 +436,14 @@ public abstract class OptionsScreenKt {
                 // Different group keys for the two branches keep the slot table consistent when
                 // enabled flips.
                 composer.startReplaceableGroup(-2005223316);
-                tint = ((androidx.compose.material3.x_2) composer.consume(androidx.compose.material3.y_2.a)).m();
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2005223260);
-                tint = ((androidx.compose.material3.x_2) composer.consume(androidx.compose.material3.y_2.a)).f();
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOutline();
                 composer.end(false);
             }
-            u0_2.b(icon, null, modifier2, tint, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0);
+            IconKt.Icon(icon, null, modifier2, tint, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -471,7 +481,7 @@ public abstract class OptionsScreenKt {
             // Builds a 12 sp size through a helper. The same helper builds the 16 sp size in
             // OptionValue.
             long fontSize = q7.j_2.z0(12);
-            y1_2.b(title, modifier2, ((androidx.compose.material3.x_2) composer.consume(androidx.compose.material3.y_2.a)).f(),
+            TextKt.Text(title, modifier2, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOutline(),
                     fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70, 3120, 120816);
         }
@@ -523,14 +533,14 @@ public abstract class OptionsScreenKt {
             long color;
             if (enabled) {
                 composer.startReplaceableGroup(-1712118301);
-                color = ((androidx.compose.material3.x_2) composer.consume(androidx.compose.material3.y_2.a)).m();
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1712118245);
-                color = ((androidx.compose.material3.x_2) composer.consume(androidx.compose.material3.y_2.a)).f();
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOutline();
                 composer.end(false);
             }
-            y1_2.b(value, modifier2, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(value, modifier2, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 0x30c00 | dirty & 0xe | dirty & 0x70, 3120, 120784);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -556,11 +566,11 @@ public abstract class OptionsScreenKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r.l_2 layoutElement = r.l_2.O;
+            VerticalScrollFactory layoutElement = VerticalScrollFactory.INSTANCE;
             u0.h_2 columnModifier = new u0.h_2(layoutElement);
             int columnChanged = dirty << 9 & 0x1c00;
             composer.startReplaceableGroup(-483455358);
-            k0_2 measurePolicy = v.y_2.a(v.j_2.c, i8.n_2.N, composer);
+            k0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -584,7 +594,7 @@ public abstract class OptionsScreenKt {
                 k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-            content.invoke(v.a0_2.a, composer, columnChanged >> 6 & 0x70 | 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, columnChanged >> 6 & 0x70 | 6);
             composer.end(false);
             composer.end(true);
             composer.end(false);

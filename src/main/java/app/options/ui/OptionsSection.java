@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.screens.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -61,7 +61,7 @@ public final class OptionsSection extends Lambda implements Function3 {
         ImageVector imageVector;
         ImageVector imageVector2;
         ImageVector imageVector3;
-        z_2 ItemsGroup = (z_2) obj;
+        ColumnScope ItemsGroup = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ItemsGroup, "$this$ItemsGroup");

@@ -10,8 +10,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.layout.LayoutHelpers;
 import app.jalvozo.compose.ComposeHelpers;
 import app.jalvozo.compose.StringResources;
-import app.screens.InsetsType;
-import app.screens.ScreenInsets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import base.NodeFactory;
 
@@ -100,7 +100,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 // Group keys are fixed integers. Each composition of this case must use the same
                 // keys in the same order so the composer can match stored slots.
                 composerImpl.startReplaceableGroup(-483455358);
-                ComposableLambdaHolder measurePolicy = ScreenInsets.rememberInsets(InsetsType.CONTENT, crossAlignment, composerImpl);
+                ComposableLambdaHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, crossAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 FontWeight fontWeight = FontWeight.Medium;
                 // The title color is read from the current color scheme, so it follows theme
                 // changes.
-                TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getTitleColor(), fontSize, null, fontWeight, null, 0L, null,
+                TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground(), fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.startReplaceableGroup(-1793247817);
                 // One chip per option, and the option equal to the current state value is shown as
@@ -174,7 +174,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                ComposableLambdaHolder measurePolicy = ScreenInsets.rememberInsets(InsetsType.CONTENT, crossAlignment, composerImpl);
+                ComposableLambdaHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, crossAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 String title = StringResources.getStringRes(R.string.display_quote_block, composerImpl);
                 long fontSize = ComposeUtils.sp(18);
                 FontWeight fontWeight = FontWeight.Medium;
-                TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getTitleColor(), fontSize, null, fontWeight, null, 0L, null,
+                TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground(), fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 String calendarLabel = StringResources.getStringRes(R.string.quote_block_calendar, composerImpl);
                 // Reads the current QuoteBlock on each composition so the checkbox shows the
@@ -245,7 +245,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                ComposableLambdaHolder measurePolicy = ScreenInsets.rememberInsets(InsetsType.CONTENT, crossAlignment, composerImpl);
+                ComposableLambdaHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, crossAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -273,7 +273,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 String title = StringResources.getStringRes(R.string.select_color_mode, composerImpl);
                 long fontSize = ComposeUtils.sp(18);
                 FontWeight fontWeight = FontWeight.Medium;
-                TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getTitleColor(), fontSize, null, fontWeight, null, 0L, null,
+                TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground(), fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 // Same layout as case 0, but over ThemeSetting options with its own loop group
                 // key.

@@ -50,20 +50,20 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
       return
      }
     }
-    val itemProvider = captured as x.k_2
-    val itemList = itemProvider.b.invoke() as w.j_2
-    val item = capturedExtra as x.j_2
-    var index = item.c
-    val layoutList = itemList as w.l_2
-    val count = layoutList.c()
-    val key = item.a
+    val itemProvider = captured as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+    val itemList = itemProvider.itemProvider.invoke() as androidx.compose.foundation.lazy.LazyListItemProvider
+    val item = capturedExtra as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent
+    var index = item.index
+    val layoutList = itemList as androidx.compose.foundation.lazy.LazyListItemProviderImpl
+    val count = layoutList.itemCount
+    val key = item.key
     // the cached index is stale when the key moved, so look it up again
-    if (index >= count || layoutList.d(index) != key) {
+    if (index >= count || layoutList.getKey(index) != key) {
      // A lookup result of -1 means the key is gone; the stale cached index is then kept, but
      // present below stays false.
-     index = layoutList.d.e(key)
+     index = layoutList.keyIndexMap.getIndex(key)
      if (index != -1) {
-      item.c = index
+      item.index = index
      }
     }
     val present = index != -1
@@ -73,7 +73,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     composerImpl.startReusableGroup(present)
     val presenceChanged = composerImpl.changed(present)
     if (present) {
-     q.e_2.k(layoutList, itemProvider.a, index, item.a, composerImpl, 0)
+     androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt.SkippableItem(layoutList, itemProvider.saveableStateHolder, index, item.key, composerImpl, 0)
     } else {
      // With nothing to emit, the flag from changed(present) is passed through, so content left over from
      // when the item was present is removed.
@@ -82,7 +82,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     composerImpl.endReusableGroup()
     // This runs after the group closes and is tied to the item's key, whether or not the item was
     // present.
-    p6.r_2.g(key, n.o(13, item), composerImpl)
+    p6.r_2.g(key, androidx.compose.foundation.lazy.layout.ItemContentDisposableEffect(13, item), composerImpl)
     return
    }
    4 -> {
@@ -265,7 +265,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     composerImpl.end(false)
     val systemUiController = controller as p5.a_2
     composerImpl.end(false)
-    val background = (composerImpl.consume(androidx.compose.material3.y_2.a) as androidx.compose.material3.x_2).a()
+    val background = (composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as androidx.compose.material3.ColorScheme).background
     val backgroundColor = androidx.compose.ui.graphics.Color(background)
     composerImpl.startReplaceableGroup(511388516)
     val controllerChanged = composerImpl.changed(systemUiController)
@@ -303,7 +303,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
      }
     }
     p6.f_2.h(
-     (captured as r.g2_2).c(),
+     (captured as androidx.compose.foundation.ScrollState).value,
      null,
      p6.r_2.d0(composer, -1416379524, app.screens.ScreenLambda(10, capturedExtra as CalendarViewModel)),
      composer,
@@ -321,7 +321,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
      }
     }
     p6.f_2.h(
-     (captured as r.g2_2).c(),
+     (captured as androidx.compose.foundation.ScrollState).value,
      null,
      p6.r_2.d0(composer, 1852018433, app.screens.ScreenLambda(11, capturedExtra as MoodChartScreenViewModel)),
      composer,
@@ -373,16 +373,16 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     val value = (first as Number).toFloat()
     val previous = captured as Ref.FloatRef
     val previousValue = previous.element
-    // Only the delta since the last value is passed through a(); its result is added back onto the
-    // stored value. For example, with a previous value of 10 and a new value of 14, a() receives
-    // 4.
-    previous.element = (capturedExtra as s.n1_2).a(value - previousValue) + previousValue
+    // Only the delta since the last value is passed through scrollBy; its result is added back onto
+    // the stored value. For example, with a previous value of 10 and a new value of 14, scrollBy
+    // receives 4.
+    previous.element = (capturedExtra as androidx.compose.foundation.gestures.ScrollScope).scrollBy(value - previousValue) + previousValue
     return Unit
    }
    3 -> {
     val measureScope = first as m1.g1_2
     val constraints = (second as g2.a_2).a
-    val itemScope = x.o(captured as x.k_2, measureScope)
+    val itemScope = androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(captured as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory, measureScope)
     return (capturedExtra as (Any?, Any?) -> Any?)(itemScope, g2.a_2(constraints)) as m1.l0_2
    }
    12 -> {

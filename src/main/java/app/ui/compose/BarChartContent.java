@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * The bar chart of the moods by day: over the same grid as the line chart, a bar in the mood's colour for each day with
@@ -25,7 +27,7 @@ public final class BarChartContent {
     public static void show(Map moods, ChartPeriod period, u0.m_2 modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1585213227);
-        long gridColor = ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).dimmed;
+        long gridColor = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).outline;
         u0.m_2 chart = DrawModifierKt.drawBehind(modifier, new DashedGridDrawer(gridColor, 1f));
         chart = DrawModifierKt.drawBehind(chart, (Function1) scope -> {
             drawBars(moods, period, (DrawScope) scope);

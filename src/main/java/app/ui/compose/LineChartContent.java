@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
 
 /** The line chart of the moods by day: as wide as its box, or as all its days need, scrolled sideways then. */
 public final class LineChartContent {
@@ -15,11 +17,11 @@ public final class LineChartContent {
         c.startRestartGroup(-1271592651);
         Object scroll = c.rememberedValue();
         if (scroll == Composer.Empty) {
-            scroll = new r.g2_2(0);
+            scroll = new ScrollState(0);
             c.updateRememberedValue(scroll);
         }
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
-                androidx.compose.foundation.a_2.scroll(modifier, (r.g2_2) scroll, false),
+                ScrollKt.scroll(modifier, (ScrollState) scroll, false),
                 new MoodChartButtonContent(moods, period, changed), c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

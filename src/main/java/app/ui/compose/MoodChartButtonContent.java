@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-import androidx.compose.material3.u0_2;
-import androidx.compose.material3.x_2;
-import androidx.compose.material3.y_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import e0.c1_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Map;
 
-import app.screens.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import chart.ChartPeriod;
 
@@ -23,6 +23,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Variant 0 comes from the map and chart constructor and draws the chart. Variant 1 comes from the
@@ -58,7 +60,7 @@ public final class MoodChartButtonContent extends Lambda implements Function3 {
         Object obj6 = this.source;
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
+                BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -75,21 +77,21 @@ public final class MoodChartButtonContent extends Lambda implements Function3 {
                 Map map = (Map) obj6;
                 ChartPeriod chartData = (ChartPeriod) obj5;
                 u0.j_2 companion = u0.j_2.b;
-                long constraints = boxScope.b;
+                long constraints = boxScope.constraints;
                 boolean bounded = g2.a_2.d(constraints);
-                g2.b_2 density = boxScope.a;
+                g2.b_2 density = boxScope.density;
                 // If the max constraint is unbounded, infinity is passed instead of a converted
                 // size.
-                u0.m_2 boundedModifier = androidx.compose.foundation.layout.d_2.h(companion, bounded ? density.e0(g2.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
+                u0.m_2 boundedModifier = SizeKt.height(companion, bounded ? density.e0(g2.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
                 g2.e_2 available = new g2.e_2(density.e0(g2.a_2.k(constraints)));
                 // For example, a bar width of 40 and 10 keys need 400. With 300 available the
                 // chart gets 400, and with 500 available it gets 500.
                 g2.e_2 required = new g2.e_2(MoodChartKt.barWidth(chartData) * map.keySet().size());
                 // The chart takes the larger of the available size and the size all bars need
-                MoodChartKt.MoodChart(map, chartData, androidx.compose.foundation.layout.d_2.o(boundedModifier, (available.compareTo(required) < 0 ? required : available).n), 0.0f, 0, composer, (i & 112) | 8, 24);
+                MoodChartKt.MoodChart(map, chartData, SizeKt.width(boundedModifier, (available.compareTo(required) < 0 ? required : available).n), 0.0f, 0, composer, (i & 112) | 8, 24);
                 return unit;
             default:
-                z0_2 rowScope = (z0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -100,13 +102,13 @@ public final class MoodChartButtonContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                u0_2.b((ImageVector) obj6, null, null, 0L, composer2, (i & 14) | 48, 12);
+                IconKt.Icon((ImageVector) obj6, null, null, 0L, composer2, (i & 14) | 48, 12);
                 ComposeHelpers.VerticalSpacer(8, composer2, 6);
                 long fontSize = q7.j_2.z0(16);
                 FontWeight fontWeight = FontWeight.Medium;
-                ProvidableCompositionLocal colorKey = y_2.a;
-                long textColor = ((x_2) ((ComposerImpl) composer2).consume(colorKey)).i();
-                c1_2.b((String) obj5, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, (i >> 3) & 14 | 0x30c00, 3120, 120786);
+                ProvidableCompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
+                long textColor = ((ColorScheme) ((ComposerImpl) composer2).consume(colorKey)).getOnPrimary();
+                TextKt.Text((String) obj5, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, (i >> 3) & 14 | 0x30c00, 3120, 120786);
                 return unit;
         }
     }

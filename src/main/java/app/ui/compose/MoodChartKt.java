@@ -9,6 +9,8 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * The mood chart: MoodChart draws the dashed grid and the mood line over the chart's days; barWidth is the width that
@@ -26,7 +28,7 @@ public final class MoodChartKt {
             progress = new q.d_2(1f);
             c.updateRememberedValue(progress);
         }
-        long gridColor = ((androidx.compose.material3.x_2) c.consume(androidx.compose.material3.y_2.a)).dimmed;
+        long gridColor = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).outline;
         u0.m_2 chart = DrawModifierKt.drawBehind(modifier, new DashedGridDrawer(gridColor, 1f));
         // The line needs at least one mood to go through
         if (entries.values().stream().anyMatch(java.util.Objects::nonNull)) {

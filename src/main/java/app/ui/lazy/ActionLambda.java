@@ -48,8 +48,8 @@ import java.util.ListIterator;
 import layout.Coordinates;
 import layout.MeasurableItem;
 
-import lazylayout.KeyIndexMap;
-import lazylayout.RangeState;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
@@ -74,7 +74,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import scrolling.ScrollingNode;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 
 import settings.SettingsUpdater;
 
@@ -82,8 +82,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import variables.LayoutVariables;
 
-import viewrequest.ResponderNode;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Action0 whose behaviour is selected by stateIndex; each case reads receiver, capture1 and
@@ -307,18 +311,18 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object receiver = this.receiver;
         switch (state) {
             case 0: {
-                ListContent content = (ListContent) ((State) receiver).getValue();
-                ListState boundaries = (ListState) firstCapture;
-                KeyIndexMap keyIndexMap = new KeyIndexMap(
-                        (IntRange) ((RangeState) boundaries.scrollPosition.nearestRangeState).getValue(), content);
-                return new ListItemProvider(boundaries, content, (ListItemScope) secondCapture, keyIndexMap);
+                LazyListIntervalContent content = (LazyListIntervalContent) ((State) receiver).getValue();
+                LazyListState boundaries = (LazyListState) firstCapture;
+                NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap(
+                        (IntRange) ((LazyLayoutNearestRangeState) boundaries.scrollPosition.nearestRangeState).getValue(), content);
+                return new LazyListItemProviderImpl(boundaries, content, (LazyItemScopeImpl) secondCapture, keyIndexMap);
             }
             case 1: {
-                ResponderNode responder = (ResponderNode) receiver;
-                Bounds bounds = ResponderNode.localBounds(responder, (Coordinates) firstCapture, (Function0) secondCapture);
+                BringIntoViewResponderNode responder = (BringIntoViewResponderNode) receiver;
+                Bounds bounds = BringIntoViewResponderNode.localBounds(responder, (Coordinates) firstCapture, (Function0) secondCapture);
                 Bounds translated;
                 if (bounds != null) {
-                    ScrollingNode scrollingNode = (ScrollingNode) responder.parentNode;
+                    ContentInViewNode scrollingNode = (ContentInViewNode) responder.parentNode;
                     // A zero packed viewport size means the parent has not been placed; scroll
                     // offset would be meaningless.
                     if (PackedSize.isEqual(scrollingNode.viewportSize, 0L)) {

@@ -1,10 +1,9 @@
 package app.ui.lazy;
 
-import arrangement.HorizontalSpacing;
-import arrangement.Padding;
-import arrangement.VerticalSpacing;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import common.LazyListLayout;
+import androidx.compose.foundation.lazy.LazyListKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,15 +14,16 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import scrolling.FlingHandler;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import ui.HorizontalAlign;
 import ui.ModifierChain;
 import ui.VerticalAlign;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * Composable content callback that forwards all captured arguments to LazyListLayout.lazyList;
+ * Composable content callback that forwards all captured arguments to LazyListKt.LazyList;
  * field names do not follow the types they hold, so match arguments by position.
  */
 public final class ContentLambda extends Lambda implements Function2 {
@@ -31,22 +31,22 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int contentFlags;
     public final int defaultFlags;
-    public final FlingHandler flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final HorizontalAlign overscrollEffect;
-    public final ListState contentState;
-    public final Padding itemProvider;
+    public final LazyListState contentState;
+    public final PaddingValues itemProvider;
     public final ModifierChain modifier;
-    public final HorizontalSpacing scrollSpec;
+    public final Arrangement.Horizontal scrollSpec;
     public final VerticalAlign placementPolicy;
-    public final VerticalSpacing measurePolicy;
+    public final Arrangement.Vertical measurePolicy;
     public final boolean reverseLayout;
     public final boolean isVertical;
     public final boolean userScrollEnabled;
     public final Function1 onScrolled;
 
-    public ContentLambda(ModifierChain modifier, ListState contentState, Padding itemProvider, boolean reverseLayout,
-                  boolean userScrollEnabled, FlingHandler flingBehavior, boolean isVertical, int beforeContentPadding,
-    HorizontalAlign overscrollEffect, VerticalSpacing measurePolicy, VerticalAlign placementPolicy, HorizontalSpacing scrollSpec, Function1 onScrolled, int contentFlags, int changedFlags, int defaultFlags) {
+    public ContentLambda(ModifierChain modifier, LazyListState contentState, PaddingValues itemProvider, boolean reverseLayout,
+                  boolean userScrollEnabled, FlingBehavior flingBehavior, boolean isVertical, int beforeContentPadding,
+    HorizontalAlign overscrollEffect, Arrangement.Vertical measurePolicy, VerticalAlign placementPolicy, Arrangement.Horizontal scrollSpec, Function1 onScrolled, int contentFlags, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.contentState = contentState;
@@ -74,7 +74,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // passed through updateChangedFlags without it.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.contentFlags | 1);
         int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
-        LazyListLayout.lazyList(this.modifier, this.contentState, this.itemProvider, this.reverseLayout, this.userScrollEnabled, this.flingBehavior, this.isVertical, this.beforeContentPadding, this.overscrollEffect, this.measurePolicy, this.placementPolicy, this.scrollSpec, this.onScrolled, composer, changed, changed1, this.defaultFlags);
+        LazyListKt.LazyList(this.modifier, this.contentState, this.itemProvider, this.reverseLayout, this.userScrollEnabled, this.flingBehavior, this.isVertical, this.beforeContentPadding, this.overscrollEffect, this.measurePolicy, this.placementPolicy, this.scrollSpec, this.onScrolled, composer, changed, changed1, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,14 @@ import java.util.List;
 
 import layout.MeasurableItem;
 
-import lazylayout.ItemMeasureScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 
 import ui.HorizontalAlign;
 import ui.VerticalAlign;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Measures list items on demand using the placeables cache of the measure scope.
@@ -23,22 +27,22 @@ import ui.VerticalAlign;
 public final class LazyItemsMeasure {
     public final int afterContentPadding;
     public final HorizontalAlign contentPadding;
-    public final ListState spanLayoutProvider;
+    public final LazyListState spanLayoutProvider;
     public final VerticalAlign arrangement;
     public final int beforeContentPadding;
     public final long childConstraints;
     public final long constraints;
-    public final ItemProvider itemsProvider;
+    public final LazyListItemProvider itemsProvider;
     public final int itemCount;
     public final boolean isVertical;
-    public final ItemMeasureScope layoutScope;
-    public final ItemMeasureScope measureScope;
+    public final LazyLayoutMeasureScopeImpl layoutScope;
+    public final LazyLayoutMeasureScopeImpl measureScope;
     public final boolean reverseLayout;
     public final int spacing;
 
-    public LazyItemsMeasure(long constraints, boolean reverseLayout, ItemProvider itemsProvider,
-                         ItemMeasureScope layoutScope, int itemCount, int spacing, HorizontalAlign contentPadding, VerticalAlign arrangement,
-    boolean isVertical, int beforeContentPadding, int afterContentPadding, long itemConstraints, ListState spanLayoutProvider) {
+    public LazyItemsMeasure(long constraints, boolean reverseLayout, LazyListItemProvider itemsProvider,
+                         LazyLayoutMeasureScopeImpl layoutScope, int itemCount, int spacing, HorizontalAlign contentPadding, VerticalAlign arrangement,
+    boolean isVertical, int beforeContentPadding, int afterContentPadding, long itemConstraints, LazyListState spanLayoutProvider) {
 
         this.reverseLayout = reverseLayout;
         this.layoutScope = layoutScope;
@@ -61,24 +65,24 @@ public final class LazyItemsMeasure {
         this.childConstraints = Packing.constraints(limit3, limit4, 5);
     }
 
-    public final MeasuredItem measureItem(int index) {
-        ListItemProvider provider = (ListItemProvider) this.itemsProvider;
+    public final LazyListMeasuredItem measureItem(int index) {
+        LazyListItemProviderImpl provider = (LazyListItemProviderImpl) this.itemsProvider;
         Object key = provider.getKey(index);
         Object contentType = provider.getContentType(index);
-        ItemMeasureScope lazyListMeasuredItemProvider = this.measureScope;
+        LazyLayoutMeasureScopeImpl lazyListMeasuredItemProvider = this.measureScope;
         final HashMap childConstraintsCache = lazyListMeasuredItemProvider.placeablesCache;
         // The cache is read with the int index but written with Integer.valueOf(index); both box
         // to equal Integer keys.
         List placeables = (List) childConstraintsCache.get(index);
         // Measure the item once and keep its placeables for later passes.
         if (placeables == null) {
-            final ListItemProvider itemProvider = (ListItemProvider) lazyListMeasuredItemProvider.itemProvider;
+            final LazyListItemProviderImpl itemProvider = (LazyListItemProviderImpl) lazyListMeasuredItemProvider.itemProvider;
             // Key and content type are fetched again from the scope's own provider, which may
             // differ from this.itemsProvider.
             Object finalKey = itemProvider.getKey(index);
             Object finalContentType = itemProvider.getContentType(index);
-            Function2 content = lazyListMeasuredItemProvider.contentFactory.getContent(finalKey, index, finalContentType);
-            List placements = lazyListMeasuredItemProvider.subcomposeScope.subcompose(finalKey, content);
+            Function2 content = lazyListMeasuredItemProvider.itemContentFactory.getContent(finalKey, index, finalContentType);
+            List placements = lazyListMeasuredItemProvider.subcomposeMeasureScope.subcompose(finalKey, content);
             placeables = new ArrayList(placements.size());
             int size = placements.size();
             int i2 = 0;
@@ -96,6 +100,6 @@ public final class LazyItemsMeasure {
         } else {
             spacing = this.spacing;
         }
-        return new MeasuredItem(index, placeables, this.reverseLayout, this.contentPadding, this.arrangement, this.layoutScope.getLayoutDirection(), this.isVertical, this.beforeContentPadding, this.afterContentPadding, spacing, this.constraints, key, contentType, this.spanLayoutProvider.itemAnimator);
+        return new LazyListMeasuredItem(index, placeables, this.reverseLayout, this.contentPadding, this.arrangement, this.layoutScope.getLayoutDirection(), this.isVertical, this.beforeContentPadding, this.afterContentPadding, spacing, this.constraints, key, contentType, this.spanLayoutProvider.itemAnimator);
     }
 }

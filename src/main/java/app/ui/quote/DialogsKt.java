@@ -6,6 +6,16 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * The app's dialogs. ContentDialog shows custom content above the two buttons (HeaderContent), MessageDialog a title
@@ -14,8 +24,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  * restarts.
  */
 public final class DialogsKt {
-    public static final app.screens.r0_2 dialogPadding = new app.screens.r0_2(24, 24, 24, 8);
-    public static final a0.e_2 dialogShape = new a0.e_2(new a0.c_2(28), new a0.c_2(28), new a0.c_2(28), new a0.c_2(28));
+    public static final PaddingValuesImpl dialogPadding = new PaddingValuesImpl(24, 24, 24, 8);
+    public static final RoundedCornerShape dialogShape = new RoundedCornerShape(new DpCornerSize(28), new DpCornerSize(28), new DpCornerSize(28), new DpCornerSize(28));
 
     public static void ContentDialog(String confirmText, String dismissText, boolean dismissOnClick, Function0 onDismissRequest,
             Function0 onConfirm, Function0 onDismiss, Function2 content, Composer composer, int changed, int defaults) {
@@ -50,15 +60,15 @@ public final class DialogsKt {
         c.startReusableNode();
         if (c.inserting) c.createNode(o1.f_2.b);
         else c.useNode();
-        c.apply(layout.RowPolicies.measurePolicy(v.j_2.f, i8.n_2.L, c), o1.f_2.f);
+        c.apply(RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, i8.n_2.L, c), o1.f_2.f);
         c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
-        c.apply(androidx.compose.ui.layout.a_2.materialize(androidx.compose.foundation.layout.d_2.g(u0.j_2.b), c), o1.f_2.SetModifier);
+        c.apply(androidx.compose.ui.layout.a_2.materialize(SizeKt.fillMaxWidth(u0.j_2.b), c), o1.f_2.SetModifier);
         for (int i = 0; i < 2; i++) {
             String text = i == 0 ? dismissText : confirmText;
             androidx.compose.material3.ButtonKt.TextButton((i == 0 ? onDismiss : onConfirm)::invoke, null, true, null, null, null, null, null,
                     null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
                         ComposerImpl ic = (ComposerImpl) inner;
-                        androidx.compose.material3.y1_2.b(text, null, ((androidx.compose.material3.x_2) ic.consume(androidx.compose.material3.y_2.a)).q(),
+                        TextKt.Text(text, null, ((ColorScheme) ic.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(),
                                 q7.j_2.z0(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 2);
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
@@ -69,8 +79,8 @@ public final class DialogsKt {
 
     /** A thin line across the dialog in the dimmed text colour. */
     public static void DialogDivider(Composer composer, int changed) {
-        long color = ((androidx.compose.material3.x_2) ((ComposerImpl) composer).consume(androidx.compose.material3.y_2.a)).f();
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.h(
-                androidx.compose.foundation.layout.d_2.g(u0.j_2.b), 1), color), composer, 0);
+        long color = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOutline();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(
+                SizeKt.fillMaxWidth(u0.j_2.b), 1), color), composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.quote;
 
-import androidx.compose.material3.p1_2;
+import androidx.compose.material3.SurfaceKt;
 
 import e1.a0_2;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import m1.k0_2;
 
-import app.screens.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +20,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Composable lambda: kind 0 lays out the dialog body around custom content, other kinds wrap it in the dialog surface.
 public final class HeaderContent extends Lambda implements Function2 {
@@ -56,12 +59,12 @@ public final class HeaderContent extends Lambda implements Function2 {
                     ComposerImpl skipComposer = (ComposerImpl) composerValue;
                     if (skipComposer.getSkipping()) { skipComposer.skipToGroupEnd(); return; }
                 }
-                u0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(u0.j_2.b, DialogsKt.dialogPadding);
+                u0.m_2 modifier = PaddingKt.padding(u0.j_2.b, DialogsKt.dialogPadding);
                 String titleText = this.title;
                 String subtitleText = this.subtitle;
                 ComposerImpl composer = (ComposerImpl) composerValue;
                 composer.startReplaceableGroup(-483455358);
-                k0_2 measurePolicy = y_2.a(v.j_2.c, i8.n_2.N, composer);
+                k0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -134,8 +137,8 @@ public final class HeaderContent extends Lambda implements Function2 {
                 }
                 // Any kind other than 0 wraps a kind 0 instance in the dialog surface with the
                 // shared shape.
-                a0.e_2 shape = DialogsKt.dialogShape;
-                p1_2.a(
+                RoundedCornerShape shape = DialogsKt.dialogShape;
+                SurfaceKt.Surface(
                     null,
                     shape,
                     0L,

@@ -2,10 +2,10 @@ package app.ui.quote;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.material3.u0_2;
-import androidx.compose.material3.x_2;
-import androidx.compose.material3.y1_2;
-import androidx.compose.material3.y_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 import com.beldator.moodtracker.domain.model.Quote;
 
@@ -20,8 +20,8 @@ import m1.k0_2;
 import recompose.RecomposeLambda;
 import restart.RestartGroupLambda;
 
-import app.screens.a1_2;
-import app.screens.y0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -34,13 +34,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FixedArrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
 public abstract class QuoteCardKt {
     public static final float markPadding = 24.0f;
     /**
      * Used both as the background shape and as the clip shape of the card.
      */
-    public static final a0.e_2 contentPadding = new a0.e_2(new a0.c_2(4.0f), new a0.c_2(16.0f), new a0.c_2(4.0f), new a0.c_2(16.0f));
+    public static final RoundedCornerShape contentPadding = new RoundedCornerShape(new DpCornerSize(4.0f), new DpCornerSize(16.0f), new DpCornerSize(4.0f), new DpCornerSize(16.0f));
     public static final void QuoteCard(final Quote quote, u0.m_2 modifier, Function0 onClick, final Composer composer, final int changedIn, final int flags) {
         Intrinsics.checkNotNullParameter(quote, "quote");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -95,25 +105,25 @@ public abstract class QuoteCardKt {
             if (onClickDefault != 0x0) {
                 onClick = QuoteDefaults.onClick;
             }
-            final long color = ((x_2)composerImpl.consume(y_2.a)).u();
-            final a0.e_2 cardShape = QuoteCardKt.contentPadding;
-            final u0.m_2 clipped = p0.b_2.L(androidx.compose.foundation.a_2.c(modifier, color, cardShape), cardShape);
+            final long color = ((ColorScheme)composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getSurfaceVariant();
+            final RoundedCornerShape cardShape = QuoteCardKt.contentPadding;
+            final u0.m_2 clipped = p0.b_2.L(BackgroundKt.background(modifier, color, cardShape), cardShape);
             // remembered interaction source for the click handling
             composerImpl.startReplaceableGroup(-492369756);
             // The interaction source is created once on first composition and then read back from
             // the slot table, so it survives recompositions.
             Object interactionSource = composerImpl.rememberedValue();
             if (interactionSource == Composer.Empty) {
-                interactionSource = new u.m_2();
+                interactionSource = new MutableInteractionSourceImpl();
                 composerImpl.updateRememberedValue(interactionSource);
             }
             composerImpl.end(false);
-            final u0.m_2 clickable = androidx.compose.foundation.a_2.g(clipped, (u.m_2)interactionSource, null, false, null, onClick, 28);
+            final u0.m_2 clickable = ClickableKt.clickableDefault(clipped, (MutableInteractionSourceImpl)interactionSource, null, false, null, onClick, 28);
             final float spacing = 4;
-            final u0.m_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, spacing);
+            final u0.m_2 padded = PaddingKt.padding(clickable, spacing);
             final u0.e_2 verticalAlignment = i8.n_2.L;
             composerImpl.startReplaceableGroup(693286680);
-            final k0_2 rowPolicy = y0_2.a(v.j_2.a, verticalAlignment, composerImpl);
+            final k0_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composerImpl.compoundKeyHash;
             final PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -143,7 +153,7 @@ public abstract class QuoteCardKt {
                 k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             k2.s_2.C(0, materializedModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            final a1_2 rowScope = a1_2.a;
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // the opening mark is the closing mark turned upside down
             final u0.m_2 rotated = GraphicsLayerModifierKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815);
             final u0.e_2 topAlignment = i8.n_2.K;
@@ -152,7 +162,7 @@ public abstract class QuoteCardKt {
             QuoteMark(rotated.l(new VerticalAlignElement(topAlignment)), composerImpl, 0, 0);
             // Only the quote slot of dirty is passed on, because QuoteContent takes its modifier
             // newly built here.
-            QuoteContent(quote, androidx.compose.foundation.layout.a_2.k(k2.s_2.M(rowScope, companion), 0.0f, spacing, 1), composerImpl, dirty & 0xE);
+            QuoteContent(quote, PaddingKt.paddingDefault(k2.s_2.M(rowScope, companion), 0.0f, spacing, 1), composerImpl, dirty & 0xE);
             final u0.e_2 bottomAlignment = i8.n_2.M;
             QuoteMark(new VerticalAlignElement(bottomAlignment), composerImpl, 0, 0);
             composerImpl.end(false);
@@ -189,10 +199,10 @@ public abstract class QuoteCardKt {
             composerImpl.skipToGroupEnd();
         }
         else {
-            final v.f_2 start = v.j_2.a;
-            final v.h_2 spacedBy = new v.h_2(4);
+            final FixedArrangement start = Arrangement.Start;
+            final Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(4);
             composerImpl.startReplaceableGroup(-483455358);
-            final k0_2 columnPolicy = v.y_2.a(spacedBy, i8.n_2.N, composerImpl);
+            final k0_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, i8.n_2.N, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composerImpl.compoundKeyHash;
             final PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -269,10 +279,10 @@ public abstract class QuoteCardKt {
             final long fontSize = q7.j_2.z0(14);
             final long lineHeight = q7.j_2.z0(18);
             final GenericFontFamily bold = FontFamily.Serif;
-            final long color = ((x_2)composerImpl.consume(y_2.a)).m();
+            final long color = ((ColorScheme)composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
             // Only the text and modifier slots of dirty are forwarded, with 0xC00 added for the
             // constant size argument.
-            y1_2.b($text, modifier, color, fontSize, new FontStyle(1), null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, dirty & 0xE | 0xC00 | dirty & 0x70, 0x6, 129952);
+            TextKt.Text($text, modifier, color, fontSize, new FontStyle(1), null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, dirty & 0xE | 0xC00 | dirty & 0x70, 0x6, 129952);
         }
         final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -300,8 +310,8 @@ public abstract class QuoteCardKt {
                 modifier = u0.j_2.b;
             }
             final ImageVector icon = q7.j_2.o0();
-            final long tint = ((x_2)composerImpl.consume(y_2.a)).q();
-            u0_2.b(icon, "Quote mark", androidx.compose.foundation.layout.d_2.l(modifier, QuoteCardKt.markPadding), tint, composerImpl, 0x30, 0);
+            final long tint = ((ColorScheme)composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
+            IconKt.Icon(icon, "Quote mark", SizeKt.size(modifier, QuoteCardKt.markPadding), tint, composerImpl, 0x30, 0);
         }
         final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

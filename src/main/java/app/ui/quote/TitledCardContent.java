@@ -1,9 +1,9 @@
 package app.ui.quote;
 
-import androidx.compose.material3.a2_2;
-import androidx.compose.material3.p1_2;
-import androidx.compose.material3.x_2;
-import androidx.compose.material3.y1_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.l1_2;
 
 import components.OptionItemsKt;
@@ -18,9 +18,9 @@ import m1.k0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.screens.h1_2;
-import app.screens.j1_2;
-import app.screens.y_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -35,6 +35,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 
 // Composable lambda whose body is selected by kind: 0 is the dialog body, 1 wraps it in the dialog surface.
 public final class TitledCardContent extends Lambda implements Function2 {
@@ -77,7 +82,7 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 }
                 // Kind 0 is the dialog body. Kind 1 re-creates this class with kind 0, so both
                 // kinds share this body.
-                u0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(u0.j_2.b, DialogsKt.dialogPadding);
+                u0.m_2 modifier = PaddingKt.padding(u0.j_2.b, DialogsKt.dialogPadding);
                 String titleText = (String) this.title;
                 String subtitleText = (String) this.subtitle;
                 String labelText = (String) this.label;
@@ -87,7 +92,7 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 Function0 onThird = (Function0) this.onThird;
                 ComposerImpl composer = (ComposerImpl) composerValue;
                 composer.startReplaceableGroup(-483455358);
-                k0_2 measurePolicy = y_2.a(v.j_2.c, i8.n_2.N, composer);
+                k0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -125,7 +130,7 @@ public final class TitledCardContent extends Lambda implements Function2 {
                     FontWeight titleWeight = FontWeight.Medium;
                     // changedFlags & 0xe takes the title's change bits; the constant adds the
                     // fixed-argument bits.
-                    y1_2.b(titleText, null, ((x_2) composer.consume(androidx.compose.material3.y_2.a)).m(), titleSize, null, titleWeight, null, 0L,
+                    TextKt.Text(titleText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground(), titleSize, null, titleWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, this.changedFlags & 0xe | 0x30c00, 0, 131026);
                 }
                 composer.end(false);
@@ -134,7 +139,7 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 if (subtitleText != null) {
                     long subtitleSize = q7.j_2.z0(16);
                     long lineHeight = q7.j_2.z0(18);
-                    y1_2.b(subtitleText, null, ((x_2) composer.consume(androidx.compose.material3.y_2.a)).m(), subtitleSize, null, null, null, 0L,
+                    TextKt.Text(subtitleText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground(), subtitleSize, null, null, null, 0L,
                             null, null, lineHeight, 0, false, 0, 0, null, null, composer, this.changedFlags >> 3 & 0xe | 0xc00, 6, 130034);
                 }
                 composer.end(false);
@@ -179,7 +184,7 @@ public final class TitledCardContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p1_2.a(
+                SurfaceKt.Surface(
                     null,
                     DialogsKt.dialogShape,
                     0L,
@@ -206,29 +211,29 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 Object density = composer.consume(densityLocal);
                 // This value is checked here before its later use.
                 Objects.requireNonNull(this.onThird);
-                float heightPx = ((g2.b_2) density).toPx(h0.q_2.a) + 0.0F;
+                float heightPx = ((g2.b_2) density).toPx(TopAppBarSmallTokens.ContainerHeight) + 0.0F;
                 // Other kinds reuse the generic fields for different types: title holds the
                 // insets, subtitle the colors, label the content and placeholder the text style.
-                h1_2 insets = (h1_2) this.title;
-                n1.h_2 sideValue = j1_2.a;
+                WindowInsets insets = (WindowInsets) this.title;
+                n1.h_2 sideValue = WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets;
                 androidx.compose.foundation.layout.e_2 insetsElement = new androidx.compose.foundation.layout.e_2(0, insets);
                 u0.m_2 modifier = ClipKt.clipToBounds(new u0.h_2(insetsElement));
-                a2_2 colors = (a2_2) this.subtitle;
-                long firstColor = colors.c;
-                long secondColor = colors.d;
-                long thirdColor = colors.e;
+                TopAppBarColors colors = (TopAppBarColors) this.subtitle;
+                long firstColor = colors.navigationIconContentColor;
+                long secondColor = colors.titleContentColor;
+                long thirdColor = colors.actionIconContentColor;
                 Function2 labelContent = (Function2) this.label;
                 TextStyle textStyle = (TextStyle) this.placeholder;
-                v.e_2 centerArrangement = v.j_2.e;
+                Arrangement.HorizontalOrVertical centerArrangement = Arrangement.Center;
                 // When checked is true, content is centred horizontally; otherwise the other
                 // arrangement is used.
-                v.g_2 horizontalArrangement = this.checked ? centerArrangement : v.j_2.a;
+                Arrangement.Horizontal horizontalArrangement = this.checked ? centerArrangement : Arrangement.Start;
                 Function2 firstContent = (Function2) this.onFirst;
                 Function2 secondContent = (Function2) this.onSecond;
                 // Shifting by 12 moves the caller's flags into the slots of the later parameters.
                 // For example, bit 6 becomes bit 18, which falls inside the 0x70000 mask.
                 int shiftedFlags = this.changedFlags << 12;
-                androidx.compose.material3.h_2.c(
+                AppBarKt.TopAppBarLayout(
                     modifier,
                     heightPx,
                     firstColor,

@@ -26,9 +26,9 @@ public final class e_2 implements Function3 {
     public Object invoke(Object first, Object composer, Object changed) {
         switch (caseIndex) {
             case 0: {
-                app.screens.h1_2 insets = (app.screens.h1_2) captured;
+                WindowInsets insets = (WindowInsets) captured;
                 float density = ((g2.b_2) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.l1_2.e)).getDensity();
-                return a_2.l((u0.m_2) first, insets.left / density, insets.top / density, insets.right / density,
+                return PaddingKt.padding((u0.m_2) first, insets.left / density, insets.top / density, insets.right / density,
                         insets.bottom / density);
             }
             case 6: {

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Stands in for androidx.compose.foundation.layout.RowScope. */
+public interface RowScope {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.lazy;
+
+/** Stands in for androidx.compose.foundation.lazy.LazyListScope. */
+public interface LazyListScope {
+}
