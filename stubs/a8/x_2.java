@@ -3,6 +3,8 @@ package a8;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.IndexedContract;
 
 /** Stands in for R8's merge of statics of several libraries. */
 public class x_2 {
@@ -64,7 +66,7 @@ public class x_2 {
      * The launcher of this call site, kept across compositions with its key, registered with the registry of the
      * composition's activity while the call site stays; its callback is the latest one given.
      */
-    public static b.m_2 B0(d.b_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+    public static ManagedActivityResultLauncher B0(IndexedContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1408504823);
         Object launcher = c.rememberedValue();
@@ -73,13 +75,13 @@ public class x_2 {
             while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
-            launcher = new b.m_2(contract, onResult,
+            launcher = new ManagedActivityResultLauncher(contract, onResult,
                     ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry(),
                     java.util.UUID.randomUUID().toString());
             c.updateRememberedValue(launcher);
         }
-        ((b.m_2) launcher).onResult = onResult;
+        ((ManagedActivityResultLauncher) launcher).onResult = onResult;
         c.end(false);
-        return (b.m_2) launcher;
+        return (ManagedActivityResultLauncher) launcher;
     }
 }

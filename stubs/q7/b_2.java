@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.collection.MutableVector;
+import org.koin.core.scope.Scope;
 
 /**
  * Stands in for R8's merge of statics of several libraries. W0 is androidx.lifecycle's viewModelScope; w1 and I0 are
@@ -67,12 +68,12 @@ public class b_2 {
     // ---- lifecycle and Koin: o0 is Koin's compose scope lookup, V1 its resolveViewModel
 
     /** The Koin scope of the app that hosts the composition. */
-    public static y6.f_2 o0(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
-        return y6.f_2.of((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.t0_2.b));
+    public static Scope o0(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return Scope.of((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.t0_2.b));
     }
 
     /** The owner's view model of that class, made by the scope the first time. */
-    public static ViewModel V1(Class type, androidx.lifecycle.ViewModelStoreOwner owner, y6.f_2 scope,
+    public static ViewModel V1(Class type, androidx.lifecycle.ViewModelStoreOwner owner, Scope scope,
             androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.SystemClock;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * R8's Function0 lambda group: case 11 (library, image loading) is the Drawable.Callback of a DrawablePainter, which
@@ -22,7 +23,7 @@ public final class q_2 implements Function0 {
     @Override
     public Object invoke() {
         if (id == 12) {
-            ((b.m_2) captured).a("image/*");
+            ((ManagedActivityResultLauncher) captured).launch("image/*");
             return kotlin.Unit.INSTANCE;
         }
         app.painter.DrawablePainter painter = (app.painter.DrawablePainter) captured;

@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.constraintlayout.compose.ConstraintHorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstraintVerticalAnchorable;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
 
 /**
  * The helpers of app.layout.LayoutHelpers under the name R8 gave that class: A is sendIndexed, C invokeAndEndGroup,
@@ -26,11 +30,11 @@ public final class s_2 extends app.layout.LayoutHelpers {
         return weightModifier(self, receiver);
     }
 
-    public static void s(g_2 horizontalHandler, h_2 anchorInfo) {
+    public static void s(ConstraintHorizontalAnchorable horizontalHandler, HorizontalAnchor anchorInfo) {
         applyHorizontalAnchor(horizontalHandler, anchorInfo);
     }
 
-    public static void t(p_2 verticalHandler, i_2 anchorInfo) {
+    public static void t(ConstraintVerticalAnchorable verticalHandler, VerticalAnchor anchorInfo) {
         applyVerticalAnchor(verticalHandler, anchorInfo);
     }
 }

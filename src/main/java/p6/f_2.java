@@ -25,6 +25,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.ClickableKt;
+import com.vanpra.composematerialdialogs.MaterialDialogButtons;
+import com.vanpra.composematerialdialogs.MaterialDialogKt;
+import com.vanpra.composematerialdialogs.MaterialDialogScope;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
+import com.vanpra.composematerialdialogs.datetime.time.TimePickerKt;
 
 /** R8 merged the app's composables with library statics into this class; the sections below name the library members. */
 public class f_2 {
@@ -56,8 +61,8 @@ public class f_2 {
 
     // ---- the dialog library: O0 is rememberMaterialDialogState
 
-    public static app.dialog.buttons.OptionsFocusState O0(Composer composer) {
-        return app.dialog.MaterialDialogKt.rememberMaterialDialogState(composer);
+    public static MaterialDialogState O0(Composer composer) {
+        return MaterialDialogKt.rememberMaterialDialogState(composer);
     }
 
     // ---- pointer input: N0 is PointerInputChange.positionChange (the move since the previous position)
@@ -177,7 +182,7 @@ public class f_2 {
         c.end(false);
     }
 
-    public static void J(java.time.LocalTime time, app.dialog.buttons.OptionsFocusState state, Function0 onDismiss,
+    public static void J(java.time.LocalTime time, MaterialDialogState state, Function0 onDismiss,
             Function1 onTimeChange, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1045264338);
@@ -190,14 +195,14 @@ public class f_2 {
         p6.r_2.l(time, new app.options.ui.ReminderTimeSync(time, timeState, null), c);
         app.options.ui.QuoteBlockEffect confirm = new app.options.ui.QuoteBlockEffect(onTimeChange::invoke, timeState, 3);
         String title = X0(com.beldator.moodtracker.R.string.remainder_time, c);
-        app.dialog.MaterialDialogKt.MaterialDialog(state, true,
+        MaterialDialogKt.MaterialDialog(state, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
-                    app.dialog.buttons.DialogButtonsScope buttons = (app.dialog.buttons.DialogButtonsScope) scope;
-                    buttons.dismissButton(null, null, com.beldator.moodtracker.R.string.cancel, onDismiss::invoke, (Composer) inner, 0, 0);
-                    buttons.confirmButton(null, null, com.beldator.moodtracker.R.string.ok, false, confirm::invoke, (Composer) inner, 0, 0);
+                    MaterialDialogButtons buttons = (MaterialDialogButtons) scope;
+                    buttons.negativeButton(null, null, com.beldator.moodtracker.R.string.cancel, onDismiss::invoke, (Composer) inner, 0, 0);
+                    buttons.positiveButton(null, null, com.beldator.moodtracker.R.string.ok, false, confirm::invoke, (Composer) inner, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
-                    app.dialog.datetime.PickersKt.timepicker((dialogs.DialogController) scope, (java.time.LocalTime) timeState.getValue(), title,
+                    TimePickerKt.timepicker((MaterialDialogScope) scope, (java.time.LocalTime) timeState.getValue(), title,
                             false, picked -> {
                                 timeState.setValue(picked);
                                 return kotlin.Unit.INSTANCE;

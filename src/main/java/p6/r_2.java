@@ -20,6 +20,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 /**
  * R8 merged the app's composables with library statics into this class. Library members: from the Compose
@@ -167,7 +171,7 @@ public class r_2 {
      * The app's navigation graph: the calendar, the mood chart, the options and the mood screen of a day ("mood/{date}"), starting at startRoute. The quote and quote block are the latest the activity has; each
      * screen's view model comes from the app's module.
      */
-    public static void r(x3.y_2 navController, String startRoute, Object settings, MutableState appState,
+    public static void r(NavHostController navController, String startRoute, Object settings, MutableState appState,
             com.beldator.moodtracker.domain.model.Quote quote, com.beldator.moodtracker.domain.model.QuoteBlock quoteBlock,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -181,7 +185,7 @@ public class r_2 {
         latest[0] = quote;
         latest[1] = quoteBlock;
         androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, u0.j_2.b, graph -> {
-            androidx.navigation.compose.NavGraphBuilder builder = (androidx.navigation.compose.NavGraphBuilder) graph;
+            NavGraphBuilder builder = (NavGraphBuilder) graph;
             builder.composable("calendar", (scope, entry, screenComposer, screenChanged) -> {
                 mainScreen(com.beldator.moodtracker.presentation.calendar.CalendarViewModel.class, 10, 0, navController, latest, (Composer) screenComposer);
                 return kotlin.Unit.INSTANCE;
@@ -195,7 +199,7 @@ public class r_2 {
                 return kotlin.Unit.INSTANCE;
             });
             builder.composable("mood/{date}", (scope, entry, screenComposer, screenChanged) -> {
-                app.jalvozo.compose.MoodScreenKt.MoodScreen(java.time.LocalDate.parse(((x3.h_2) entry).d().getString("date")),
+                app.jalvozo.compose.MoodScreenKt.MoodScreen(java.time.LocalDate.parse(((NavBackStackEntry) entry).getArguments().getString("date")),
                         navController, (Composer) screenComposer, 0);
                 return kotlin.Unit.INSTANCE;
             });
@@ -205,9 +209,9 @@ public class r_2 {
     }
 
     /** The calendar (kind 0, top bar case 10) or the mood chart (kind 1, case 11) in a Scaffold. */
-    private static void mainScreen(Class viewModelClass, int topBar, int kind, x3.y_2 navController, Object[] latest, Composer composer) {
+    private static void mainScreen(Class viewModelClass, int topBar, int kind, NavHostController navController, Object[] latest, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        androidx.lifecycle.ViewModelStoreOwner owner = w3.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         androidx.lifecycle.ViewModel viewModel = q7.b_2.V1(viewModelClass, owner, q7.b_2.o0(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         Object scrollState = c.rememberedValue();
         if (scrollState == Composer.Empty) {

@@ -2,6 +2,7 @@ package r;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** R8's group of the mood screen's two-value clicks: 24 takes a photo into the given Uri, 26 shares the shown photo. */
 public final class q0_2 implements Function0 {
@@ -18,7 +19,7 @@ public final class q0_2 implements Function0 {
     @Override
     public Object invoke() {
         if (id == 24) {
-            ((b.m_2) first).a(second);
+            ((ManagedActivityResultLauncher) first).launch(second);
         } else {
             ((Function1) second).invoke(first);
         }

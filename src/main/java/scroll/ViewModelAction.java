@@ -2,7 +2,7 @@ package scroll;
 
 import com.beldator.moodtracker.presentation.calendar.CalendarViewModel;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 

@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 /** R8's restart lambda (kind 16) of the options screen: OptionsScreen composes again with the same arguments. */
 public final class l_2 implements Function2 {
-    private final x3.y_2 navController;
+    private final NavHostController navController;
     private final app.data.SettingsRepository settings;
     private final com.beldator.moodtracker.presentation.options.OptionsViewModel viewModel;
     private final int changed;
     private final int defaults;
 
-    public l_2(x3.y_2 navController, app.data.SettingsRepository settings,
+    public l_2(NavHostController navController, app.data.SettingsRepository settings,
             com.beldator.moodtracker.presentation.options.OptionsViewModel viewModel, int changed, int defaults, int kind) {
         this.navController = navController;
         this.settings = settings;

@@ -5,10 +5,7 @@ import android.content.ContextWrapper;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 
-import app.ui.BackPressCallback;
-import app.ui.EffectDisposer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.activity.compose.BackHandlerKt: while composed, a back press on the hosting activity (its
@@ -21,17 +18,17 @@ public final class BackHandlerKt {
         c.startReplaceableGroup(-361453782);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new BackPressCallback(enabled, onBack);
+            remembered = new androidx.activity.compose.BackPressCallback(enabled, onBack);
             c.updateRememberedValue(remembered);
         }
-        BackPressCallback callback = (BackPressCallback) remembered;
+        androidx.activity.compose.BackPressCallback callback = (androidx.activity.compose.BackPressCallback) remembered;
         callback.onBack = onBack;
         callback.setEnabled(enabled);
         OnBackPressedDispatcherOwner owner = owner((Context) c.consume(androidx.compose.ui.platform.t0_2.b));
         if (owner == null) throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         p6.r_2.g(owner, (kotlin.jvm.functions.Function1) scope -> {
             owner.getOnBackPressedDispatcher().addCallback(owner, callback);
-            return new EffectDisposer(1, callback);
+            return new androidx.activity.compose.EffectDisposer(1, callback);
         }, composer);
         c.end(false);
     }

@@ -16,7 +16,7 @@ public final class AnimatedContentKt {
         ComposerImpl c = (ComposerImpl) composer;
         ComponentNodes.node(composer, -1385326519, modifier, ComponentNodes.stack(false), () -> {
             c.startReusableGroup(targetState);
-            content.invoke(p.x_2.INSTANCE, targetState, composer, 0);
+            content.invoke(AnimatedContentScope.INSTANCE, targetState, composer, 0);
             c.endReusableGroup();
         });
     }

@@ -15,7 +15,7 @@ public final class AnimatedVisibilityKt {
         c.startReplaceableGroup(2088733774);
         if (visible) {
             androidx.compose.material3.ComponentNodes.node(composer, 1, modifier, androidx.compose.material3.ComponentNodes.stack(false),
-                    () -> content.invoke(p.x_2.INSTANCE, composer, 0));
+                    () -> content.invoke(AnimatedContentScope.INSTANCE, composer, 0));
         }
         c.end(false);
     }

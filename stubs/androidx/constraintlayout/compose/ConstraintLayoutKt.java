@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stands in for androidx.constraintlayout.compose.ConstraintLayoutKt: ConstraintLayout puts a node whose children,
- * composed by content (a constraints.ConstraintState scope, composer, changed), are laid out by their constrainAs
+ * composed by content (a ConstraintLayoutScope, composer, changed), are laid out by their constrainAs
  * blocks (ConstraintLayoutMeasurePolicy).
  */
 public final class ConstraintLayoutKt {
@@ -14,10 +14,10 @@ public final class ConstraintLayoutKt {
         c.startReplaceableGroup(-270267587);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new constraints.ConstraintState();
+            remembered = new ConstraintLayoutScope();
             c.updateRememberedValue(remembered);
         }
-        constraints.ConstraintState scope = (constraints.ConstraintState) remembered;
+        ConstraintLayoutScope scope = (ConstraintLayoutScope) remembered;
         scope.reset();
         c.startReusableNode();
         if (c.inserting) c.createNode(o1.f_2.b);

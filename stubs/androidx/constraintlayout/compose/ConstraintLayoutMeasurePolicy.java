@@ -6,6 +6,10 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import androidx.constraintlayout.core.parser.CLContainer;
+import androidx.constraintlayout.core.parser.CLObject;
+import androidx.constraintlayout.core.state.ConstraintSetParser;
+import androidx.constraintlayout.core.state.ConstraintSetParser.LayoutVariables;
 
 /**
  * Stands in for the measure policy of androidx.constraintlayout.compose.ConstraintLayout, plain: each child's
@@ -18,20 +22,20 @@ public final class ConstraintLayoutMeasurePolicy implements m1.MeasurePolicy {
     public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, Constraints constraints) {
         long c = constraints.a;
         int n = measurables.size();
-        constraints.InlineConstraintSet set = new constraints.InlineConstraintSet(new constraints.ConstraintState());
-        constraints.LayoutInfo state = new constraints.LayoutInfo();
-        o2.b_2[] descriptions = new o2.b_2[n];
+        ConstraintSetForInlineDsl set = new ConstraintSetForInlineDsl(new ConstraintLayoutScope());
+        State state = new State();
+        CLContainer[] descriptions = new CLContainer[n];
         String[] ids = new String[n];
         for (int i = 0; i < n; i++) {
             Object data = measurables.get(i).l();
-            if (!(data instanceof constraints.ConstraintParentData)) continue;
-            constraints.ConstraintParentData parentData = (constraints.ConstraintParentData) data;
+            if (!(data instanceof ConstraintLayoutParentData)) continue;
+            ConstraintLayoutParentData parentData = (ConstraintLayoutParentData) data;
             ids[i] = parentData.ref.id.toString();
-            parser.ObjectElement element = new parser.ObjectElement(new char[0]);
-            set.state.root.put(ids[i], element);
-            parentData.block.invoke(new constraints.ElementScope(parentData.ref.id, element));
+            CLObject element = new CLObject(new char[0]);
+            set.scope.containerObject.put(ids[i], element);
+            parentData.constrain.invoke(new ConstrainScope(parentData.ref.id, element));
         }
-        parsing.ConstraintParser.populate(set.state.root, state, new variables.LayoutVariables(8));
+        ConstraintSetParser.populateState(set.scope.containerObject, state, new LayoutVariables(8));
         for (int i = 0; i < n; i++) descriptions[i] = ids[i] == null ? null : state.references.get(ids[i]);
         int maxWidth = g2.a_2.maxWidth(c);
         int maxHeight = g2.a_2.maxHeight(c);
@@ -75,7 +79,7 @@ public final class ConstraintLayoutMeasurePolicy implements m1.MeasurePolicy {
     }
 
     /** Resolves the positions (and spread sizes) of every child on one axis, a child after the ones it links to. */
-    private static void solve(o2.b_2[] descriptions, String[] ids, int[] position, int[] size, int parentSize, boolean horizontal) {
+    private static void solve(CLContainer[] descriptions, String[] ids, int[] position, int[] size, int parentSize, boolean horizontal) {
         int n = descriptions.length;
         boolean[] done = new boolean[n];
         for (int round = 0; round <= n; round++) {
@@ -92,7 +96,7 @@ public final class ConstraintLayoutMeasurePolicy implements m1.MeasurePolicy {
                 Integer to = end == null ? null : side(end, descriptions, ids, position, size, done, parentSize);
                 if ((start != null && from == null) || (end != null && to == null)) continue;
                 Object dimension = descriptions[i].entries.get(horizontal ? "width" : "height");
-                boolean spread = dimension instanceof k2.r_2 && "spread".equals(((k2.r_2) dimension).value);
+                boolean spread = dimension instanceof DimensionDescription && "spread".equals(((DimensionDescription) dimension).value);
                 if (from != null && to != null) {
                     if (spread) size[i] = Math.max(0, to - from);
                     position[i] = from + (to - from - size[i]) / 2;
@@ -108,15 +112,15 @@ public final class ConstraintLayoutMeasurePolicy implements m1.MeasurePolicy {
         }
     }
 
-    private static Object anchor(o2.b_2 description, String name, String otherName) {
+    private static Object anchor(CLContainer description, String name, String otherName) {
         Object anchor = description.entries.get(name);
         return anchor == null && otherName != null ? description.entries.get(otherName) : anchor;
     }
 
     /** The position of the side that an anchor links to, or null while the reference it names is not resolved. */
-    private static Integer side(Object anchor, o2.b_2[] descriptions, String[] ids, int[] position, int[] size, boolean[] done,
+    private static Integer side(Object anchor, CLContainer[] descriptions, String[] ids, int[] position, int[] size, boolean[] done,
             int parentSize) {
-        java.util.List<Object> link = ((o2.b_2) anchor).elements;
+        java.util.List<Object> link = ((CLContainer) anchor).elements;
         String target = link.get(0).toString();
         String name = link.get(1).toString();
         boolean far = name.equals("end") || name.equals("right") || name.equals("bottom");

@@ -5,6 +5,10 @@ import androidx.compose.material3.ComponentNodes;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Stands in for androidx.navigation.compose.NavHostKt.NavHost: builder gives the graph its destinations (once), the
@@ -12,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
  * entry under its own group, and back pops the top entry while there is one under it. Nothing animates.
  */
 public final class NavHostKt {
-    public static void NavHost(navigation.NavController controller, String startRoute, u0.m_2 modifier,
+    public static void NavHost(NavController controller, String startRoute, u0.m_2 modifier,
             kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(410432995);
@@ -21,17 +25,17 @@ public final class NavHostKt {
             builder.invoke(graph);
             controller.setGraph(graph.destinations, startRoute);
         }
-        List<x3.h_2> stack = controller.getBackStack();
+        List<NavBackStackEntry> stack = controller.getBackStack();
         androidx.activity.compose.BackHandlerKt.BackHandler(stack.size() > 1, controller::popBackStack, composer, 0, 0);
         int screen = stack.size() - 1;
-        while (screen > 0 && !(stack.get(screen).o instanceof g_2)) screen--;
+        while (screen > 0 && !(stack.get(screen).destination instanceof ComposeNavigator.Destination)) screen--;
         int first = screen;
         ComponentNodes.node(composer, 1, modifier, ComponentNodes.stack(false), () -> {
             for (int i = first; i < stack.size(); i++) {
-                x3.h_2 entry = stack.get(i);
+                NavBackStackEntry entry = stack.get(i);
                 c.startReusableGroup(entry);
-                if (entry.o instanceof g_2) ((g_2) entry.o).w.invoke(p.x_2.INSTANCE, entry, composer, 72);
-                else ((l_2) entry.o).x.invoke(entry, composer, 8);
+                if (entry.destination instanceof ComposeNavigator.Destination) ((ComposeNavigator.Destination) entry.destination).content.invoke(AnimatedContentScope.INSTANCE, entry, composer, 72);
+                else ((DialogNavigator.Destination) entry.destination).content.invoke(entry, composer, 8);
                 c.endReusableGroup();
             }
         });

@@ -1,13 +1,25 @@
 package com.vanpra.composematerialdialogs;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
- * Stands in for the dialog library's MaterialDialogScope as its reset reads it (app.ui.compose.ScreenLambda case 4):
- * the callbacks and positive-button states its content registered, and their counters. dialogs.DialogController
- * stands in for the same scope where the screens compose dialogs.
+ * Stands in for the dialog library's MaterialDialogScope: the scope a dialog's content and buttons are composed in;
+ * dialogState is the dialog's state, autoDismiss whether a button hides the dialog, callbacks what the content asks
+ * to run when the positive button is tapped (a picker handing on its value). positiveButtonEnabled and the two
+ * counters are what the dialog's reset clears besides the callbacks (app.ui.compose.ScreenLambda case 4).
  */
-public final class MaterialDialogScope {
-    public final java.util.List<Object> callbacks = new java.util.ArrayList<>();
-    public final java.util.List<Object> positiveButtonEnabled = new java.util.ArrayList<>();
-    public final java.util.concurrent.atomic.AtomicInteger callbackCounter = new java.util.concurrent.atomic.AtomicInteger();
-    public final java.util.concurrent.atomic.AtomicInteger positiveButtonEnabledCounter = new java.util.concurrent.atomic.AtomicInteger();
+public class MaterialDialogScope {
+    public final MaterialDialogState dialogState;
+    public final boolean autoDismiss;
+    public final List<Runnable> callbacks = new ArrayList<>();
+    public final List<Object> positiveButtonEnabled = new ArrayList<>();
+    public final AtomicInteger callbackCounter = new AtomicInteger();
+    public final AtomicInteger positiveButtonEnabledCounter = new AtomicInteger();
+
+    public MaterialDialogScope(MaterialDialogState dialogState, boolean autoDismiss) {
+        this.dialogState = dialogState;
+        this.autoDismiss = autoDismiss;
+    }
 }

@@ -1,6 +1,7 @@
 package androidx.activity;
 
 import kotlin.jvm.functions.Function0;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 /**
  * R8 merged Function0 lambdas of the app and its libraries under this name. Library kind 6 shows a dialog (its state's
@@ -19,7 +20,7 @@ public final class y_2 implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 6:
-                ((app.dialog.buttons.OptionsFocusState) capture).show();
+                ((MaterialDialogState) capture).show();
                 break;
             case 7:
             case 8:

@@ -3,7 +3,7 @@ package app.calendar;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
-import app.dialog.buttons.DialogButtonsScope;
+import com.vanpra.composematerialdialogs.MaterialDialogButtons;
 import app.jalvozo.compose.ComposeDefaults;
 import app.jalvozo.compose.ComposeHelpers;
 import app.jalvozo.compose.StringResources;
@@ -193,7 +193,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                DialogButtonsScope dialogButtonsScope = (DialogButtonsScope) first;
+                MaterialDialogButtons dialogButtonsScope = (MaterialDialogButtons) first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(dialogButtonsScope, "$this$MaterialDialog");
@@ -230,12 +230,12 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 composerImpl.end(false);
                 // The scope's change bits are shifted left by 15 into the slot for the receiver
                 // parameter.
-                dialogButtonsScope.confirmButton(selectLabel, selectStyle, null, false, (Function0) selectAction, composerImpl, ((flags << 15) & 458752) | 262144, 12);
+                dialogButtonsScope.positiveButton(selectLabel, selectStyle, null, false, (Function0) selectAction, composerImpl, ((flags << 15) & 458752) | 262144, 12);
                 String cancelLabel = StringResources.stringResource(R.string.btn_cancel, composerImpl);
                 long cancelColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary();
                 // The caller's onDismiss bits are shifted left by 3 into the fourth slot. The
                 // scope bits are shifted left by 12.
-                dialogButtonsScope.dismissButton(cancelLabel, new TextStyle(cancelColor, 0L, null, null, 0L, 0L, 16777214), null, (Function0) extra, composerImpl, 32768 | ((changed << 3) & 7168) | ((flags << 12) & 57344), 4);
+                dialogButtonsScope.negativeButton(cancelLabel, new TextStyle(cancelColor, 0L, null, null, 0L, 0L, 16777214), null, (Function0) extra, composerImpl, 32768 | ((changed << 3) & 7168) | ((flags << 12) & 57344), 4);
                 return Unit.INSTANCE;
             }
         }

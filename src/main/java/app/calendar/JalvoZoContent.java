@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 import measure.MeasurePolicy;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.UiNode;
 import node.UiNodeSetters;
@@ -80,6 +80,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.navigation.compose.NavigateLambda;
 
 public final class JalvoZoContent extends Lambda implements Function3 {
 
@@ -203,9 +204,9 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 // All three buttons share one modifier. The trailing 12 and 8 are default masks
                 // telling the callee which optional arguments were left out. The first button
                 // passes no icon.
-                ScreenComponents.MenuButton(StringResources.stringResource(R.string.today_mood_question, composerImpl), buttonModifier, null, false, new androidx.navigation.compose.p_2(onNavigate, 1), composerImpl, 48, 12);
-                ScreenComponents.MenuButton(StringResources.stringResource(R.string.btn_mood_chart, composerImpl), buttonModifier, Checks.moodChartIcon(), false, new androidx.navigation.compose.p_2(onNavigate, 2), composerImpl, 48, 8);
-                ScreenComponents.MenuButton(StringResources.stringResource(R.string.btn_options, composerImpl), buttonModifier, SupportUtils.optionsIcon(), false, new androidx.navigation.compose.p_2(onNavigate, 3), composerImpl, 48, 8);
+                ScreenComponents.MenuButton(StringResources.stringResource(R.string.today_mood_question, composerImpl), buttonModifier, null, false, new NavigateLambda(onNavigate, 1), composerImpl, 48, 12);
+                ScreenComponents.MenuButton(StringResources.stringResource(R.string.btn_mood_chart, composerImpl), buttonModifier, Checks.moodChartIcon(), false, new NavigateLambda(onNavigate, 2), composerImpl, 48, 8);
+                ScreenComponents.MenuButton(StringResources.stringResource(R.string.btn_options, composerImpl), buttonModifier, SupportUtils.optionsIcon(), false, new NavigateLambda(onNavigate, 3), composerImpl, 48, 8);
                 // This closes the content group, the node, and the two groups opened before the
                 // column node was created.
                 LayoutHelpers.endGroups(composerImpl, false, true, false, false);
@@ -340,7 +341,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 }
                 String questionLabel = StringResources.stringResource(R.string.today_mood_question, composerImpl);
                 Modifier buttonModifier = ComposeModifiers.menuButton;
-                ScreenComponents.MenuButton(questionLabel, buttonModifier, null, false, new androidx.navigation.compose.p_2(onNavigate, 4), composerImpl, 48, 12);
+                ScreenComponents.MenuButton(questionLabel, buttonModifier, null, false, new NavigateLambda(onNavigate, 4), composerImpl, 48, 12);
                 String calendarLabel = StringResources.stringResource(R.string.btn_mood_calendar, composerImpl);
                 ImageVector calendarIcon = SupportUtils.calendarMonthIcon;
                 // Builds the rounded calendar icon once and caches it
@@ -415,8 +416,8 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                     calendarIcon = iconBuilder.build();
                     SupportUtils.calendarMonthIcon = calendarIcon;
                 }
-                ScreenComponents.MenuButton(calendarLabel, buttonModifier, calendarIcon, false, new androidx.navigation.compose.p_2(onNavigate, 5), composerImpl, 48, 8);
-                ScreenComponents.MenuButton(StringResources.stringResource(R.string.btn_options, composerImpl), buttonModifier, SupportUtils.optionsIcon(), false, new androidx.navigation.compose.p_2(onNavigate, 6), composerImpl, 48, 8);
+                ScreenComponents.MenuButton(calendarLabel, buttonModifier, calendarIcon, false, new NavigateLambda(onNavigate, 5), composerImpl, 48, 8);
+                ScreenComponents.MenuButton(StringResources.stringResource(R.string.btn_options, composerImpl), buttonModifier, SupportUtils.optionsIcon(), false, new NavigateLambda(onNavigate, 6), composerImpl, 48, 8);
                 // This closes the column opened at the start of this branch. The call mirrors the
                 // one used on the calendar screen.
                 LayoutHelpers.endGroups(composerImpl, false, true, false, false);

@@ -2,7 +2,7 @@ package app.layout;
 
 import android.util.Log;
 
-import androidx.activity.c0_2;
+import androidx.compose.animation.DefaultSlideOffset;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import e1.a0_2;
@@ -22,20 +22,20 @@ import o1.n0_2;
 import o1.t0_2;
 import o1.u0_2;
 
-import app.calendar2.j1_2;
-import app.calendar2.m1_2;
-import app.calendar2.r0_2;
-import app.calendar2.w0_2;
-import app.calendar2.x0_2;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.AxisSlideOffset;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
 
-import q.v1_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import kotlin.jvm.internal.ReflectionFactory;
 
-import k2.g_2;
-import k2.h_2;
-import k2.i_2;
-import k2.p_2;
+import androidx.constraintlayout.compose.ConstraintHorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
+import androidx.constraintlayout.compose.ConstraintVerticalAnchorable;
 
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -51,6 +51,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.EnumUnboxingUtility;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ContainerSlideOffset;
+import androidx.constraintlayout.core.parser.CLArray;
+import androidx.constraintlayout.core.parser.CLContainer;
+import androidx.constraintlayout.core.parser.CLNumber;
+import androidx.constraintlayout.core.parser.CLString;
 
 /**
  * Static helper routines: intrinsic size delegation, modifier chaining,
@@ -96,43 +102,43 @@ public abstract class LayoutHelpers {
         return first + second;
     }
 
-    // Picks a transition by index: the first two cases come from state queries f and g, then the
-    // fixed indexes 2 and 3; anything else gives the shared default w0_2.b. The selector variants
-    // 0 to 3 given to p.v_2 differ for each case.
-    public static w0_2 buildSpecForIndex(p.w_2 animatedState, int index, v1_2 baseSpec) {
-        c0_2 fallback = c0_2.r;
-        return animatedState.f(index)
-                ? new w0_2(new m1_2(null, new j1_2(baseSpec,
-                        new r0_2(2, new p.v_2(fallback, animatedState, 0))), null, null, false, null, 61))
-                : animatedState.g(index)
-                ? new w0_2(new m1_2(null, new j1_2(baseSpec,
-                        new r0_2(2, new p.v_2(fallback, animatedState, 1))), null, null, false, null, 61))
+    // Picks a transition by index: the first two cases come from state queries isLeft and isRight,
+    // then the fixed indexes 2 and 3; anything else gives the shared default EnterTransitionImpl.None.
+    // The selector variants 0 to 3 given to ContainerSlideOffset differ for each case.
+    public static EnterTransitionImpl buildSpecForIndex(AnimatedContentTransitionScopeImpl animatedState, int index, FiniteAnimationSpec baseSpec) {
+        DefaultSlideOffset fallback = DefaultSlideOffset.initialOffset;
+        return animatedState.isLeft(index)
+                ? new EnterTransitionImpl(new TransitionData(null, new Slide(baseSpec,
+                        new AxisSlideOffset(2, new ContainerSlideOffset(fallback, animatedState, 0))), null, null, false, null, 61))
+                : animatedState.isRight(index)
+                ? new EnterTransitionImpl(new TransitionData(null, new Slide(baseSpec,
+                        new AxisSlideOffset(2, new ContainerSlideOffset(fallback, animatedState, 1))), null, null, false, null, 61))
                 : index == 2
-                ? new w0_2(new m1_2(null, new j1_2(baseSpec,
-                        new r0_2(3, new p.v_2(fallback, animatedState, 2))), null, null, false, null, 61))
+                ? new EnterTransitionImpl(new TransitionData(null, new Slide(baseSpec,
+                        new AxisSlideOffset(3, new ContainerSlideOffset(fallback, animatedState, 2))), null, null, false, null, 61))
                 : index == 3
-                ? new w0_2(new m1_2(null, new j1_2(baseSpec,
-                        new r0_2(3, new p.v_2(fallback, animatedState, 3))), null, null, false, null, 61))
-                : w0_2.b;
+                ? new EnterTransitionImpl(new TransitionData(null, new Slide(baseSpec,
+                        new AxisSlideOffset(3, new ContainerSlideOffset(fallback, animatedState, 3))), null, null, false, null, 61))
+                : EnterTransitionImpl.None;
     }
 
-    // Mirror of buildSpecForIndex using the fallback c0_2.s, with argument order swapped and
-    // selector variants 4 to 7.
-    public static x0_2 buildAltSpecForIndex(p.w_2 animatedState, int index, v1_2 baseSpec) {
-        c0_2 fallback = c0_2.s;
-        return animatedState.f(index)
-                ? new x0_2(new m1_2(null, new j1_2(baseSpec,
-                        new r0_2(4, new p.v_2(animatedState, fallback, 4))), null, null, false, null, 61))
-                : animatedState.g(index)
-                ? new x0_2(new m1_2(null, new j1_2(baseSpec,
-                        new r0_2(4, new p.v_2(animatedState, fallback, 5))), null, null, false, null, 61))
+    // Mirror of buildSpecForIndex using the fallback DefaultSlideOffset.targetOffset, with argument
+    // order swapped and selector variants 4 to 7.
+    public static ExitTransitionImpl buildAltSpecForIndex(AnimatedContentTransitionScopeImpl animatedState, int index, FiniteAnimationSpec baseSpec) {
+        DefaultSlideOffset fallback = DefaultSlideOffset.targetOffset;
+        return animatedState.isLeft(index)
+                ? new ExitTransitionImpl(new TransitionData(null, new Slide(baseSpec,
+                        new AxisSlideOffset(4, new ContainerSlideOffset(animatedState, fallback, 4))), null, null, false, null, 61))
+                : animatedState.isRight(index)
+                ? new ExitTransitionImpl(new TransitionData(null, new Slide(baseSpec,
+                        new AxisSlideOffset(4, new ContainerSlideOffset(animatedState, fallback, 5))), null, null, false, null, 61))
                 : index == 2
-                ? new x0_2(new m1_2(null, new j1_2(baseSpec,
-                        new r0_2(5, new p.v_2(animatedState, fallback, 6))), null, null, false, null, 61))
+                ? new ExitTransitionImpl(new TransitionData(null, new Slide(baseSpec,
+                        new AxisSlideOffset(5, new ContainerSlideOffset(animatedState, fallback, 6))), null, null, false, null, 61))
                 : index == 3
-                ? new x0_2(new m1_2(null, new j1_2(baseSpec,
-                        new r0_2(5, new p.v_2(animatedState, fallback, 7))), null, null, false, null, 61))
-                : x0_2.b;
+                ? new ExitTransitionImpl(new TransitionData(null, new Slide(baseSpec,
+                        new AxisSlideOffset(5, new ContainerSlideOffset(animatedState, fallback, 7))), null, null, false, null, 61))
+                : ExitTransitionImpl.None;
     }
 
     public static u0.m_2 chainModifiers(u0.m_2 left, u0.m_2 right) {
@@ -177,9 +183,9 @@ public abstract class LayoutHelpers {
 
     // Vertical codes map as -2 to start, -1 to end, 0 to left and 1 to right. An unknown code is
     // logged and falls back to start.
-    public static void applyVerticalAnchor(p_2 verticalHandler, i_2 anchorInfo) {
+    public static void applyVerticalAnchor(ConstraintVerticalAnchorable verticalHandler, VerticalAnchor anchorInfo) {
         String axisName = "start";
-        int code = anchorInfo.b;
+        int code = anchorInfo.index;
         if (code == -2) axisName = "start";
         else if (code == -1) axisName = "end";
         else if (code == 0) axisName = "left";
@@ -187,12 +193,12 @@ public abstract class LayoutHelpers {
         else Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
         // The anchor goes out as a four-element array: target id, anchor name, then two zero
         // values.
-        o2.b_2 array = new o2.a_2(new char[0]);
-        array.m(o2.i_2.m(anchorInfo.a.toString()));
-        array.m(o2.i_2.m(axisName));
-        array.m(new o2.e_2(0.0F));
-        array.m(new o2.e_2(0.0F));
-        verticalHandler.a.B(verticalHandler.b, array);
+        CLContainer array = new CLArray(new char[0]);
+        array.add(CLString.from(anchorInfo.id.toString()));
+        array.add(CLString.from(axisName));
+        array.add(new CLNumber(0.0F));
+        array.add(new CLNumber(0.0F));
+        verticalHandler.containerObject.put(verticalHandler.anchorName, array);
     }
 
     // The intrinsic query measures the child under constraints fixed at the given width, then
@@ -299,18 +305,18 @@ public abstract class LayoutHelpers {
 
     // Horizontal codes map as 0 to top and 1 to bottom. An unknown code is logged and falls back
     // to top.
-    public static void applyHorizontalAnchor(g_2 horizontalHandler, h_2 anchorInfo) {
+    public static void applyHorizontalAnchor(ConstraintHorizontalAnchorable horizontalHandler, HorizontalAnchor anchorInfo) {
         String axisName = "top";
-        int code = anchorInfo.b;
+        int code = anchorInfo.index;
         if (code == 0) axisName = "top";
         else if (code == 1) axisName = "bottom";
         else Log.e("CCL", "horizontalAnchorIndexToAnchorName: Unknown horizontal index");
-        o2.b_2 array = new o2.a_2(new char[0]);
-        array.m(o2.i_2.m(anchorInfo.a.toString()));
-        array.m(o2.i_2.m(axisName));
-        array.m(new o2.e_2(0.0F));
-        array.m(new o2.e_2(0.0F));
-        horizontalHandler.a.B(horizontalHandler.b, array);
+        CLContainer array = new CLArray(new char[0]);
+        array.add(CLString.from(anchorInfo.id.toString()));
+        array.add(CLString.from(axisName));
+        array.add(new CLNumber(0.0F));
+        array.add(new CLNumber(0.0F));
+        horizontalHandler.containerObject.put(horizontalHandler.anchorName, array);
     }
 
     public static String dimensionBehaviorName(int behavior) {

@@ -105,7 +105,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 }
             }
             else -> {
-                p6.r_2.o(androidx.navigation.compose.p_2(field1 as x3.y_2, 7), composer, 0)
+                p6.r_2.o(androidx.navigation.compose.NavigateLambda(field1 as androidx.navigation.NavHostController, 7), composer, 0)
             }
         }
     }

@@ -39,8 +39,8 @@ import m1.y0_2;
 
 import o1.g0_2;
 
-import app.calendar2.d1_2;
-import app.calendar2.o;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.EntryDisposer;
 
 import androidx.compose.foundation.text.CursorMove;
 
@@ -61,7 +61,7 @@ import androidx.compose.foundation.layout.RowColumnMeasureHelperResult;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.ScrollToIndexBlock;
 
-import x3.f0;
+import androidx.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -122,6 +122,15 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.ui.text.MultiParagraphKt;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.activity.compose.BackPressCallback;
+import androidx.activity.compose.EffectDisposer;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.DialogNavigator;
 
 /* One-argument lambda whose behaviour is selected by caseIndex; the three captures depend on the case. */
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -160,8 +169,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 2: {
                 SnapshotStateList list = (SnapshotStateList) firstCapture;
-                p.w_2 state = (p.w_2) thirdCapture;
-                return new o(list, secondCapture, state);
+                AnimatedContentTransitionScopeImpl state = (AnimatedContentTransitionScopeImpl) thirdCapture;
+                return new EntryDisposer(list, secondCapture, state);
             }
             // Each key may be registered once at a time; a second registration under a live key
             // fails before any state is touched.
@@ -177,16 +186,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Map registries = holder.registryHolders;
                 RegistryHolder registry = (RegistryHolder) thirdCapture;
                 registries.put(secondCapture, registry);
-                return new o(registry, holder, secondCapture);
+                return new EntryDisposer(registry, holder, secondCapture);
             }
             // Reached by case 20: the entry is appended to the list first, and the returned object
             // receives the navigator, the entry and that same list.
             default: {
                 SnapshotStateList list = (SnapshotStateList) firstCapture;
-                x3.h_2 entry = (x3.h_2) secondCapture;
+                NavBackStackEntry entry = (NavBackStackEntry) secondCapture;
                 list.add(entry);
-                androidx.navigation.compose.m_2 navigator = (androidx.navigation.compose.m_2) thirdCapture;
-                return new o(navigator, entry, list);
+                DialogNavigator navigator = (DialogNavigator) thirdCapture;
+                return new EntryDisposer(navigator, entry, list);
             }
         }
     }
@@ -274,7 +283,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 if (x0_2.d != null) {
                     n_2 measureScope = (n0_2) secondCapture;
-                    p.w_2 state = (p.w_2) thirdCapture;
+                    AnimatedContentTransitionScopeImpl state = (AnimatedContentTransitionScopeImpl) thirdCapture;
                     if (measureScope.C()) {
                         state.getClass();
                     } else {
@@ -446,32 +455,32 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // Ordinal 0 prefers the enter shadow and 2 prefers the exit shadow, each
                     // falling back to the other; 1 uses the first capture. Any other ordinal
                     // throws.
-                    int ordinal = ((p.o0_2) arg).ordinal();
+                    int ordinal = ((EnterExitState) arg).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            d1_2 exitShadow = ((p.x0_2) thirdCapture).a.d;
+                            Scale exitShadow = ((ExitTransition) thirdCapture).data.scale;
                             if (exitShadow != null) {
-                                color = new TransformOrigin(exitShadow.b);
+                                color = new TransformOrigin(exitShadow.transformOrigin);
                             } else {
-                                d1_2 enterShadow = ((p.w0_2) secondCapture).a.d;
+                                Scale enterShadow = ((EnterTransition) secondCapture).data.scale;
                                 if (enterShadow != null) {
-                                    color = new TransformOrigin(enterShadow.b);
+                                    color = new TransformOrigin(enterShadow.transformOrigin);
                                 }
                             }
                         } else {
                             color = (TransformOrigin) firstCapture;
                         }
                     } else {
-                        d1_2 enterShadow = ((p.w0_2) secondCapture).a.d;
+                        Scale enterShadow = ((EnterTransition) secondCapture).data.scale;
                         if (enterShadow != null) {
-                            color = new TransformOrigin(enterShadow.b);
+                            color = new TransformOrigin(enterShadow.transformOrigin);
                         } else {
-                            d1_2 exitShadow = ((p.x0_2) thirdCapture).a.d;
+                            Scale exitShadow = ((ExitTransition) thirdCapture).data.scale;
                             if (exitShadow != null) {
-                                color = new TransformOrigin(exitShadow.b);
+                                color = new TransformOrigin(exitShadow.transformOrigin);
                             }
                         }
                     }
@@ -1036,19 +1045,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     onFailure((Throwable) arg);
                     return unit;
                 case 19: {
-                    x3.h_2 entry = (x3.h_2) arg;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg;
                     // Z rejects null arguments under the given name before any field is read.
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-                    x3.t_2 destination = entry.o;
-                    if (!(destination instanceof x3.t_2)) {
+                    NavDestination destination = entry.destination;
+                    if (!(destination instanceof NavDestination)) {
                         destination = null;
                     }
                     Object result = null;
                     if (destination != null) {
-                        f0 navigator = (f0) firstCapture;
-                        entry.d();
+                        Navigator navigator = (Navigator) firstCapture;
+                        entry.getArguments();
                         Objects.requireNonNull(thirdCapture);
-                        x3.t_2 target = navigator.c(destination);
+                        NavDestination target = navigator.navigate(destination);
                         if (target != null) {
                             // An unchanged destination gives back the same entry; a different
                             // target gets a new entry built with the entry's arguments. A null
@@ -1056,7 +1065,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             if (Intrinsics.areEqual(target, destination)) {
                                 result = entry;
                             } else {
-                                result = navigator.b().b(target, target.c(entry.d()));
+                                result = navigator.getState().createBackStackEntry(target, target.addInDefaultArgs(entry.getArguments()));
                             }
                         }
                     }

@@ -1,6 +1,7 @@
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 /** Stands in for the platform package's Function1 lambdas that R8 merged: kind 9 restores a NavHostController for the context from its saved state. */
 public final class j0_2 implements Function1 {
@@ -14,6 +15,6 @@ public final class j0_2 implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        return new x3.y_2((android.content.Context) capture);
+        return new NavHostController((android.content.Context) capture);
     }
 }

@@ -15,6 +15,7 @@ import java.util.Collections;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Not a Compose class: what a dialog or a popup is shown in, as they are windows of their own. A composition of its
@@ -65,7 +66,7 @@ final class Overlay implements RememberObserver {
                     }));
         }
         Object scheme = c.consume(ColorSchemeKt.LocalColorScheme);
-        Object owner = c.consume(w3.a_2.b);
+        Object owner = c.consume(LocalViewModelStoreOwner.LocalViewModelStoreOwner);
         u0.m_2 outside = (PointerInputModifier) (action, x, y, width, height) -> {
             if (action == MotionEvent.ACTION_UP && onDismissRequest != null) onDismissRequest.invoke();
             return true;
@@ -85,7 +86,7 @@ final class Overlay implements RememberObserver {
         overlay.view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
             ComposerImpl ic = (ComposerImpl) inner;
             ic.provide(ColorSchemeKt.LocalColorScheme, scheme);
-            ic.provide(w3.a_2.b, owner);
+            ic.provide(LocalViewModelStoreOwner.LocalViewModelStoreOwner, owner);
             ComponentNodes.node(ic, 1, scrim, place, () ->
                     ComponentNodes.node(ic, 2, (PointerInputModifier) (a, x, y, w, h) -> true, ComponentNodes.stack(false),
                             () -> content.invoke(ic, 0)));

@@ -3,6 +3,7 @@ package androidx.navigation.compose;
 import android.content.Intent;
 import android.provider.Settings;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * R8 merged Function0 lambdas of navigation-compose and the app under this name: kind 0 is createNavController (a new
@@ -19,7 +20,7 @@ public final class o implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 0) return new x3.y_2(context);
+        if (kind == 0) return new NavHostController(context);
         if (kind != 3) throw new IllegalStateException("No body for lambda " + kind);
         context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -5,6 +5,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
+import com.vanpra.composematerialdialogs.ButtonPlacement
+import com.vanpra.composematerialdialogs.MaterialDialogButtonTypes
 
 /**
  * Measure policy for a row of dialog buttons that switches to a vertical stack when the buttons
@@ -26,7 +28,7 @@ class ButtonLayout(
 
         // Measure buttons with their height capped at verticalInset
         val buttonPairs = measurables.map {
-            val button = it.parentData as ButtonType
+            val button = it.parentData as MaterialDialogButtonTypes
             // minWidth is reset so each button takes its natural width instead of being stretched
             // to the parent minimum.
             val placeable = it.measure(constraints.copy(minWidth = 0, maxHeight = verticalInset))

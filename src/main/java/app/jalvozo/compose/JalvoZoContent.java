@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Content lambda for the mood screen scaffold, taking padding values, a composer and change flags,
@@ -43,11 +44,11 @@ import androidx.compose.foundation.ScrollKt;
 public final class JalvoZoContent extends Lambda implements Function3 {
     public final ScrollState modifier;
     public final JalvoZoViewModel viewModel;
-    public final b.m_2 photoLauncher;
+    public final ManagedActivityResultLauncher photoLauncher;
     public final Uri imageUri;
-    public final b.m_2 onPhotoClick;
+    public final ManagedActivityResultLauncher onPhotoClick;
 
-    public JalvoZoContent(ScrollState modifier, JalvoZoViewModel jalvoZoViewModel, b.m_2 photoLauncher, Uri uri, b.m_2 onPhotoClick) {
+    public JalvoZoContent(ScrollState modifier, JalvoZoViewModel jalvoZoViewModel, ManagedActivityResultLauncher photoLauncher, Uri uri, ManagedActivityResultLauncher onPhotoClick) {
         super(3);
         this.modifier = modifier;
         this.viewModel = jalvoZoViewModel;
@@ -124,11 +125,11 @@ public final class JalvoZoContent extends Lambda implements Function3 {
             p0.b_2.q(sectionSpacing, composer, 6);
             p0.b_2.v(StringResources.X0(R.string.photo_title, composer), titleModifier, composer, 48, 0);
             Uri imageUri = this.imageUri;
-            b.m_2 photoLauncher = this.photoLauncher;
+            ManagedActivityResultLauncher photoLauncher = this.photoLauncher;
             // Picking a photo needs both the launcher and the target URI, so both are captured
             // together.
             q0_2 pickPhoto = new q0_2(photoLauncher, 24, imageUri);
-            b.m_2 onPhotoClick = this.onPhotoClick;
+            ManagedActivityResultLauncher onPhotoClick = this.onPhotoClick;
             StringResources.y(fieldModifier, pickPhoto, new a2.q_2(12, onPhotoClick), composer, 6, 0);
             p0.b_2.q(sectionSpacing, composer, 6);
             StringResources.s(viewModel.images, fieldModifier, new r1_2(8, viewModel), new r1_2(9, viewModel), composer, 56, 0);

@@ -7,16 +7,20 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.IndexedContract;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavController;
 
 /**
  * The mood screen of a day (route "mood/{date}"): a top bar with back, share, save and the Delete / Copy-note menu, the
  * JalvoZoContent body, the photo viewer, and the delete and discard dialogs. Back with unsaved changes asks first.
  */
 public final class MoodScreenKt extends p6.f_2 {
-    public static void MoodScreen(java.time.LocalDate date, navigation.NavController navController, Composer composer, int changed) {
+    public static void MoodScreen(java.time.LocalDate date, NavController navController, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1265474531);
-        androidx.lifecycle.ViewModelStoreOwner owner = w3.a_2.a(c);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
         com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel vm =
                 (com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel) q7.b_2.V1(
                         com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel.class, owner,
@@ -41,8 +45,8 @@ public final class MoodScreenKt extends p6.f_2 {
         Function0 back = navController::popBackStack;
         app.ui.lazy.ActionLambda onBack = new app.ui.lazy.ActionLambda(vm, discard, (Function0) back::invoke, 5);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack::invoke, c, 0, 0);
-        b.m_2 camera = a8.x_2.B0(new d.b_2(1), new app.ui.compose.ScreenLambda(vm, 2, photoUri), c);
-        b.m_2 gallery = a8.x_2.B0(new d.b_2(2), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+        ManagedActivityResultLauncher camera = a8.x_2.B0(new IndexedContract(1), new app.ui.compose.ScreenLambda(vm, 2, photoUri), c);
+        ManagedActivityResultLauncher gallery = a8.x_2.B0(new IndexedContract(2), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
             if (uri != null) vm.images.add(new com.beldator.moodtracker.domain.model.Image.NotStored((android.net.Uri) uri));
             return kotlin.Unit.INSTANCE;
         }, c);

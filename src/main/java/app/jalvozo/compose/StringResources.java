@@ -24,6 +24,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import com.vanpra.composematerialdialogs.MaterialDialogKt;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 /**
  * The app's composables and string lookup under a readable name for p6.f_2 (its statics are p6.f_2's): stringResource
@@ -165,7 +167,7 @@ public class StringResources extends p6.f_2 {
     public static void DateHeader(java.time.LocalDate date, Function1 onDateSelected, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1904566327);
-        app.dialog.buttons.OptionsFocusState dialog = O0(c);
+        MaterialDialogState dialog = O0(c);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = app.util.StateUtils.mutableStateOf(date);
@@ -182,7 +184,7 @@ public class StringResources extends p6.f_2 {
             }, 0), 8, 8), 0L, 18, c);
             step("\u203a", new app.ui.quote.DateShiftAction(onDateSelected, date, 1), c);
         });
-        app.dialog.MaterialDialogKt.MaterialDialog(dialog, true,
+        MaterialDialogKt.MaterialDialog(dialog, true,
                 new app.calendar.CalendarComposables((Function1) onDateSelected::invoke, selection, 0, () -> Unit.INSTANCE),
                 (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
                     Calendar((java.time.LocalDate) selection.getValue(), picked -> {

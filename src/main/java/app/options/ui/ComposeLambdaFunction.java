@@ -2,7 +2,7 @@ package app.options.ui;
 
 import androidx.compose.material3.IconKt;
 
-import app.dialog.buttons.OptionsFocusState;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
@@ -127,7 +127,7 @@ public final class ComposeLambdaFunction extends Lambda
             }
             case 1: {
                 SaverScope scope = (SaverScope)first;
-                OptionsFocusState focusState = (OptionsFocusState)second;
+                MaterialDialogState focusState = (MaterialDialogState)second;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // The saver scope is null-checked but otherwise unused.

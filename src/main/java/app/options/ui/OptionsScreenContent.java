@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import app.data.SettingsRepository;
 import settings.SettingsUpdater;
-import app.dialog.buttons.OptionsFocusState;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Scaffold body of the options screen: a column padded by the given insets, holding three option
@@ -42,7 +43,7 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class OptionsScreenContent extends Lambda implements Function3 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final OptionsFocusState focusState;
+    public final MaterialDialogState focusState;
     public final State reminderState;
     public final State colorModeState;
     public final SettingsUpdater colorModeUpdater;
@@ -53,10 +54,10 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
     public final OptionsViewModel viewModel;
     public final SettingsUpdater settingsUpdater;
     public final Context context;
-    public final b.m_2 navigation;
+    public final ManagedActivityResultLauncher navigation;
     public final SettingsRepository repository;
 
-    public OptionsScreenContent(OptionsFocusState optionsFocusState, MutableState mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository, MutableState mutableState2, SettingsUpdater settingsUpdater2, MutableState mutableState3, SettingsUpdater settingsUpdater3, MutableState mutableState4, SettingsUpdater settingsUpdater4) {
+    public OptionsScreenContent(MaterialDialogState optionsFocusState, MutableState mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, ManagedActivityResultLauncher navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository, MutableState mutableState2, SettingsUpdater settingsUpdater2, MutableState mutableState3, SettingsUpdater settingsUpdater3, MutableState mutableState4, SettingsUpdater settingsUpdater4) {
         super(3);
         this.focusState = optionsFocusState;
         this.reminderState = mutableState;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.dialog.buttons.OptionsFocusState;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
 import settings.SettingsUpdater;
 import app.ui.quote.OptionComponentUpdate;
 import app.ui.quote.PageSectionContent;
@@ -34,7 +34,7 @@ import m1.k0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 
-import x3.y_2;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,6 +60,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.IndexedContract;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
 
 /**
  * Entry points for the options screen. Each composable takes a $changed bitmask from the caller
@@ -218,7 +222,7 @@ public abstract class OptionsScreenKt {
         p0.b_2.a0($this$launchSettingsCollector, null, 0, new SettingsCollector(settings, block, null), 3);
     }
 
-    public static final void OptionsScreen(y_2 navController, app.data.SettingsRepository settings, OptionsViewModel model,
+    public static final void OptionsScreen(NavHostController navController, app.data.SettingsRepository settings, OptionsViewModel model,
             Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-646231868);
@@ -228,14 +232,14 @@ public abstract class OptionsScreenKt {
         if (($default & 4) != 0) {
             // Default view model obtained through Koin
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner storeOwner = w3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
             // A store owner is required. Calling this screen outside an owner-providing host fails
             // immediately.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            y6.f_2 koinScope = q7.b_2.o0(storeOwner, composer);
+            Scope koinScope = q7.b_2.o0(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Creation extras come from owners that provide defaults. Other owners get the empty
             // extras.
@@ -296,12 +300,12 @@ public abstract class OptionsScreenKt {
                 composer, 0);
         p6.r_2.x(themeUpdate, new androidx.activity.y_2(9, themeUpdate), new SelectionHandler(scope, settings, 2),
                 composer, 0);
-        OptionsFocusState timeState = p6.f_2.O0(composer);
+        MaterialDialogState timeState = p6.f_2.O0(composer);
         // Reads the reminder time on every recomposition. A null reminder value would throw here.
         p6.f_2.J(((Reminder) reminderSetting.getValue()).getTime(), timeState, new HideFocusReference(timeState),
                 new ReminderChangeHandler(viewModel, reminderSetting, scope, settings, 0), composer, 8);
         // The launcher result goes to reminder handler 1. Handler 0 handles time-picker changes.
-        b.m_2 launcher = x_2.B0(new d.b_2(0), new ReminderChangeHandler(viewModel, reminderSetting, scope, settings, 1),
+        ManagedActivityResultLauncher launcher = x_2.B0(new IndexedContract(0), new ReminderChangeHandler(viewModel, reminderSetting, scope, settings, 1),
                 composer);
         // 805306416 and 509 are the $changed and $default masks of the scaffold, marking which of
         // its parameters are omitted.

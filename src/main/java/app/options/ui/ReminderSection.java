@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import app.data.SettingsRepository;
 import settings.SettingsUpdater;
-import app.dialog.buttons.OptionsFocusState;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Content of the reminder group: a switch row for enabling the reminder and a card showing the
@@ -39,14 +40,14 @@ public final class ReminderSection extends Lambda implements Function3 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final State reminderState;
-    public final OptionsFocusState focusState;
+    public final MaterialDialogState focusState;
     public final OptionsViewModel viewModel;
     public final SettingsUpdater settingsUpdater;
     public final Context context;
-    public final b.m_2 navigation;
+    public final ManagedActivityResultLauncher navigation;
     public final SettingsRepository repository;
 
-    public ReminderSection(OptionsFocusState optionsFocusState, State mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, b.m_2 navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository) {
+    public ReminderSection(MaterialDialogState optionsFocusState, State mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, ManagedActivityResultLauncher navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository) {
         super(3);
         this.focusState = optionsFocusState;
         this.reminderState = mutableState;

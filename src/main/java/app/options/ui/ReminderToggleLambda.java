@@ -18,6 +18,7 @@ import kotlin.Unit;
 import settings.SettingsUpdater;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The reminder switch. Turning it on first needs the notification permission: it is asked for through the launcher,
@@ -28,12 +29,12 @@ public final class ReminderToggleLambda extends Lambda implements Function1 {
     public final OptionsViewModel viewModel;
     public final SettingsUpdater infoDialog;
     public final Context context;
-    public final b.m_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final State reminderState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsRepository repository;
 
-    public ReminderToggleLambda(OptionsViewModel viewModel, SettingsUpdater infoDialog, Context context, b.m_2 launcher,
+    public ReminderToggleLambda(OptionsViewModel viewModel, SettingsUpdater infoDialog, Context context, ManagedActivityResultLauncher launcher,
             State reminderState, kotlinx.coroutines.CoroutineScope scope, SettingsRepository repository) {
         super(1);
         this.viewModel = viewModel;
@@ -54,7 +55,7 @@ public final class ReminderToggleLambda extends Lambda implements Function1 {
             if (this.context instanceof Activity && ((Activity) this.context).shouldShowRequestPermissionRationale(permission)) {
                 this.infoDialog.update(Unit.INSTANCE);
             } else {
-                this.launcher.a(permission);
+                this.launcher.launch(permission);
             }
             return Unit.INSTANCE;
         }

@@ -126,16 +126,16 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
       return
      }
     }
-    val semanticsProperties = i2.h_2.q
+    val semanticsProperties = androidx.compose.ui.window.StaticLambdas.popupSemantics
     val semantics: u0.m_2 = AppendedSemanticsElement(semanticsProperties, false)
-    val popupLayout = captured as i2.r_2
-    val onPositioned = i2.g_2(popupLayout, 1)
+    val popupLayout = captured as androidx.compose.ui.window.PopupLayout
+    val onPositioned = androidx.compose.ui.window.WindowCallbackLambda(popupLayout, 1)
     // the popup stays invisible until its position can be calculated
     val modifier = androidx.compose.ui.draw.AlphaKt.alpha(
      semantics.l(m1.t0_2(onPositioned)),
      if (popupLayout.canCalculatePosition) 1.0f else 0.0f
     )
-    val content = p6.r_2.d0(composer, 606497925, i2.c_2(capturedExtra as State, 2))
+    val content = p6.r_2.d0(composer, 606497925, androidx.compose.ui.window.WindowComposableLambda(capturedExtra as State, 2))
     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.startReplaceableGroup(1406149896)
     val measurePolicy = androidx.compose.foundation.text.SimpleLayoutKt.measurePolicy
@@ -185,7 +185,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
       return
      }
     }
-    (captured as androidx.navigation.compose.l_2).x.invoke(capturedExtra as x3.h_2, composer, 8)
+    (captured as androidx.navigation.compose.DialogNavigator.Destination).content.invoke(capturedExtra as androidx.navigation.NavBackStackEntry, composer, 8)
     return
    }
    8 -> {
@@ -196,11 +196,11 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
       return
      }
     }
-    val backStackEntry = captured as x3.h_2
-    val destination = backStackEntry.o
-    val composeDestination = destination as androidx.navigation.compose.g_2
-    val animatedScope = capturedExtra as p.x_2
-    composeDestination.w.invoke(animatedScope, backStackEntry, composer, 72)
+    val backStackEntry = captured as androidx.navigation.NavBackStackEntry
+    val destination = backStackEntry.destination
+    val composeDestination = destination as androidx.navigation.compose.ComposeNavigator.Destination
+    val animatedScope = capturedExtra as androidx.compose.animation.AnimatedContentScope
+    composeDestination.content.invoke(animatedScope, backStackEntry, composer, 72)
     return
    }
    9 -> {
@@ -211,12 +211,12 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
       return
      }
     }
-    val navigators = arrayOf<x3.f0>()
+    val navigators = arrayOf<androidx.navigation.Navigator>()
     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.startReplaceableGroup(-312215566)
     val context = composerImpl.consume(androidx.compose.ui.platform.t0_2.b) as Context
     val navigatorArgs = Arrays.copyOf(navigators, 0)
-    val saverSave = u1.u_2.L
+    val saverSave = androidx.navigation.compose.StaticLambdas.navControllerSave
     val saverRestore = androidx.compose.ui.platform.j0_2(9, context)
     val navController = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
      navigatorArgs,
@@ -224,7 +224,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
      androidx.navigation.compose.o(context, 0),
      composerImpl,
      4
-    ) as x3.y_2
+    ) as androidx.navigation.NavHostController
     composerImpl.end(false)
     composerImpl.startReplaceableGroup(-715745933)
     composerImpl.startReplaceableGroup(1009281237)
@@ -232,8 +232,8 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     val parent: ViewParent? = (composerImpl.consume(localView) as View).parent
     // Inside a dialog the window comes from the dialog; the context chain is only walked when
     // there is none.
-    val dialogProvider = if (parent is i2.o) parent else null
-    var window: Window? = if (dialogProvider != null) (dialogProvider as i2.m_2).v else null
+    val dialogProvider = if (parent is androidx.compose.ui.window.DialogWindowProvider) parent else null
+    var window: Window? = if (dialogProvider != null) (dialogProvider as androidx.compose.ui.window.DialogLayout).window else null
     // outside a dialog, walk up the context chain to the hosting activity's window
     if (window == null) {
      var baseContext = (composerImpl.consume(localView) as View).context
@@ -259,11 +259,11 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     // The controller is rebuilt when the view or window changes, or on first composition when the
     // slot still holds the empty marker.
     if (viewOrWindowChanged || controller === empty) {
-     controller = p5.a_2(view, window)
+     controller = com.google.accompanist.systemuicontroller.AndroidSystemUiController(view, window)
      composerImpl.updateRememberedValue(controller)
     }
     composerImpl.end(false)
-    val systemUiController = controller as p5.a_2
+    val systemUiController = controller as com.google.accompanist.systemuicontroller.AndroidSystemUiController
     composerImpl.end(false)
     val background = (composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as androidx.compose.material3.ColorScheme).background
     val backgroundColor = androidx.compose.ui.graphics.Color(background)
@@ -274,7 +274,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     // The effect is recreated when the background colour or the controller changes, so the system
     // bars follow the theme's background.
     if (effectChanged || effect === empty) {
-     effect = o1.d0_2(2, background, systemUiController)
+     effect = androidx.compose.ui.node.SideEffectLambda(2, background, systemUiController)
      composerImpl.updateRememberedValue(effect)
     }
     composerImpl.end(false)

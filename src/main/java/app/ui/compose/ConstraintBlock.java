@@ -5,6 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.DimensionDescription;
+import androidx.constraintlayout.compose.ConstrainScope.DimensionProperty;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
 
 /**
  * Constraint lambdas for a constrained layout; {@code classId} picks which one runs.
@@ -15,9 +21,9 @@ public final class ConstraintBlock extends Lambda implements Function1 {
     * branch.
     */
    public final int classId;
-   public final k2.f_2 constraintSet;
+   public final ConstrainedLayoutReference constraintSet;
 
-   public ConstraintBlock(k2.f_2 constraintSet, int classId) {
+   public ConstraintBlock(ConstrainedLayoutReference constraintSet, int classId) {
       super(1);
       this.classId = classId;
       this.constraintSet = constraintSet;
@@ -27,100 +33,100 @@ public final class ConstraintBlock extends Lambda implements Function1 {
     * Each branch links the scope's anchors to the parent or to the reference set, then stores
     * "spread" dimensions through the property delegates.
     */
-   public final void applyConstraints(k2.e_2 scope) {
+   public final void applyConstraints(ConstrainScope scope) {
       switch(this.classId) {
       case 0: {
          Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-         k2.f_2 parent = scope.c;
-         k2.i_2 parentVertical = parent.c;
-         k2.s_2.t(scope.d, parentVertical);
-         k2.i_2 parentVerticalEnd = parent.e;
-         k2.s_2.t(scope.f, parentVerticalEnd);
-         k2.h_2 parentHorizontal = parent.d;
-         k2.s_2.s(scope.e, parentHorizontal);
-         k2.h_2 referenceHorizontal = this.constraintSet.d;
-         k2.s_2.s(scope.g, referenceHorizontal);
-         k2.r_2 dimension = new k2.r_2("spread");
-         // Index 0 of the property table pairs with delegate h and index 1 with delegate i; keep
+         ConstrainedLayoutReference parent = scope.parent;
+         VerticalAnchor parentVertical = parent.start;
+         k2.s_2.t(scope.start, parentVertical);
+         VerticalAnchor parentVerticalEnd = parent.end;
+         k2.s_2.t(scope.end, parentVerticalEnd);
+         HorizontalAnchor parentHorizontal = parent.top;
+         k2.s_2.s(scope.top, parentHorizontal);
+         HorizontalAnchor referenceHorizontal = this.constraintSet.top;
+         k2.s_2.s(scope.bottom, referenceHorizontal);
+         DimensionDescription dimension = new DimensionDescription("spread");
+         // Index 0 of the property table pairs with widthDelegate and index 1 with heightDelegate; keep
          // each index matched to its delegate.
-         KProperty property = k2.e_2.j[0];
-         k2.c_2 delegate = scope.h;
+         KProperty property = ConstrainScope.delegatedProperties[0];
+         DimensionProperty delegate = scope.widthDelegate;
          // The old value is read before the field is overwritten, so the change callback receives
          // both the old and the new value.
-         Object previous = delegate.a;
-         delegate.a = dimension;
-         delegate.a(previous, dimension, property);
+         Object previous = delegate.value;
+         delegate.value = dimension;
+         delegate.afterChange(previous, dimension, property);
          // A fresh dimension object is built for the second property so the two delegates never
          // share one instance.
-         dimension = new k2.r_2("spread");
-         property = k2.e_2.j[1];
-         delegate = scope.i;
-         previous = delegate.a;
-         delegate.a = dimension;
-         delegate.a(previous, dimension, property);
+         dimension = new DimensionDescription("spread");
+         property = ConstrainScope.delegatedProperties[1];
+         delegate = scope.heightDelegate;
+         previous = delegate.value;
+         delegate.value = dimension;
+         delegate.afterChange(previous, dimension, property);
          break;
       }
       case 1: {
          Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-         k2.f_2 parent = scope.c;
-         k2.i_2 parentVertical = parent.c;
-         k2.s_2.t(scope.d, parentVertical);
-         k2.h_2 parentHorizontal = parent.d;
-         k2.s_2.s(scope.e, parentHorizontal);
-         // Same as branch 0 but with no end constraint and only the i dimension set, so the other
+         ConstrainedLayoutReference parent = scope.parent;
+         VerticalAnchor parentVertical = parent.start;
+         k2.s_2.t(scope.start, parentVertical);
+         HorizontalAnchor parentHorizontal = parent.top;
+         k2.s_2.s(scope.top, parentHorizontal);
+         // Same as branch 0 but with no end constraint and only the height set, so the other
          // size stays at its prior value.
-         k2.h_2 referenceHorizontal = this.constraintSet.d;
-         k2.s_2.s(scope.g, referenceHorizontal);
-         k2.r_2 dimension = new k2.r_2("spread");
-         KProperty property = k2.e_2.j[1];
-         k2.c_2 delegate = scope.i;
-         Object previous = delegate.a;
-         delegate.a = dimension;
-         delegate.a(previous, dimension, property);
+         HorizontalAnchor referenceHorizontal = this.constraintSet.top;
+         k2.s_2.s(scope.bottom, referenceHorizontal);
+         DimensionDescription dimension = new DimensionDescription("spread");
+         KProperty property = ConstrainScope.delegatedProperties[1];
+         DimensionProperty delegate = scope.heightDelegate;
+         Object previous = delegate.value;
+         delegate.value = dimension;
+         delegate.afterChange(previous, dimension, property);
          break;
       }
       case 2: {
          Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-         k2.s_2.t(scope.d, this.constraintSet.e);
-         k2.f_2 parent = scope.c;
-         k2.h_2 parentHorizontal = parent.f;
-         k2.s_2.s(scope.g, parentHorizontal);
-         k2.i_2 parentVertical = parent.e;
-         k2.s_2.t(scope.f, parentVertical);
-         k2.r_2 dimension = new k2.r_2("spread");
-         KProperty property = k2.e_2.j[0];
-         k2.c_2 delegate = scope.h;
-         Object previous = delegate.a;
-         delegate.a = dimension;
-         delegate.a(previous, dimension, property);
-         // This writes delegate h a second time with property 0; the resulting value is the same
+         k2.s_2.t(scope.start, this.constraintSet.end);
+         ConstrainedLayoutReference parent = scope.parent;
+         HorizontalAnchor parentHorizontal = parent.bottom;
+         k2.s_2.s(scope.bottom, parentHorizontal);
+         VerticalAnchor parentVertical = parent.end;
+         k2.s_2.t(scope.end, parentVertical);
+         DimensionDescription dimension = new DimensionDescription("spread");
+         KProperty property = ConstrainScope.delegatedProperties[0];
+         DimensionProperty delegate = scope.widthDelegate;
+         Object previous = delegate.value;
+         delegate.value = dimension;
+         delegate.afterChange(previous, dimension, property);
+         // This writes widthDelegate a second time with property 0; the resulting value is the same
          // as after the first write.
-         dimension = new k2.r_2("spread");
-         KProperty sameProperty = k2.e_2.j[0];
+         dimension = new DimensionDescription("spread");
+         KProperty sameProperty = ConstrainScope.delegatedProperties[0];
          delegate.getClass();
          Intrinsics.checkNotNullParameter(sameProperty, "property");
-         previous = delegate.a;
-         delegate.a = dimension;
-         delegate.a(previous, dimension, sameProperty);
+         previous = delegate.value;
+         delegate.value = dimension;
+         delegate.afterChange(previous, dimension, sameProperty);
          break;
       }
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-         k2.i_2 referenceVertical = this.constraintSet.e;
-         k2.s_2.t(scope.d, referenceVertical);
-         k2.f_2 parent = scope.c;
-         k2.h_2 parentBottom = parent.f;
-         k2.s_2.s(scope.g, parentBottom);
-         k2.h_2 parentTop = parent.d;
-         k2.s_2.s(scope.e, parentTop);
-         k2.r_2 dimension = new k2.r_2("spread");
-         KProperty property = k2.e_2.j[1];
-         k2.c_2 delegate = scope.i;
+         VerticalAnchor referenceVertical = this.constraintSet.end;
+         k2.s_2.t(scope.start, referenceVertical);
+         ConstrainedLayoutReference parent = scope.parent;
+         HorizontalAnchor parentBottom = parent.bottom;
+         k2.s_2.s(scope.bottom, parentBottom);
+         HorizontalAnchor parentTop = parent.top;
+         k2.s_2.s(scope.top, parentTop);
+         DimensionDescription dimension = new DimensionDescription("spread");
+         KProperty property = ConstrainScope.delegatedProperties[1];
+         DimensionProperty delegate = scope.heightDelegate;
          delegate.getClass();
          Intrinsics.checkNotNullParameter(property, "property");
-         Object previous = delegate.a;
-         delegate.a = dimension;
-         delegate.a(previous, dimension, property);
+         Object previous = delegate.value;
+         delegate.value = dimension;
+         delegate.afterChange(previous, dimension, property);
       }
       }
 
@@ -130,16 +136,16 @@ public final class ConstraintBlock extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       switch(this.classId) {
       case 0:
-         this.applyConstraints((k2.e_2)value);
+         this.applyConstraints((ConstrainScope)value);
          return Unit.INSTANCE;
       case 1:
-         this.applyConstraints((k2.e_2)value);
+         this.applyConstraints((ConstrainScope)value);
          return Unit.INSTANCE;
       case 2:
-         this.applyConstraints((k2.e_2)value);
+         this.applyConstraints((ConstrainScope)value);
          return Unit.INSTANCE;
       default:
-         this.applyConstraints((k2.e_2)value);
+         this.applyConstraints((ConstrainScope)value);
          return Unit.INSTANCE;
       }
    }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * The mood chart: MoodChart draws the dashed grid and the mood line over the chart's days; barWidth is the width that
@@ -25,14 +26,14 @@ public final class MoodChartKt {
         c.startRestartGroup(-1968474211);
         Object progress = c.rememberedValue();
         if (progress == Composer.Empty) {
-            progress = new q.d_2(1f);
+            progress = new Animatable(1f);
             c.updateRememberedValue(progress);
         }
         long gridColor = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).outline;
         u0.m_2 chart = DrawModifierKt.drawBehind(modifier, new DashedGridDrawer(gridColor, 1f));
         // The line needs at least one mood to go through
         if (entries.values().stream().anyMatch(java.util.Objects::nonNull)) {
-            chart = DrawModifierKt.drawBehind(chart, new MoodLineChartDrawer(data, entries, (q.d_2) progress, strokeWidth, kind));
+            chart = DrawModifierKt.drawBehind(chart, new MoodLineChartDrawer(data, entries, (Animatable) progress, strokeWidth, kind));
         }
         androidx.compose.foundation.layout.SpacerKt.Spacer(chart, c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();

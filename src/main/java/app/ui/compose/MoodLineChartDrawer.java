@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Draws the mood line up to the animated progress, the area fill below it, and dots at both ends.
@@ -36,10 +37,10 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
     public final int animationMillis;
     public final ChartPeriod data;
     public final Map entries;
-    public final q.d_2 progress;
+    public final Animatable progress;
     public final float strokeWidth;
 
-    public MoodLineChartDrawer(ChartPeriod chartData, Map map, q.d_2 state, float f, int i) {
+    public MoodLineChartDrawer(ChartPeriod chartData, Map map, Animatable state, float f, int i) {
         super(1);
         this.data = chartData;
         this.entries = map;
@@ -113,7 +114,7 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
         measure.setPath(path);
         AndroidPath path2 = AndroidPath_androidKt.Path();
         // Only the animated part of the line is drawn
-        float length = pathMeasure.getLength() * ((Number) this.progress.d()).floatValue();
+        float length = pathMeasure.getLength() * ((Number) this.progress.getValue()).floatValue();
         // path2 holds only the first length of the curve, so progress 0.5 draws half of it.
         measure.getSegment(0.0f, length, path2);
         long endOffset = measure.getPosition(length);

@@ -21,6 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.android.HandlerHolder;
 import kotlinx.coroutines.sync.MutexImpl;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.DimensionDescription;
+import androidx.constraintlayout.compose.ConstrainScope.DimensionProperty;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
 
 /**
  * Several single-argument lambdas sharing one class; {@code classId} picks which one runs.
@@ -74,28 +80,28 @@ public final class ScreenLambda extends Lambda implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch(this.classId) {
       case 0: {
-         k2.e_2 scope = (k2.e_2)value;
+         ConstrainScope scope = (ConstrainScope)value;
          Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-         k2.i_2 referenceVertical = ((k2.f_2)this.target).e;
-         k2.s_2.t(scope.d, referenceVertical);
-         k2.h_2 referenceHorizontal = ((k2.f_2)this.argument).d;
-         k2.s_2.s(scope.g, referenceHorizontal);
-         k2.f_2 parent = scope.c;
-         k2.i_2 parentVertical = parent.e;
-         k2.s_2.t(scope.f, parentVertical);
-         k2.s_2.s(scope.e, parent.d);
-         k2.r_2 dimension = new k2.r_2("spread");
-         KProperty property = k2.e_2.j[0];
-         k2.c_2 delegate = scope.h;
-         Object previous = delegate.a;
-         delegate.a = dimension;
-         delegate.a(previous, dimension, property);
-         dimension = new k2.r_2("spread");
-         property = k2.e_2.j[1];
-         delegate = scope.i;
-         previous = delegate.a;
-         delegate.a = dimension;
-         delegate.a(previous, dimension, property);
+         VerticalAnchor referenceVertical = ((ConstrainedLayoutReference)this.target).end;
+         k2.s_2.t(scope.start, referenceVertical);
+         HorizontalAnchor referenceHorizontal = ((ConstrainedLayoutReference)this.argument).top;
+         k2.s_2.s(scope.bottom, referenceHorizontal);
+         ConstrainedLayoutReference parent = scope.parent;
+         VerticalAnchor parentVertical = parent.end;
+         k2.s_2.t(scope.end, parentVertical);
+         k2.s_2.s(scope.top, parent.top);
+         DimensionDescription dimension = new DimensionDescription("spread");
+         KProperty property = ConstrainScope.delegatedProperties[0];
+         DimensionProperty delegate = scope.widthDelegate;
+         Object previous = delegate.value;
+         delegate.value = dimension;
+         delegate.afterChange(previous, dimension, property);
+         dimension = new DimensionDescription("spread");
+         property = ConstrainScope.delegatedProperties[1];
+         delegate = scope.heightDelegate;
+         previous = delegate.value;
+         delegate.value = dimension;
+         delegate.afterChange(previous, dimension, property);
          return unit;
       }
       case 1: {

@@ -14,20 +14,19 @@ import kotlin.collections.CollectionsKt;
 import okhttp3.internal.tls.CertificateChainCleaner;
 import androidx.compose.runtime.EntryOwner;
 
-import constraints.ConstraintParentData;
-import constraints.ConstraintState;
-import constraints.ElementRef;
-import constraints.ElementScope;
-import constraints.InlineConstraintSet;
-import constraints.LayoutInfo;
+import androidx.constraintlayout.compose.ConstraintLayoutParentData;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import kotlin.jvm.internal.Lambda;
 import core.Packing;
 import core.Util;
 
-import dialogs.DialogController;
-import dialogs.DialogHandle;
-import dialogs.DialogVisibility;
+import com.vanpra.composematerialdialogs.MaterialDialogScope;
+import com.vanpra.composematerialdialogs.MaterialDialogButtons;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 import androidx.compose.runtime.ValueEntry;
 
@@ -55,12 +54,12 @@ import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.Address;
 
-import parser.ContainerElement;
-import parser.Element;
-import parser.ObjectElement;
-import parser.ParsingException;
+import androidx.constraintlayout.core.parser.CLContainer;
+import androidx.constraintlayout.core.parser.CLElement;
+import androidx.constraintlayout.core.parser.CLObject;
+import androidx.constraintlayout.core.parser.CLParsingException;
 
-import parsing.ConstraintParser;
+import androidx.constraintlayout.core.state.ConstraintSetParser;
 
 import plane.Bounds;
 import plane.PackedOffset;
@@ -80,7 +79,7 @@ import settings.SettingsUpdater;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import variables.LayoutVariables;
+import androidx.constraintlayout.core.state.ConstraintSetParser.LayoutVariables;
 
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,47 +132,47 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 case 4: {
                     List list = (List) receiver;
-                    InlineConstraintSet lc = (InlineConstraintSet) firstCapture;
+                    ConstraintSetForInlineDsl lc = (ConstraintSetForInlineDsl) firstCapture;
                     int size2 = list.size();
                     for (int i2 = 0; i2 < size2; i2++) {
-                        // Items without ConstraintParentData give null data; that null is still
-                        // added to lc.scopes, so scopes stays index-aligned with the measurable
+                        // Items without ConstraintLayoutParentData give null data; that null is still
+                        // added to lc.previousDatas, so it stays index-aligned with the measurable
                         // list.
                         Object parentData = ((MeasurableItem) list.get(i2)).parentData();
-                        ConstraintParentData data;
-                        if (parentData instanceof ConstraintParentData) {
-                            data = (ConstraintParentData) parentData;
+                        ConstraintLayoutParentData data;
+                        if (parentData instanceof ConstraintLayoutParentData) {
+                            data = (ConstraintLayoutParentData) parentData;
                         } else {
                             data = null;
                         }
                         if (data != null) {
-                            ConstraintState constraintState = lc.state;
-                            ElementRef ref = data.ref;
+                            ConstraintLayoutScope constraintState = lc.scope;
+                            ConstrainedLayoutReference ref = data.ref;
                             String key = ref.id.toString();
-                            ContainerElement root = constraintState.root;
-                            Element existing = root.getOrNull(key);
+                            CLContainer root = constraintState.containerObject;
+                            CLElement existing = root.getOrNull(key);
                             // Make sure the element has an object entry before its block runs.
-                            if (!(existing instanceof ObjectElement)) {
-                                root.put(key, new ObjectElement(new char[0]));
+                            if (!(existing instanceof CLObject)) {
+                                root.put(key, new CLObject(new char[0]));
                             }
                             // Re-read after the put, so the check below only fails if put did not
-                            // store an ObjectElement under this key.
-                            Element element = root.get(key);
-                            if (!(element instanceof ObjectElement)) {
-                                throw new ParsingException(new StringBuilder("no object found for key <").append(key).append(">, found [")
-                                        .append(element.typeName()).append("] : ").append(element).toString(), root);
+                            // store a CLObject under this key.
+                            CLElement element = root.get(key);
+                            if (!(element instanceof CLObject)) {
+                                throw new CLParsingException(new StringBuilder("no object found for key <").append(key).append(">, found [")
+                                        .append(element.getStrClass()).append("] : ").append(element).toString(), root);
                             }
-                            ElementScope scope = new ElementScope(ref.id, (ObjectElement) element);
-                            data.block.invoke(scope);
+                            ConstrainScope scope = new ConstrainScope(ref.id, (CLObject) element);
+                            data.constrain.invoke(scope);
                         }
-                        lc.scopes.add(data);
+                        lc.previousDatas.add(data);
                     }
-                    ConstraintState finalState = lc.state;
-                    LayoutInfo layoutInfo = (LayoutInfo) secondCapture;
+                    ConstraintLayoutScope finalState = lc.scope;
+                    androidx.constraintlayout.compose.State layoutInfo = (androidx.constraintlayout.compose.State) secondCapture;
                     // Variables are rebuilt on every call; nothing from a previous populate
                     // carries over.
                     LayoutVariables variables = new LayoutVariables(8);
-                    ConstraintParser.populate(finalState.root, layoutInfo, variables);
+                    ConstraintSetParser.populateState(finalState.containerObject, layoutInfo, variables);
                     break;
                 }
                 case 5: {
@@ -239,17 +238,17 @@ public final class ActionLambda extends Lambda implements Function0 {
                     break;
                 }
                 default: {
-                    DialogHandle dialog = (DialogHandle) receiver;
-                    DialogController buttonsState = (DialogController) dialog.controller;
+                    MaterialDialogButtons dialog = (MaterialDialogButtons) receiver;
+                    MaterialDialogScope buttonsState = (MaterialDialogScope) dialog.scope;
                     // Focus is cleared and the dialog hidden only while the controller is active;
                     // the callback in capture2 runs either way.
-                    if (buttonsState.active) {
-                        DialogVisibility visibility = buttonsState.visibility;
+                    if (buttonsState.autoDismiss) {
+                        MaterialDialogState visibility = buttonsState.dialogState;
                         FocusHandle focusHandle = (FocusHandle) firstCapture;
                         if (focusHandle != null) {
                             ((FocusHandleImpl) focusHandle).clearFocus(false, true);
                         }
-                        visibility.shown.setValue(Boolean.FALSE);
+                        visibility.showing.setValue(Boolean.FALSE);
                     }
                     ((Function0) secondCapture).invoke();
                     break;

@@ -1,6 +1,7 @@
 package app.ui.quote;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.compose.StaticLambdas;
 
 // Shared composable lambda instance.
 public abstract class ComposableLambdas {
@@ -9,7 +10,7 @@ public abstract class ComposableLambdas {
      */
     public static final ComposableLambdaImpl composableLambda = p6.r_2.e0(
         -1466059391,
-        u1.u_2.M,
+        StaticLambdas.emptyContent,
         false
     );
 }
