@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.IndexedContract;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** Stands in for R8's merge of statics of several libraries. */
 public class x_2 {
@@ -28,13 +31,13 @@ public class x_2 {
      * alignment, contentScale, alpha, colorFilter, filterQuality): decodes a content Uri or a file path into a
      * Bitmap, remembered while the model stays the same, and shows it in a node that fills its constraints.
      */
-    public static void r(Object model, String contentDescription, u0.m_2 modifier, Object placeholder, Object error,
+    public static void r(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error,
                          Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment,
                          Object contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer,
                          int changed, int changed1, int defaults) {
-        if ((defaults & 4) != 0) modifier = u0.j_2.b;
+        if ((defaults & 4) != 0) modifier = Modifier.Companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.t0_2.b);
+        android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object remembered = composerImpl.rememberedValue();
         if (!(remembered instanceof Object[]) || !java.util.Objects.equals(((Object[]) remembered)[0], model)) {
             remembered = new Object[]{model, decode(context, model)};
@@ -44,9 +47,9 @@ public class x_2 {
         androidx.compose.ui.draw.PainterElement element =
                 new androidx.compose.ui.draw.PainterElement(null, bitmap, contentDescription, null);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) composerImpl.createNode(o1.f_2.b); else composerImpl.useNode();
-        p6.r_2.U0(composerImpl, element, o1.f_2.f);
-        p6.r_2.U0(composerImpl, modifier.l(element), o1.f_2.SetModifier);
+        if (composerImpl.inserting) composerImpl.createNode(ComposeUiNode.Constructor); else composerImpl.useNode();
+        p6.r_2.U0(composerImpl, element, ComposeUiNode.SetMeasurePolicy);
+        p6.r_2.U0(composerImpl, modifier.then(element), ComposeUiNode.SetModifier);
         composerImpl.end(true);
     }
 
@@ -71,7 +74,7 @@ public class x_2 {
         c.startReplaceableGroup(-1408504823);
         Object launcher = c.rememberedValue();
         if (launcher == Composer.Empty) {
-            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.t0_2.b);
+            android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
             while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }

@@ -15,6 +15,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.collection.MutableVector;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for R8's merge of statics of several libraries. W0 is androidx.lifecycle's viewModelScope; w1 and I0 are
@@ -36,14 +39,14 @@ public class b_2 {
 
     // ---- Compose foundation and layout
     /** DelegatableNode.requireLayoutNode: this stand-in's modifiers keep no Modifier.Node chain, so there is none. */
-    public static androidx.compose.ui.node.a_2 C1(Object node) {
+    public static LayoutNode C1(Object node) {
         return null;
     }
 
     /** The last item of a MutableVector, taken out, or null when there is none. */
-    public static u0.l_2 F(MutableVector vector) {
+    public static Modifier.Node F(MutableVector vector) {
         if (vector == null || vector.size == 0) return null;
-        u0.l_2 last = (u0.l_2) vector.content[--vector.size];
+        Modifier.Node last = (Modifier.Node) vector.content[--vector.size];
         vector.content[vector.size] = null;
         return last;
     }
@@ -69,7 +72,7 @@ public class b_2 {
 
     /** The Koin scope of the app that hosts the composition. */
     public static Scope o0(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
-        return Scope.of((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.t0_2.b));
+        return Scope.of((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext));
     }
 
     /** The owner's view model of that class, made by the scope the first time. */

@@ -3,6 +3,8 @@ package q7;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Stands in for a merge of Compose foundation, layout, graphics, text and icon statics: n is Constraints(maxWidth,
@@ -13,7 +15,7 @@ public class j_2 {
     /** Constraints(maxWidth, maxHeight) with the minimums at 0 and its defaults mask: 2 leaves the maximum width and 8
      * the maximum height unbounded. */
     public static long n(int maxWidth, int maxHeight, int mask) {
-        return g2.a_2.pack(0, (mask & 2) != 0 ? g2.a_2.Infinity : maxWidth, 0, (mask & 8) != 0 ? g2.a_2.Infinity : maxHeight);
+        return Constraints.pack(0, (mask & 2) != 0 ? Constraints.Infinity : maxWidth, 0, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
     }
 
     // ---- graphics, text and icons: z0 the sp TextUnit (type 1 in the high 32 bits, the value's float bits
@@ -26,7 +28,7 @@ public class j_2 {
     }
 
     public static long u(float x, float y) {
-        return z0.f_2.pack(x, y);
+        return Size.pack(x, y);
     }
 
     public static ImageVector o0() {

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 import kotlin.jvm.functions.Function0;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * R8's Function0 lambda group: case 11 (library, image loading) is the Drawable.Callback of a DrawablePainter, which
@@ -32,7 +33,7 @@ public final class q_2 implements Function0 {
             @Override
             public void invalidateDrawable(Drawable who) {
                 painter.rtlState.setValue(((Number) painter.rtlState.getValue()).intValue() + 1);
-                painter.sizeState.setValue(new z0.f_2(app.painter.DrawableUtils.getDrawableSize(painter.drawable)));
+                painter.sizeState.setValue(new Size(app.painter.DrawableUtils.getDrawableSize(painter.drawable)));
             }
 
             @Override

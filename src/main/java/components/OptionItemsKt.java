@@ -12,36 +12,40 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 
 /** The options screen's item pieces: an icon in a colour, a tappable row of icon and text, a vertical spacer. */
 public final class OptionItemsKt {
-    public static void OptionIcon(ImageVector icon, long color, u0.m_2 modifier, Composer composer, int changed, int defaults) {
+    public static void OptionIcon(ImageVector icon, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1378004345);
-        IconKt.Icon(icon, null, modifier == null ? u0.j_2.b : modifier, color, composer, 0, 0);
+        IconKt.Icon(icon, null, modifier == null ? Modifier.Companion : modifier, color, composer, 0, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) scope.block = new app.ui.quote.ItemDividerContent(icon, color, modifier, changed, defaults);
     }
 
-    public static void OptionItem(String text, u0.m_2 modifier, ImageVector icon, boolean enabled, Function0 onClick, Composer composer,
+    public static void OptionItem(String text, Modifier modifier, ImageVector icon, boolean enabled, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1105217043);
-        u0.m_2 row = ClickableKt.clickableDefault(modifier == null ? u0.j_2.b : modifier, enabled, onClick, 0);
+        Modifier row = ClickableKt.clickableDefault(modifier == null ? Modifier.Companion : modifier, enabled, onClick, 0);
         c.startReusableNode();
-        if (c.inserting) c.createNode(o1.f_2.b);
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
-        c.apply(RowKt.rowMeasurePolicy(Arrangement.Center, i8.n_2.L, c), o1.f_2.f);
-        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
-        c.apply(androidx.compose.ui.layout.a_2.materialize(PaddingKt.padding(row, 16, 12), c), o1.f_2.SetModifier);
-        if (icon != null) IconKt.Icon(icon, null, u0.j_2.b, 0L, c, 0, 8);
-        TextKt.Text(text, PaddingKt.padding(u0.j_2.b, 16, 0), 0L, 0L, null, null, null,
+        c.apply(RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, c), ComposeUiNode.SetMeasurePolicy);
+        c.apply(c.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
+        c.apply(LayoutKt.materialize(PaddingKt.padding(row, 16, 12), c), ComposeUiNode.SetModifier);
+        if (icon != null) IconKt.Icon(icon, null, Modifier.Companion, 0L, c, 0, 8);
+        TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 16, 0), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131062);
         c.end(true);
         c.end(false);
     }
 
     public static void VerticalSpacer(float height, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(u0.j_2.b, height), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, height), composer, 0);
     }
 }

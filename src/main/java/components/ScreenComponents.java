@@ -22,21 +22,26 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 
 /** The app's shared screen composables (menu buttons, spacers, the calendar's and the chart's pieces). */
 public final class ScreenComponents {
     // ---- the chart screen's chart type and period selectors, VerticalSpacer
     /** Bars or line; a tap hands the picked ChartType to onSelect. Defaults: modifier (mask 2). */
-    public static void ChartTypeSelector(chart.ChartType type, u0.m_2 modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
+    public static void ChartTypeSelector(chart.ChartType type, Modifier modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
         selector(type.ordinal(), chart.ChartType.values(), new int[] {com.beldator.moodtracker.R.string.chart_type_bar, com.beldator.moodtracker.R.string.chart_type_line}, modifier, onSelect, composer, defaults);
     }
 
     /** Month or week; a tap hands the picked TimeRange to onSelect. Defaults: modifier (mask 2). */
-    public static void PeriodSelector(chart.ChartPeriod period, u0.m_2 modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
+    public static void PeriodSelector(chart.ChartPeriod period, Modifier modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
         selector(period.ordinal(), chart.TimeRange.values(), new int[] {com.beldator.moodtracker.R.string.period_month, com.beldator.moodtracker.R.string.period_week}, modifier, onSelect, composer, defaults);
     }
 
-    private static void selector(int selected, Object[] values, int[] labels, u0.m_2 modifier, Function1 onSelect, Composer composer, int defaults) {
+    private static void selector(int selected, Object[] values, int[] labels, Modifier modifier, Function1 onSelect, Composer composer, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         long color = Color.copy(((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.3f);
         DpCornerSize corner = new DpCornerSize(20);
@@ -45,12 +50,12 @@ public final class ScreenComponents {
             for (int i = 0; i < values.length; i++) {
                 Object value = values[i];
                 items.startReusableNode();
-                if (items.inserting) items.createNode(o1.f_2.b);
+                if (items.inserting) items.createNode(ComposeUiNode.Constructor);
                 else items.useNode();
-                items.apply(new androidx.compose.foundation.layout.BoxMeasurePolicy(new u0.f_2(0f, 0f), false), o1.f_2.f);
-                items.apply(items.getCurrentCompositionLocalMap(), o1.f_2.e);
-                u0.m_2 item = PaddingKt.padding(ClickableKt.clickableDefault(u0.j_2.b, true, () -> onSelect.invoke(value), 0), 16, 8);
-                items.apply(androidx.compose.ui.layout.a_2.materialize(item, items), o1.f_2.SetModifier);
+                items.apply(new androidx.compose.foundation.layout.BoxMeasurePolicy(new BiasAlignment(0f, 0f), false), ComposeUiNode.SetMeasurePolicy);
+                items.apply(items.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
+                Modifier item = PaddingKt.padding(ClickableKt.clickableDefault(Modifier.Companion, true, () -> onSelect.invoke(value), 0), 16, 8);
+                items.apply(LayoutKt.materialize(item, items), ComposeUiNode.SetModifier);
                 TextKt.Text(p6.f_2.X0(labels[i], items), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, items, 0, 0, 131070);
                 items.end(true);
             }
@@ -65,7 +70,7 @@ public final class ScreenComponents {
 
     // ---- the calendar section (CalendarHeader: the month grid or the month's mood list, loaded when it starts),
     // MoodList, MenuButton
-    public static void CalendarHeader(com.beldator.moodtracker.presentation.calendar.CalendarViewModel viewModel, u0.m_2 modifier,
+    public static void CalendarHeader(com.beldator.moodtracker.presentation.calendar.CalendarViewModel viewModel, Modifier modifier,
             scroll.ViewModelAction onDayClick, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1262154322);
@@ -77,7 +82,7 @@ public final class ScreenComponents {
         }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
         boolean list = state.getValue() == calendarview.CalendarScreenState.LIST;
-        u0.m_2 chain = (defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier;
+        Modifier chain = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         column(c, chain, () -> {
             androidx.compose.material3.ButtonKt.TextButton(() -> {
                 state.setValue(list ? calendarview.CalendarScreenState.MONTH : calendarview.CalendarScreenState.LIST);
@@ -88,23 +93,23 @@ public final class ScreenComponents {
                 return Unit.INSTANCE;
             }, c, 0, 0);
             androidx.compose.animation.CrossfadeKt.Crossfade(state.getValue(), null, null, null,
-                    new app.calendar.CalendarComposables(viewModel, SizeKt.fillMaxWidth(u0.j_2.b), onDayClick, 0, 0), c, 0, 0);
+                    new app.calendar.CalendarComposables(viewModel, SizeKt.fillMaxWidth(Modifier.Companion), onDayClick, 0, 0), c, 0, 0);
         });
         c.endRestartGroup();
     }
 
     /** The month's moods in date order, a line each (day, mood, note); a tap hands the mood's date to onClick. */
-    public static void MoodList(java.util.Map moods, java.util.List entries, java.time.LocalDate date, u0.m_2 modifier,
+    public static void MoodList(java.util.Map moods, java.util.List entries, java.time.LocalDate date, Modifier modifier,
             Function1 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1097283920);
-        column(c, (defaults & 8) != 0 || modifier == null ? u0.j_2.b : modifier, () -> {
+        column(c, (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier, () -> {
             if (entries.isEmpty()) text(p6.f_2.X0(com.beldator.moodtracker.R.string.calendar_no_moods, c), 0L, 14, c);
             for (Object entry : entries) {
                 com.beldator.moodtracker.domain.model.Mood mood = (com.beldator.moodtracker.domain.model.Mood) entry;
                 String line = mood.getDate().getDayOfMonth() + " " + p0.b_2.S(mood.getDate(), true) + "  " + mood.getType().getKey()
                         + (mood.getNote() == null || mood.getNote().isEmpty() ? "" : "  " + mood.getNote());
-                TextKt.Text(line, PaddingKt.padding(ClickableKt.clickableDefault(u0.j_2.b, true, () -> onClick.invoke(mood.getDate()), 0), 16, 8),
+                TextKt.Text(line, PaddingKt.padding(ClickableKt.clickableDefault(Modifier.Companion, true, () -> onClick.invoke(mood.getDate()), 0), 16, 8),
                         mood.getType().getColor_0d7_KjU(), q7.j_2.z0(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
             }
         });
@@ -112,12 +117,12 @@ public final class ScreenComponents {
     }
 
     /** A wide tonal button with an optional icon before its text. Defaults: icon (mask 4), enabled (mask 8, true). */
-    public static void MenuButton(String text, u0.m_2 modifier, ImageVector icon, boolean enabled, Function0 onClick, Composer composer,
+    public static void MenuButton(String text, Modifier modifier, ImageVector icon, boolean enabled, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ImageVector shown = (defaults & 4) != 0 ? null : icon;
         androidx.compose.material3.ButtonKt.FilledTonalButton(onClick::invoke, SizeKt.fillMaxWidth(modifier), (defaults & 8) != 0 || enabled,
                 null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
-                    if (shown != null) IconKt.Icon(shown, null, PaddingKt.padding(u0.j_2.b, 0, 0, 8, 0), 0L, (Composer) inner, 0, 8);
+                    if (shown != null) IconKt.Icon(shown, null, PaddingKt.padding(Modifier.Companion, 0, 0, 8, 0), 0L, (Composer) inner, 0, 8);
                     text(text, 0L, 16, (Composer) inner);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -125,11 +130,11 @@ public final class ScreenComponents {
 
     // ---- MapContent (SectionComponents' too, kind 1 of its restart lambda), CountContent, ToggleContent
     /** The map's entries in a LazyRow (app.ui.SwitchLambda case 22), each as "key: value"; a tap hands the key to handler. */
-    public static void MapContent(java.util.Map entries, m6.a_2 handler, u0.m_2 modifier, Composer composer, int changed, int defaults) {
+    public static void MapContent(java.util.Map entries, m6.a_2 handler, Modifier modifier, Composer composer, int changed, int defaults) {
         mapContent(entries, handler, modifier, composer, changed, defaults, 0);
     }
 
-    public static void mapContent(java.util.Map entries, m6.a_2 handler, u0.m_2 modifier, Composer composer, int changed, int defaults,
+    public static void mapContent(java.util.Map entries, m6.a_2 handler, Modifier modifier, Composer composer, int changed, int defaults,
             int kind) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1531287712 + kind);
@@ -138,45 +143,45 @@ public final class ScreenComponents {
         for (Object entry : entries.entrySet()) {
             labels[i++] = ((java.util.Map.Entry) entry).getKey() + ": " + ((java.util.Map.Entry) entry).getValue();
         }
-        androidx.compose.foundation.lazy.LazyDslKt.LazyRow((defaults & 4) != 0 || modifier == null ? u0.j_2.b : modifier, null, null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow((defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, null, null,
                 false, null, null, null, true, new app.ui.SwitchLambda(entries, handler, labels, 22), c, 0, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) scope.block = new app.ui.compose.ComposableWrapper(entries, handler, modifier, changed, defaults, kind);
     }
 
     /** The number as text. */
-    public static void CountContent(int value, u0.m_2 modifier, Composer composer, int changed, int defaults) {
+    public static void CountContent(int value, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1264183020);
-        TextKt.Text(String.valueOf(value), (defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier, 0L, 0L,
+        TextKt.Text(String.valueOf(value), (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131068);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) scope.block = new app.ui.compose.IntComposableWrapper(value, changed, defaults, modifier);
     }
 
     /** A square of size dp in color when selected, in color at 30% when not. */
-    public static void ToggleContent(boolean selected, u0.m_2 modifier, float size, long color, Composer composer, int changed, int defaults) {
+    public static void ToggleContent(boolean selected, Modifier modifier, float size, long color, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-409114361);
-        u0.m_2 sized = SizeKt.size((defaults & 2) != 0 || modifier == null ? u0.j_2.b : modifier, size);
+        Modifier sized = SizeKt.size((defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, size);
         androidx.compose.foundation.layout.SpacerKt.Spacer(BackgroundKt.background(sized, selected ? color : Color.copy(color, 0.3f)), c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) scope.block = new app.ui.compose.BooleanComposableWrapper(selected, modifier, size, color, changed, defaults);
     }
 
     private static void text(String text, long color, int sp, Composer composer) {
-        TextKt.Text(text, u0.j_2.b, color, q7.j_2.z0(sp), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+        TextKt.Text(text, Modifier.Companion, color, q7.j_2.z0(sp), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 0, 0);
     }
 
-    private static void column(ComposerImpl c, u0.m_2 modifier, Runnable content) {
+    private static void column(ComposerImpl c, Modifier modifier, Runnable content) {
         c.startReplaceableGroup(-483455358);
         c.startReusableNode();
-        if (c.inserting) c.createNode(o1.f_2.b);
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
-        c.apply(ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment.Alignments.centerHorizontally, c), o1.f_2.f);
-        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
-        c.apply(androidx.compose.ui.layout.a_2.materialize(modifier, c), o1.f_2.SetModifier);
+        c.apply(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, c), ComposeUiNode.SetMeasurePolicy);
+        c.apply(c.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
+        c.apply(LayoutKt.materialize(modifier, c), ComposeUiNode.SetModifier);
         content.run();
         c.end(true);
         c.end(false);

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The month grid: the week-day names over the date cells, in rows of columns, with the streak bars behind them. */
 public final class StreakGridKt {
-    public static void StreakGrid(ModifierChain modifier, int columns, List streaks, float spacing, Function2 weekDayContent,
+    public static void StreakGrid(Modifier modifier, int columns, List streaks, float spacing, Function2 weekDayContent,
             Function2 dateContent, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1462437416);

@@ -8,13 +8,15 @@ import androidx.constraintlayout.compose.ConstraintHorizontalAnchorable;
 import androidx.constraintlayout.compose.ConstraintVerticalAnchorable;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The helpers of app.layout.LayoutHelpers under the name R8 gave that class: A is sendIndexed, C invokeAndEndGroup,
  * D recordFlags, M weightModifier, s applyHorizontalAnchor, t applyVerticalAnchor.
  */
 public final class s_2 extends app.layout.LayoutHelpers {
-    public static void A(int i, ComposerImpl composer, int index, e1.a0_2 value) {
+    public static void A(int i, ComposerImpl composer, int index, Function2 value) {
         sendIndexed(i, composer, index, value);
     }
 
@@ -26,7 +28,7 @@ public final class s_2 extends app.layout.LayoutHelpers {
         recordFlags(composer, first, second, third, fourth);
     }
 
-    public static u0.m_2 M(RowScope self, u0.m_2 receiver) {
+    public static Modifier M(RowScope self, Modifier receiver) {
         return weightModifier(self, receiver);
     }
 

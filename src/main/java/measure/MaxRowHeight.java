@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import layout.PlaceableItem;
+import androidx.compose.ui.layout.Placeable;
 
 /** The height of a row of the month grid: the tallest of its placed cells. */
 public final class MaxRowHeight implements Function1 {
@@ -13,7 +13,7 @@ public final class MaxRowHeight implements Function1 {
     @Override
     public Object invoke(Object row) {
         int height = 0;
-        for (Object placeable : (List) row) height = Math.max(height, ((PlaceableItem) placeable).height);
+        for (Object placeable : (List) row) height = Math.max(height, ((Placeable) placeable).height);
         return height;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The item of ScreenComponents.MapContent's LazyRow (item scope, index, composer, changed): the entry's label; a tap
@@ -27,7 +28,7 @@ public final class q_2 implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int i = (Integer) index;
         Object key = ((Pair) pairs.get(i)).getFirst();
-        u0.m_2 item = ClickableKt.clickableDefault(u0.j_2.b, true, () -> {
+        Modifier item = ClickableKt.clickableDefault(Modifier.Companion, true, () -> {
             handler.a(key);
             return kotlin.Unit.INSTANCE;
         }, 0);

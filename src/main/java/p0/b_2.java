@@ -19,6 +19,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 /**
  * R8 merged the app's date and streak helpers with library statics into this class. Library members:
@@ -40,31 +43,31 @@ public final class b_2 {
     // ---- Compose foundation and layout
     private final Object alignment;
 
-    /** A CrossAxisAlignment: alignment is an Alignment.Horizontal (u0.a_2) or Alignment.Vertical (u0.b_2). */
+    /** A CrossAxisAlignment: alignment is an Alignment.Horizontal or an Alignment.Vertical. */
     public b_2(Object alignment) {
         this.alignment = alignment;
     }
 
-    public int z(int space, g2.l_2 layoutDirection) {
-        return alignment instanceof u0.a_2 ? ((u0.a_2) alignment).a(0, space, layoutDirection) : ((u0.b_2) alignment).a(0, space);
+    public int z(int space, LayoutDirection layoutDirection) {
+        return alignment instanceof Alignment.Horizontal ? ((Alignment.Horizontal) alignment).align(0, space, layoutDirection) : ((Alignment.Vertical) alignment).align(0, space);
     }
 
     // ---- drawing: L is Modifier.clip(shape).
-    public static u0.m_2 L(u0.m_2 modifier, Shape shape) {
+    public static Modifier L(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
 
     // ---- the mood screen: v a section title, q a vertical and j a horizontal spacer (dp)
-    public static void v(String title, u0.m_2 modifier, Composer composer, int changed, int defaults) {
+    public static void v(String title, Modifier modifier, Composer composer, int changed, int defaults) {
         p6.f_2.text(title, modifier, 18, true, composer);
     }
 
     public static void q(float dp, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(u0.j_2.b, dp), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, dp), composer, 0);
     }
 
     public static void j(float dp, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(u0.j_2.b, dp), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(Modifier.Companion, dp), composer, 0);
     }
 
     // ---- the calendar screen: t the streak highlight behind a run of day cells, S a date's month name (short or full), Y whether a

@@ -30,32 +30,41 @@ import com.vanpra.composematerialdialogs.MaterialDialogKt;
 import com.vanpra.composematerialdialogs.MaterialDialogScope;
 import com.vanpra.composematerialdialogs.MaterialDialogState;
 import com.vanpra.composematerialdialogs.datetime.time.TimePickerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 
 /** R8 merged the app's composables with library statics into this class; the sections below name the library members. */
 public class f_2 {
     /** stringResource: the string of resId in the composition's context. */
     public static String X0(int resId, Composer composer) {
-        return ((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.t0_2.b)).getString(resId);
+        return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(resId);
     }
 
     // ---- geometry and vectors: G is Size(width, height), C Rect(offset, size), D RenderVectorGroup (the
     // group draws itself into a node's box, in viewport units).
     public static long G(float width, float height) {
-        return z0.f_2.pack(width, height);
+        return Size.pack(width, height);
     }
 
-    public static z0.d_2 C(long offset, long size) {
-        float left = z0.c_2.c(offset);
-        float top = z0.c_2.d(offset);
-        return new z0.d_2(left, top, left + z0.f_2.d(size), top + z0.f_2.b(size));
+    public static Rect C(long offset, long size) {
+        float left = Offset.getX(offset);
+        float top = Offset.getY(offset);
+        return new Rect(left, top, left + Size.getWidth(size), top + Size.getHeight(size));
     }
 
     public static void D(VectorGroup group, java.util.Map overrides, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) composerImpl.createNode(o1.f_2.b); else composerImpl.useNode();
+        if (composerImpl.inserting) composerImpl.createNode(ComposeUiNode.Constructor); else composerImpl.useNode();
         p6.r_2.U0(composerImpl, (androidx.compose.ui.draw.DrawModifier) (DrawScope scope) -> group.draw(scope.canvas, null),
-                o1.f_2.SetModifier);
+                ComposeUiNode.SetModifier);
         composerImpl.end(true);
     }
 
@@ -67,8 +76,8 @@ public class f_2 {
 
     // ---- pointer input: N0 is PointerInputChange.positionChange (the move since the previous position)
 
-    public static long N0(j1.q_2 change, boolean ignoreConsumed) {
-        return z0.f_2.pack(z0.f_2.d(change.c) - z0.f_2.d(change.previousPosition), z0.f_2.b(change.c) - z0.f_2.b(change.previousPosition));
+    public static long N0(PointerInputChange change, boolean ignoreConsumed) {
+        return Size.pack(Size.getWidth(change.position) - Size.getWidth(change.previousPosition), Size.getHeight(change.position) - Size.getHeight(change.previousPosition));
     }
 
     // ---- the chart screen: O is the chart's week picker (the top bar's date for the week range)
@@ -81,15 +90,15 @@ public class f_2 {
         String week = monday.format(day) + " \u2013 " + monday.plusDays(6).format(day) + " " + monday.plusDays(6).getYear();
         c.startReplaceableGroup(693286680);
         c.startReusableNode();
-        if (c.inserting) c.createNode(o1.f_2.b);
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
-        c.apply(RowKt.rowMeasurePolicy(Arrangement.Center, i8.n_2.L, c), o1.f_2.f);
-        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
-        c.apply(androidx.compose.ui.layout.a_2.materialize(u0.j_2.b, c), o1.f_2.SetModifier);
+        c.apply(RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, c), ComposeUiNode.SetMeasurePolicy);
+        c.apply(c.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
+        c.apply(LayoutKt.materialize(Modifier.Companion, c), ComposeUiNode.SetModifier);
         String[] labels = {"\u2039", week, "\u203a"};
         for (int i = 0; i < 3; i++) {
             java.time.LocalDate target = date.plusWeeks(i - 1);
-            u0.m_2 arrow = i == 1 ? u0.j_2.b : ClickableKt.clickableDefault(u0.j_2.b, true, () -> onSelected.invoke(target), 0);
+            Modifier arrow = i == 1 ? Modifier.Companion : ClickableKt.clickableDefault(Modifier.Companion, true, () -> onSelected.invoke(target), 0);
             TextKt.Text(labels[i], PaddingKt.padding(arrow, 8, 8),
                     0L, q7.j_2.z0(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131060);
         }
@@ -111,7 +120,7 @@ public class f_2 {
 
     // ---- the mood screen's pieces: i its save button, iconButton its top bar's buttons, icon their placeholder
     // art, text the plain Text these composables write with
-    public static void text(String text, u0.m_2 modifier, int sizeSp, boolean bold, Composer composer) {
+    public static void text(String text, Modifier modifier, int sizeSp, boolean bold, Composer composer) {
         long color = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
         TextKt.Text(text, modifier, color, q7.j_2.z0(sizeSp), null, bold ? new FontWeight(700) : null,
                 null, 0L, null, null, 0L, 1, true, 0, 1, null, null, composer, 0, 0, modifier == null ? 2 : 0);
@@ -219,14 +228,14 @@ public class f_2 {
         c.startRestartGroup(-1970423310);
         c.startReplaceableGroup(-483455358);
         c.startReusableNode();
-        if (c.inserting) c.createNode(o1.f_2.b);
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
-        c.apply(ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, c), o1.f_2.f);
-        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
-        c.apply(androidx.compose.ui.layout.a_2.materialize(u0.j_2.b, c), o1.f_2.SetModifier);
+        c.apply(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c), ComposeUiNode.SetMeasurePolicy);
+        c.apply(c.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
+        c.apply(LayoutKt.materialize(Modifier.Companion, c), ComposeUiNode.SetModifier);
         for (int i = 0; i < items.size(); i++) {
             int index = i;
-            u0.m_2 item = ClickableKt.clickableDefault(u0.j_2.b, true, () -> onClick.invoke(index, items.get(index), index == selected), 0);
+            Modifier item = ClickableKt.clickableDefault(Modifier.Companion, true, () -> onClick.invoke(index, items.get(index), index == selected), 0);
             text(String.valueOf(items.get(i)), PaddingKt.padding(item, 16, 8), 16, i == selected, c);
         }
         c.end(true);
@@ -237,8 +246,8 @@ public class f_2 {
 
     // ---- h is the calendar's and the chart's top bar (scrollOffset is the content's scroll; title its date picker)
 
-    public static void h(int scrollOffset, u0.m_2 modifier, ComposableLambdaImpl title, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.AppBarKt.CenterAlignedTopAppBar(title, modifier == null ? u0.j_2.b : modifier, null, null,
+    public static void h(int scrollOffset, Modifier modifier, ComposableLambdaImpl title, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.AppBarKt.CenterAlignedTopAppBar(title, modifier == null ? Modifier.Companion : modifier, null, null,
                 null, null, null, composer, 0, 0);
     }
 }

@@ -24,6 +24,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * R8 merged the app's composables with library statics into this class. Library members: from the Compose
@@ -127,13 +130,13 @@ public class r_2 {
     public static ImageVector i;
 
     public static long d(float x, float y) {
-        return z0.f_2.pack(x, y);
+        return Size.pack(x, y);
     }
 
     // ---- modifiers: H0 is ComposedModifierKt.materialize
 
-    public static u0.m_2 H0(Composer composer, u0.m_2 modifier) {
-        return androidx.compose.ui.layout.a_2.materialize(modifier, (ComposerImpl) composer);
+    public static Modifier H0(Composer composer, Modifier modifier) {
+        return LayoutKt.materialize(modifier, (ComposerImpl) composer);
     }
 
 
@@ -184,7 +187,7 @@ public class r_2 {
         Object[] latest = (Object[]) remembered;
         latest[0] = quote;
         latest[1] = quoteBlock;
-        androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, u0.j_2.b, graph -> {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, Modifier.Companion, graph -> {
             NavGraphBuilder builder = (NavGraphBuilder) graph;
             builder.composable("calendar", (scope, entry, screenComposer, screenChanged) -> {
                 mainScreen(com.beldator.moodtracker.presentation.calendar.CalendarViewModel.class, 10, 0, navController, latest, (Composer) screenComposer);

@@ -8,15 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart of a composable with its arguments (id 15: QuoteContent). */
 public final class RecomposeLambda extends Lambda implements Function2 {
     private final Quote quote;
-    private final u0.m_2 modifier;
+    private final Modifier modifier;
     private final int changed;
     private final int id;
 
-    public RecomposeLambda(Quote quote, u0.m_2 modifier, int changed, int id) {
+    public RecomposeLambda(Quote quote, Modifier modifier, int changed, int id) {
         super(2);
         this.quote = quote;
         this.modifier = modifier;

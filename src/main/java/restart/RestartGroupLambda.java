@@ -9,17 +9,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart of a composable with its arguments (id 8: QuoteCard). */
 public final class RestartGroupLambda extends Lambda implements Function2 {
     private final Quote quote;
-    private final u0.m_2 modifier;
+    private final Modifier modifier;
     private final Function0 onClick;
     private final int changed;
     private final int defaults;
     private final int id;
 
-    public RestartGroupLambda(Quote quote, u0.m_2 modifier, Function0 onClick, int changed, int defaults, int id) {
+    public RestartGroupLambda(Quote quote, Modifier modifier, Function0 onClick, int changed, int defaults, int id) {
         super(2);
         this.quote = quote;
         this.modifier = modifier;

@@ -10,25 +10,30 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * The options screen's rows: CheckboxRow is a row with a checkbox and its label; a tap on the row or the box asks for
  * the other state.
  */
 public final class SettingRows {
-    public static void CheckboxRow(String label, boolean checked, u0.m_2 modifier, Function1 onCheckedChange,
+    public static void CheckboxRow(String label, boolean checked, Modifier modifier, Function1 onCheckedChange,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1110573893);
-        if ((defaults & 4) != 0) modifier = u0.j_2.b;
-        u0.m_2 row = ClickableKt.clickableDefault(SizeKt.fillMaxWidth(modifier), true, () -> onCheckedChange.invoke(!checked), 6);
-        m1.k0_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, i8.n_2.L, c);
+        if ((defaults & 4) != 0) modifier = Modifier.Companion;
+        Modifier row = ClickableKt.clickableDefault(SizeKt.fillMaxWidth(modifier), true, () -> onCheckedChange.invoke(!checked), 6);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c);
         c.startReusableNode();
-        if (c.inserting) c.createNode(o1.f_2.b);
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
-        p6.r_2.U0(c, measurePolicy, o1.f_2.f);
-        p6.r_2.U0(c, c.getCurrentCompositionLocalMap(), o1.f_2.e);
-        p6.r_2.U0(c, androidx.compose.ui.layout.a_2.materialize(row, c), o1.f_2.SetModifier);
+        p6.r_2.U0(c, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+        p6.r_2.U0(c, c.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
+        p6.r_2.U0(c, LayoutKt.materialize(row, c), ComposeUiNode.SetModifier);
         androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, true, null, null, c, 0, 12);
         long color = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
         TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The app's theme: content composed with the light or the dark colour scheme, as the theme setting says (the
@@ -17,7 +18,7 @@ public final class b_2 {
     public static void a(Object theme, boolean dynamicColor, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1453425461);
-        Context context = (Context) c.consume(androidx.compose.ui.platform.t0_2.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         boolean dark = theme == ThemeSetting.DARK || (theme == ThemeSetting.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
         c.provide(ColorSchemeKt.LocalColorScheme, dark ? androidx.compose.material3.ColorSchemeKt.darkColorScheme()

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
 import androidx.compose.runtime.Composer;import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Stands in for androidx.activity.compose.BackHandlerKt: while composed, a back press on the hosting activity (its
@@ -24,7 +25,7 @@ public final class BackHandlerKt {
         androidx.activity.compose.BackPressCallback callback = (androidx.activity.compose.BackPressCallback) remembered;
         callback.onBack = onBack;
         callback.setEnabled(enabled);
-        OnBackPressedDispatcherOwner owner = owner((Context) c.consume(androidx.compose.ui.platform.t0_2.b));
+        OnBackPressedDispatcherOwner owner = owner((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
         if (owner == null) throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         p6.r_2.g(owner, (kotlin.jvm.functions.Function1) scope -> {
             owner.getOnBackPressedDispatcher().addCallback(owner, callback);

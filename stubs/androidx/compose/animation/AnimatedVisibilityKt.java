@@ -2,6 +2,7 @@ package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for androidx.compose.animation.AnimatedVisibilityKt: AnimatedVisibility(visible, modifier, enter, exit,
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
  * otherwise, at once.
  */
 public final class AnimatedVisibilityKt {
-    public static void AnimatedVisibility(boolean visible, u0.m_2 modifier, Object enter, Object exit, String label,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(2088733774);

@@ -3,17 +3,18 @@ package androidx.compose.foundation;
 import android.graphics.Paint;
 
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for androidx.compose.foundation.BackgroundKt: background(color, shape) and background(color). Colours are
  * packed longs (ARGB in the high 32 bits); the background fills the element's box.
  */
 public final class BackgroundKt {
-    public static ui.Modifier background(u0.m_2 modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return background(modifier, color);
     }
 
-    public static ui.Modifier background(u0.m_2 modifier, long color) {
+    public static Modifier background(Modifier modifier, long color) {
         androidx.compose.ui.draw.DrawModifier background = scope -> {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor((int) (color >>> 32));

@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for androidx.compose.foundation.ClickableKt: clickable(interactionSource, indication, enabled, role,
@@ -14,12 +15,12 @@ public final class ClickableKt {
     /** How far (pixels) a press may move and still be a click. */
     private static final float TOUCH_SLOP = 16f;
 
-    public static ui.Modifier clickableDefault(u0.m_2 modifier, MutableInteractionSourceImpl interactionSource, Object indication, boolean enabled, Object role,
+    public static Modifier clickableDefault(Modifier modifier, MutableInteractionSourceImpl interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return clickableDefault(modifier, (mask & 4) != 0 || enabled, onClick, 0);
     }
 
-    public static ui.Modifier clickableDefault(u0.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static Modifier clickableDefault(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         // Where the press went down, or NaN when there is none (or it moved away, as a drag does).
         float[] press = {Float.NaN, Float.NaN};

@@ -4,13 +4,15 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Stands in for androidx.compose.foundation.ScrollingLayoutElement with the scrollable and clip that verticalScroll and
  * horizontalScroll add: the content is measured with no limit on that axis (horizontally at least as wide as the viewport must be) and shown moved back by the scroll offset;
  * drags in the viewport scroll it. The draw and touch part comes before the layout part in the chain, so it acts in the viewport's box.
  */
-public final class ScrollingLayoutElement implements androidx.compose.ui.layout.LayoutModifier, ui.Modifier {
+public final class ScrollingLayoutElement implements androidx.compose.ui.layout.LayoutModifier {
     private final ScrollState state;
     private final boolean vertical;
 
@@ -21,11 +23,11 @@ public final class ScrollingLayoutElement implements androidx.compose.ui.layout.
 
     @Override
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        m1.y0_2 placeable = measurable.a(vertical
-                ? g2.a_2.pack(g2.a_2.minWidth(constraints), g2.a_2.maxWidth(constraints), 0, g2.a_2.Infinity)
-                : g2.a_2.pack(g2.a_2.minWidth(constraints), g2.a_2.Infinity, g2.a_2.minHeight(constraints), g2.a_2.maxHeight(constraints)));
-        int width = g2.a_2.constrainWidth(constraints, placeable.width);
-        int height = g2.a_2.constrainHeight(constraints, placeable.height);
+        Placeable placeable = measurable.measure(vertical
+                ? Constraints.pack(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), 0, Constraints.Infinity)
+                : Constraints.pack(Constraints.minWidth(constraints), Constraints.Infinity, Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
+        int width = Constraints.constrainWidth(constraints, placeable.width);
+        int height = Constraints.constrainHeight(constraints, placeable.height);
         state.maxValue = Math.max(0, vertical ? placeable.height - height : placeable.width - width);
         int offset = Math.min(state.getValue(), state.maxValue);
         return scope.layout(width, height, java.util.Collections.emptyMap(), s -> {
@@ -37,7 +39,7 @@ public final class ScrollingLayoutElement implements androidx.compose.ui.layout.
 
     /** The viewport part: clips what is drawn to the viewport and takes the drags. */
     public static final class Viewport implements androidx.compose.ui.draw.DrawModifier,
-            androidx.compose.ui.input.pointer.PointerInputModifier, ui.Modifier {
+            androidx.compose.ui.input.pointer.PointerInputModifier {
         private final ScrollState state;
         private final boolean vertical;
 

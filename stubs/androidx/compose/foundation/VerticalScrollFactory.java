@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for a composed-modifier factory lambda of androidx.compose.foundation: INSTANCE (modifier, composer,
@@ -20,6 +21,6 @@ public final class VerticalScrollFactory implements Function3 {
             state = new ScrollState(0);
             c.updateRememberedValue(state);
         }
-        return ScrollKt.verticalScroll((u0.m_2) modifier, (ScrollState) state);
+        return ScrollKt.verticalScroll((Modifier) modifier, (ScrollState) state);
     }
 }

@@ -9,6 +9,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Stands in for androidx.compose.material3.AppBarKt. TopAppBar and CenterAlignedTopAppBar (title, modifier,
@@ -21,50 +27,50 @@ import kotlin.jvm.functions.Function2;
  * actions at the end, each centred vertically. Colours and text style reach the title through its own Text call.
  */
 public final class AppBarKt {
-    public static void TopAppBar(Function2 title, u0.m_2 modifier, Function2 navigationIcon, Function2 actions, Object windowInsets,
+    public static void TopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function2 actions, Object windowInsets,
             TopAppBarColors colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
         bar(false, title, modifier, navigationIcon, actions, colors, composer);
     }
 
-    public static void CenterAlignedTopAppBar(Function2 title, u0.m_2 modifier, Function2 navigationIcon, Function2 actions,
+    public static void CenterAlignedTopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function2 actions,
             Object windowInsets, TopAppBarColors colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
         bar(true, title, modifier, navigationIcon, actions, colors, composer);
     }
 
-    private static void bar(boolean centered, Function2 title, u0.m_2 modifier, Function2 navigationIcon, Function2 actions,
+    private static void bar(boolean centered, Function2 title, Modifier modifier, Function2 navigationIcon, Function2 actions,
             TopAppBarColors colors, Composer composer) {
         ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
         TopAppBarColors c = colors != null ? colors : new TopAppBarColors(scheme.getBackground(), scheme.getBackground(), scheme.getOnBackground(), scheme.getOnBackground(), scheme.getOnBackground());
-        float height = ((g2.b_2) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.l1_2.e)).toPx(TopAppBarSmallTokens.ContainerHeight);
+        float height = ((Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalDensity)).toPx(TopAppBarSmallTokens.ContainerHeight);
         Object center = new Object();
         ComposableLambdaImpl content = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
-            TopAppBarLayout((u0.m_2) ComponentNodes.minSize(-1, 0), height, c.navigationIconContentColor, c.titleContentColor, c.actionIconContentColor, title, null, 1f, center,
+            TopAppBarLayout(ComponentNodes.minSize(-1, 0), height, c.navigationIconContentColor, c.titleContentColor, c.actionIconContentColor, title, null, 1f, center,
                     centered ? center : null, 0, false, navigationIcon, actions, (Composer) inner, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         SurfaceKt.Surface(modifier, null, c.containerColor, c.titleContentColor, 0f, content, composer, 0, 2);
     }
 
-    public static void TopAppBarLayout(u0.m_2 modifier, float heightPx, long navigationIconColor, long titleColor, long actionIconColor,
+    public static void TopAppBarLayout(Modifier modifier, float heightPx, long navigationIconColor, long titleColor, long actionIconColor,
             Function2 title, Object titleTextStyle, float titleAlpha, Object titleVerticalArrangement,
             Object titleHorizontalArrangement, int titleBottomPadding, boolean hideTitleSemantics, Function2 navigationIcon,
             Function2 actions, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         boolean centerTitle = titleHorizontalArrangement == titleVerticalArrangement;
         MeasurePolicy bar = (scope, measurables, constraints) -> {
-            int width = constraints.getMaxWidth() == g2.a_2.Infinity ? 0 : constraints.getMaxWidth();
-            int height = g2.a_2.constrainHeight(constraints.a, Math.round(heightPx));
-            long loose = g2.a_2.pack(0, width, 0, height);
-            ArrayList<m1.y0_2> p = new ArrayList<>();
-            for (Object m : measurables) p.add(((m1.j0_2) m).a(loose));
+            int width = constraints.getMaxWidth() == Constraints.Infinity ? 0 : constraints.getMaxWidth();
+            int height = Constraints.constrainHeight(constraints.value, Math.round(heightPx));
+            long loose = Constraints.pack(0, width, 0, height);
+            ArrayList<Placeable> p = new ArrayList<>();
+            for (Object m : measurables) p.add(((Measurable) m).measure(loose));
             int inset = Math.round(16 * scope.getDensity());
             return scope.layout(width, height, Collections.emptyMap(), placement -> {
-                m1.y0_2 nav = p.get(0);
-                m1.y0_2 text = p.get(1);
-                m1.y0_2 act = p.get(2);
-                nav.placeAt(inset / 4, (height - nav.o) / 2);
-                int start = nav.n > 0 ? nav.n + inset / 4 : inset;
-                text.placeAt(centerTitle ? (width - text.n) / 2 : start, (height - text.o) / 2);
-                act.placeAt(width - act.n - inset / 4, (height - act.o) / 2);
+                Placeable nav = p.get(0);
+                Placeable text = p.get(1);
+                Placeable act = p.get(2);
+                nav.placeAt(inset / 4, (height - nav.height) / 2);
+                int start = nav.width > 0 ? nav.width + inset / 4 : inset;
+                text.placeAt(centerTitle ? (width - text.width) / 2 : start, (height - text.height) / 2);
+                act.placeAt(width - act.width - inset / 4, (height - act.height) / 2);
                 return kotlin.Unit.INSTANCE;
             });
         };

@@ -2,6 +2,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for androidx.compose.material3.ButtonKt: Button (filled with the accent colour), FilledTonalButton
@@ -10,31 +11,31 @@ import androidx.compose.runtime.ComposerImpl;
  * content in a row; a tap while enabled runs onClick. Shape, colours, elevation, border and padding are not read.
  */
 public final class ButtonKt {
-    public static void Button(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         button(0, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void FilledTonalButton(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled,
+    public static void FilledTonalButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         button(1, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void TextButton(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape,
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         button(2, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(int kind, kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled,
+    private static void button(int kind, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             kotlin.jvm.functions.Function3 content, Composer composer) {
         ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
-        u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(58, 40));
-        if (kind < 2) chain = chain.l(ComponentNodes.background(enabled ? (kind == 0 ? scheme.getPrimary() : scheme.getSurfaceVariant()) : scheme.getOutline(), 20));
-        if (enabled) chain = chain.l(ComponentNodes.click(onClick::invoke));
-        ComponentNodes.node(composer, 1200 + kind, chain.l(ComponentNodes.padding(kind == 2 ? 12 : 24, 8)), ComponentNodes.line(false),
+        Modifier chain = (modifier == null ? Modifier.Companion : modifier).then(ComponentNodes.minSize(58, 40));
+        if (kind < 2) chain = chain.then(ComponentNodes.background(enabled ? (kind == 0 ? scheme.getPrimary() : scheme.getSurfaceVariant()) : scheme.getOutline(), 20));
+        if (enabled) chain = chain.then(ComponentNodes.click(onClick::invoke));
+        ComponentNodes.node(composer, 1200 + kind, chain.then(ComponentNodes.padding(kind == 2 ? 12 : 24, 8)), ComponentNodes.line(false),
                 () -> content.invoke(ComponentNodes.rowScope(), composer, 0));
     }
 }

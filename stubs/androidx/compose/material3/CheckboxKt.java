@@ -7,6 +7,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for androidx.compose.material3.CheckboxKt: Checkbox(checked, onCheckedChange, modifier, enabled, colors,
@@ -18,11 +19,11 @@ public final class CheckboxKt {
     public static final float StrokeWidth = 2f;
     public static final float RadiusSize = 2f;
 
-    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u0.m_2 modifier,
+    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
             boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) enabled = true;
         ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
-        u0.m_2 draw = (DrawModifier) (DrawScope scope) -> {
+        Modifier draw = (DrawModifier) (DrawScope scope) -> {
             float box = scope.toPx(20);
             float stroke = scope.toPx(CheckboxKt.StrokeWidth);
             RectF rect = new RectF((scope.width - box) / 2, (scope.height - box) / 2, (scope.width + box) / 2, (scope.height + box) / 2);
@@ -39,8 +40,8 @@ public final class CheckboxKt {
                 scope.canvas.drawLine(rect.left + 0.4f * s, rect.top + 0.7f * s, rect.left + 0.8f * s, rect.top + 0.3f * s, check);
             }
         };
-        u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(48, 48)).l(draw);
-        if (enabled && onCheckedChange != null) chain = chain.l(ComponentNodes.click(() -> onCheckedChange.invoke(!checked)));
+        Modifier chain = (modifier == null ? Modifier.Companion : modifier).then(ComponentNodes.minSize(48, 48)).then(draw);
+        if (enabled && onCheckedChange != null) chain = chain.then(ComponentNodes.click(() -> onCheckedChange.invoke(!checked)));
         ComponentNodes.node(composer, 1230, chain, ComponentNodes.stack(false), null);
     }
 }

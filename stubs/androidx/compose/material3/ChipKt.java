@@ -2,6 +2,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for androidx.compose.material3.ChipKt: FilterChip(selected, onClick, label, modifier, enabled,
@@ -11,14 +12,14 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ChipKt {
     public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label,
-            u0.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, Composer composer, int changed,
             int changed1, int defaults) {
         if ((defaults & 16) != 0) enabled = true;
-        u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(0, 32));
-        if (selected) chain = chain.l(ComponentNodes.background(((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getSurfaceVariant(), 8));
-        if (enabled) chain = chain.l(ComponentNodes.click(onClick::invoke));
-        ComponentNodes.node(composer, 1250, chain.l(ComponentNodes.padding(12, 6)), ComponentNodes.line(false), () -> {
+        Modifier chain = (modifier == null ? Modifier.Companion : modifier).then(ComponentNodes.minSize(0, 32));
+        if (selected) chain = chain.then(ComponentNodes.background(((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getSurfaceVariant(), 8));
+        if (enabled) chain = chain.then(ComponentNodes.click(onClick::invoke));
+        ComponentNodes.node(composer, 1250, chain.then(ComponentNodes.padding(12, 6)), ComponentNodes.line(false), () -> {
             if (leadingIcon != null) leadingIcon.invoke(composer, 0);
             label.invoke(composer, 0);
             if (trailingIcon != null) trailingIcon.invoke(composer, 0);

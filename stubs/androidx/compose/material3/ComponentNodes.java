@@ -18,6 +18,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Not a Compose class: the plumbing that the stand-in components (material3, dialogs, popups, navigation) share.
@@ -30,14 +35,14 @@ public final class ComponentNodes {
     }
 
     /** Emits a node under the group key with this modifier and policy; content composes its children. */
-    public static void node(Composer composer, int key, u0.m_2 modifier, MeasurePolicy policy, Runnable content) {
+    public static void node(Composer composer, int key, Modifier modifier, MeasurePolicy policy, Runnable content) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(key);
         c.startReusableNode();
-        if (c.inserting) c.createNode(o1.f_2.b);
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
-        p6.r_2.U0(c, policy, o1.f_2.f);
-        p6.r_2.U0(c, modifier == null ? u0.j_2.b : modifier, o1.f_2.SetModifier);
+        p6.r_2.U0(c, policy, ComposeUiNode.SetMeasurePolicy);
+        p6.r_2.U0(c, modifier == null ? Modifier.Companion : modifier, ComposeUiNode.SetModifier);
         if (content != null) content.run();
         c.end(true);
         c.end(false);
@@ -46,20 +51,20 @@ public final class ComponentNodes {
     /** The children on top of each other, at the top left or centred; as large as the largest. */
     public static MeasurePolicy stack(boolean center) {
         return (scope, measurables, constraints) -> {
-            long loose = g2.a_2.pack(0, g2.a_2.maxWidth(constraints.a), 0, g2.a_2.maxHeight(constraints.a));
-            ArrayList<m1.y0_2> placeables = new ArrayList<>();
-            int width = g2.a_2.minWidth(constraints.a);
-            int height = g2.a_2.minHeight(constraints.a);
+            long loose = Constraints.pack(0, Constraints.maxWidth(constraints.value), 0, Constraints.maxHeight(constraints.value));
+            ArrayList<Placeable> placeables = new ArrayList<>();
+            int width = Constraints.minWidth(constraints.value);
+            int height = Constraints.minHeight(constraints.value);
             for (Object measurable : measurables) {
-                m1.y0_2 placeable = ((m1.j0_2) measurable).a(loose);
+                Placeable placeable = ((Measurable) measurable).measure(loose);
                 placeables.add(placeable);
-                width = Math.max(width, placeable.n);
-                height = Math.max(height, placeable.o);
+                width = Math.max(width, placeable.width);
+                height = Math.max(height, placeable.height);
             }
             int w = width;
             int h = height;
             return scope.layout(w, h, Collections.emptyMap(), placement -> {
-                for (m1.y0_2 p : placeables) p.placeAt(center ? (w - p.n) / 2 : 0, center ? (h - p.o) / 2 : 0);
+                for (Placeable p : placeables) p.placeAt(center ? (w - p.width) / 2 : 0, center ? (h - p.height) / 2 : 0);
                 return kotlin.Unit.INSTANCE;
             });
         };
@@ -68,27 +73,27 @@ public final class ComponentNodes {
     /** The children one under the other (vertical) or side by side and centred across (horizontal). */
     public static MeasurePolicy line(boolean vertical) {
         return (scope, measurables, constraints) -> {
-            long c = constraints.a;
-            int maxMain = vertical ? g2.a_2.maxHeight(c) : g2.a_2.maxWidth(c);
-            int maxCross = vertical ? g2.a_2.maxWidth(c) : g2.a_2.maxHeight(c);
-            ArrayList<m1.y0_2> placeables = new ArrayList<>();
+            long c = constraints.value;
+            int maxMain = vertical ? Constraints.maxHeight(c) : Constraints.maxWidth(c);
+            int maxCross = vertical ? Constraints.maxWidth(c) : Constraints.maxHeight(c);
+            ArrayList<Placeable> placeables = new ArrayList<>();
             int main = 0;
-            int cross = vertical ? g2.a_2.minWidth(c) : g2.a_2.minHeight(c);
+            int cross = vertical ? Constraints.minWidth(c) : Constraints.minHeight(c);
             for (Object measurable : measurables) {
-                int left = maxMain == g2.a_2.Infinity ? g2.a_2.Infinity : Math.max(0, maxMain - main);
-                m1.y0_2 p = ((m1.j0_2) measurable).a(vertical ? g2.a_2.pack(0, maxCross, 0, left) : g2.a_2.pack(0, left, 0, maxCross));
+                int left = maxMain == Constraints.Infinity ? Constraints.Infinity : Math.max(0, maxMain - main);
+                Placeable p = ((Measurable) measurable).measure(vertical ? Constraints.pack(0, maxCross, 0, left) : Constraints.pack(0, left, 0, maxCross));
                 placeables.add(p);
-                main += vertical ? p.o : p.n;
-                cross = Math.max(cross, vertical ? p.n : p.o);
+                main += vertical ? p.height : p.width;
+                cross = Math.max(cross, vertical ? p.width : p.height);
             }
-            int size = Math.max(main, vertical ? g2.a_2.minHeight(c) : g2.a_2.minWidth(c));
+            int size = Math.max(main, vertical ? Constraints.minHeight(c) : Constraints.minWidth(c));
             int across = cross;
             return scope.layout(vertical ? across : size, vertical ? size : across, Collections.emptyMap(), placement -> {
                 int at = 0;
-                for (m1.y0_2 p : placeables) {
+                for (Placeable p : placeables) {
                     if (vertical) p.placeAt(0, at);
-                    else p.placeAt(at, (across - p.o) / 2);
-                    at += vertical ? p.o : p.n;
+                    else p.placeAt(at, (across - p.height) / 2);
+                    at += vertical ? p.height : p.width;
                 }
                 return kotlin.Unit.INSTANCE;
             });
@@ -96,7 +101,7 @@ public final class ComponentNodes {
     }
 
     /** Fills the box with color, with corners of radiusDp, under the content. */
-    public static u0.m_2 background(long color, float radiusDp) {
+    public static Modifier background(long color, float radiusDp) {
         return (DrawModifier) (DrawScope scope) -> {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor((int) (color >>> 32));
@@ -107,7 +112,7 @@ public final class ComponentNodes {
     }
 
     /** Runs onClick when a touch that began in the box is lifted in it. */
-    public static u0.m_2 click(Runnable onClick) {
+    public static Modifier click(Runnable onClick) {
         return (PointerInputModifier) (action, x, y, width, height) -> {
             if (action == MotionEvent.ACTION_UP) onClick.run();
             return action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP;
@@ -115,14 +120,14 @@ public final class ComponentNodes {
     }
 
     /** Space of dp on each side around the rest of the chain. */
-    public static u0.m_2 padding(float horizontalDp, float verticalDp) {
+    public static Modifier padding(float horizontalDp, float verticalDp) {
         return (LayoutModifier) (scope, measurable, constraints) -> {
             int h = Math.round(horizontalDp * scope.getDensity());
             int v = Math.round(verticalDp * scope.getDensity());
-            long inner = g2.a_2.pack(Math.max(0, g2.a_2.minWidth(constraints) - 2 * h), shrink(g2.a_2.maxWidth(constraints), 2 * h),
-                    Math.max(0, g2.a_2.minHeight(constraints) - 2 * v), shrink(g2.a_2.maxHeight(constraints), 2 * v));
-            m1.y0_2 p = ((m1.j0_2) measurable).a(inner);
-            return scope.layout(p.n + 2 * h, p.o + 2 * v, Collections.emptyMap(), placement -> {
+            long inner = Constraints.pack(Math.max(0, Constraints.minWidth(constraints) - 2 * h), shrink(Constraints.maxWidth(constraints), 2 * h),
+                    Math.max(0, Constraints.minHeight(constraints) - 2 * v), shrink(Constraints.maxHeight(constraints), 2 * v));
+            Placeable p = measurable.measure(inner);
+            return scope.layout(p.width + 2 * h, p.height + 2 * v, Collections.emptyMap(), placement -> {
                 p.placeAt(h, v);
                 return kotlin.Unit.INSTANCE;
             });
@@ -130,19 +135,19 @@ public final class ComponentNodes {
     }
 
     private static int shrink(int max, int by) {
-        return max == g2.a_2.Infinity ? max : Math.max(0, max - by);
+        return max == Constraints.Infinity ? max : Math.max(0, max - by);
     }
 
     /** At least this size in dp (within the incoming constraints); a negative width fills the width. */
-    public static u0.m_2 minSize(float widthDp, float heightDp) {
+    public static Modifier minSize(float widthDp, float heightDp) {
         return (LayoutModifier) (scope, measurable, constraints) -> {
-            int maxW = g2.a_2.maxWidth(constraints);
-            int w = widthDp < 0 && maxW != g2.a_2.Infinity ? maxW : Math.round(Math.max(widthDp, 0) * scope.getDensity());
+            int maxW = Constraints.maxWidth(constraints);
+            int w = widthDp < 0 && maxW != Constraints.Infinity ? maxW : Math.round(Math.max(widthDp, 0) * scope.getDensity());
             int h = Math.round(heightDp * scope.getDensity());
-            long inner = g2.a_2.pack(g2.a_2.constrainWidth(constraints, Math.max(w, g2.a_2.minWidth(constraints))), maxW,
-                    g2.a_2.constrainHeight(constraints, Math.max(h, g2.a_2.minHeight(constraints))), g2.a_2.maxHeight(constraints));
-            m1.y0_2 p = ((m1.j0_2) measurable).a(inner);
-            return scope.layout(p.n, p.o, Collections.emptyMap(), placement -> {
+            long inner = Constraints.pack(Constraints.constrainWidth(constraints, Math.max(w, Constraints.minWidth(constraints))), maxW,
+                    Constraints.constrainHeight(constraints, Math.max(h, Constraints.minHeight(constraints))), Constraints.maxHeight(constraints));
+            Placeable p = measurable.measure(inner);
+            return scope.layout(p.width, p.height, Collections.emptyMap(), placement -> {
                 p.placeAt(0, 0);
                 return kotlin.Unit.INSTANCE;
             });

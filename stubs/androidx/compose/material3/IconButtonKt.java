@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for androidx.compose.material3.IconButtonKt: IconButton(onClick, modifier, enabled, colors,
@@ -8,11 +9,11 @@ import androidx.compose.runtime.Composer;
  * while enabled runs onClick.
  */
 public final class IconButtonKt {
-    public static void IconButton(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object colors,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
-        u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(48, 48));
-        if (enabled) chain = chain.l(ComponentNodes.click(onClick::invoke));
+        Modifier chain = (modifier == null ? Modifier.Companion : modifier).then(ComponentNodes.minSize(48, 48));
+        if (enabled) chain = chain.then(ComponentNodes.click(onClick::invoke));
         ComponentNodes.node(composer, 1210, chain, ComponentNodes.stack(true), () -> content.invoke(composer, 0));
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Stands in for androidx.compose.material3.IconKt: Icon(imageVector, contentDescription, modifier, tint, composer,
@@ -12,16 +14,16 @@ import androidx.compose.runtime.ComposerImpl;
  * the tint is defaulted).
  */
 public class IconKt {
-    public static void Icon(ImageVector imageVector, String contentDescription, u0.m_2 modifier, long tint,
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
                          Composer composer, int changed, int defaults) {
-        if ((defaults & 4) != 0) modifier = u0.j_2.b;
+        if ((defaults & 4) != 0) modifier = Modifier.Companion;
         if ((defaults & 8) != 0) tint = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
         PainterElement element = new PainterElement(imageVector, null, contentDescription, Color.argb(tint));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) composerImpl.createNode(o1.f_2.b); else composerImpl.useNode();
-        p6.r_2.U0(composerImpl, element, o1.f_2.f);
-        p6.r_2.U0(composerImpl, modifier.l(element), o1.f_2.SetModifier);
+        if (composerImpl.inserting) composerImpl.createNode(ComposeUiNode.Constructor); else composerImpl.useNode();
+        p6.r_2.U0(composerImpl, element, ComposeUiNode.SetMeasurePolicy);
+        p6.r_2.U0(composerImpl, modifier.then(element), ComposeUiNode.SetModifier);
         composerImpl.end(true);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for androidx.compose.material3.RadioButtonKt: RadioButton(selected, onClick, modifier, enabled, colors,
@@ -13,11 +14,11 @@ import androidx.compose.runtime.ComposerImpl;
  * in a 48 dp touch target; a tap while enabled runs onClick.
  */
 public final class RadioButtonKt {
-    public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled,
+    public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) enabled = true;
         ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
-        u0.m_2 draw = (DrawModifier) (DrawScope scope) -> {
+        Modifier draw = (DrawModifier) (DrawScope scope) -> {
             Paint paint = ComponentNodes.paint(selected ? scheme.getPrimary() : scheme.getOutline());
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(scope.toPx(2));
@@ -26,8 +27,8 @@ public final class RadioButtonKt {
             scope.canvas.drawCircle(cx, cy, scope.toPx(9), paint);
             if (selected) scope.canvas.drawCircle(cx, cy, scope.toPx(5), ComponentNodes.paint(scheme.getPrimary()));
         };
-        u0.m_2 chain = (modifier == null ? u0.j_2.b : modifier).l(ComponentNodes.minSize(48, 48)).l(draw);
-        if (enabled && onClick != null) chain = chain.l(ComponentNodes.click(onClick::invoke));
+        Modifier chain = (modifier == null ? Modifier.Companion : modifier).then(ComponentNodes.minSize(48, 48)).then(draw);
+        if (enabled && onClick != null) chain = chain.then(ComponentNodes.click(onClick::invoke));
         ComponentNodes.node(composer, 1240, chain, ComponentNodes.stack(false), null);
     }
 }

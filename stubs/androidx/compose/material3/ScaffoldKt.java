@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Stands in for androidx.compose.material3.ScaffoldKt: Scaffold(modifier, topBar, bottomBar, snackbarHost,
@@ -18,35 +22,35 @@ import androidx.compose.runtime.ComposerImpl;
  * bottom.
  */
 public final class ScaffoldKt {
-    public static void Scaffold(u0.m_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             Composer composer, int changed, int defaults) {
-        if ((defaults & 1) != 0 || modifier == null) modifier = u0.j_2.b;
+        if ((defaults & 1) != 0 || modifier == null) modifier = Modifier.Companion;
         if ((defaults & 64) != 0) containerColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getBackground();
         MeasurePolicy screen = (scope, measurables, constraints) -> {
             int width = constraints.getMaxWidth();
             int height = constraints.getMaxHeight();
-            m1.y0_2 bar = ((m1.j0_2) measurables.get(0)).a(g2.a_2.pack(0, width, 0, height));
-            ArrayList<m1.y0_2> bottom = new ArrayList<>();
+            Placeable bar = ((Measurable) measurables.get(0)).measure(Constraints.pack(0, width, 0, height));
+            ArrayList<Placeable> bottom = new ArrayList<>();
             int bottomHeight = 0;
             for (int i = 2; i < measurables.size(); i++) {
-                m1.y0_2 p = ((m1.j0_2) measurables.get(i)).a(g2.a_2.pack(0, width, 0, height));
+                Placeable p = ((Measurable) measurables.get(i)).measure(Constraints.pack(0, width, 0, height));
                 bottom.add(p);
-                bottomHeight = Math.max(bottomHeight, p.o);
+                bottomHeight = Math.max(bottomHeight, p.height);
             }
-            int rest = height == g2.a_2.Infinity ? height : Math.max(0, height - bar.o);
-            m1.y0_2 body = ((m1.j0_2) measurables.get(1)).a(g2.a_2.pack(width == g2.a_2.Infinity ? 0 : width, width,
-                    rest == g2.a_2.Infinity ? 0 : rest, rest));
-            int w = width == g2.a_2.Infinity ? body.n : width;
-            int h = height == g2.a_2.Infinity ? bar.o + body.o : height;
+            int rest = height == Constraints.Infinity ? height : Math.max(0, height - bar.height);
+            Placeable body = ((Measurable) measurables.get(1)).measure(Constraints.pack(width == Constraints.Infinity ? 0 : width, width,
+                    rest == Constraints.Infinity ? 0 : rest, rest));
+            int w = width == Constraints.Infinity ? body.width : width;
+            int h = height == Constraints.Infinity ? bar.height + body.height : height;
             return scope.layout(w, h, Collections.emptyMap(), placement -> {
                 bar.placeAt(0, 0);
-                body.placeAt(0, bar.o);
-                for (m1.y0_2 p : bottom) p.placeAt((w - p.n) / 2, h - p.o);
+                body.placeAt(0, bar.height);
+                for (Placeable p : bottom) p.placeAt((w - p.width) / 2, h - p.height);
                 return kotlin.Unit.INSTANCE;
             });
         };
-        ComponentNodes.node(composer, -1219521777, modifier.l(ComponentNodes.background(containerColor, 0)), screen, () -> {
+        ComponentNodes.node(composer, -1219521777, modifier.then(ComponentNodes.background(containerColor, 0)), screen, () -> {
             ComponentNodes.node(composer, 1, null, ComponentNodes.stack(false), () -> {
                 if (topBar != null) topBar.invoke(composer, 0);
             });

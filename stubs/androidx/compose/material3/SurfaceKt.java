@@ -3,6 +3,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for androidx.compose.material3.SurfaceKt: Surface, in the shortened form the code calls (modifier, shape,
@@ -10,11 +11,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * background by default) with the content on it. The shape and elevation are not drawn.
  */
 public final class SurfaceKt {
-    public static void Surface(u0.m_2 modifier, Object shape, long color, long contentColor, float elevation, ComposableLambdaImpl content,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float elevation, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
-        if ((defaults & 1) != 0 || modifier == null) modifier = u0.j_2.b;
+        if ((defaults & 1) != 0 || modifier == null) modifier = Modifier.Companion;
         if ((defaults & 4) != 0) color = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getBackground();
-        ComponentNodes.node(composer, -1531166546, modifier.l(ComponentNodes.background(color, 0)), ComponentNodes.stack(false),
+        ComponentNodes.node(composer, -1531166546, modifier.then(ComponentNodes.background(color, 0)), ComponentNodes.stack(false),
                 () -> content.invoke(composer, 0));
     }
 }

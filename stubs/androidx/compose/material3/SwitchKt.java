@@ -7,6 +7,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for androidx.compose.material3.SwitchKt: Switch(checked, onCheckedChange, modifier, thumbContent, enabled,
@@ -15,15 +16,15 @@ import androidx.compose.runtime.ComposerImpl;
  * the other state through onCheckedChange. Thumb content, colours and interaction source are not read.
  */
 public final class SwitchKt {
-    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u0.m_2 modifier,
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
             Object thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer, int changed,
             int defaults) {
-        if ((defaults & 4) != 0 || modifier == null) modifier = u0.j_2.b;
+        if ((defaults & 4) != 0 || modifier == null) modifier = Modifier.Companion;
         if ((defaults & 16) != 0) enabled = true;
         ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
         long track = checked ? scheme.getPrimary() : scheme.getSurfaceVariant();
         long thumb = checked ? scheme.getOnPrimary() : scheme.getOutline();
-        u0.m_2 draw = (DrawModifier) (DrawScope scope) -> {
+        Modifier draw = (DrawModifier) (DrawScope scope) -> {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor((int) (track >>> 32));
             float h = scope.height;
@@ -31,8 +32,8 @@ public final class SwitchKt {
             paint.setColor((int) (thumb >>> 32));
             scope.canvas.drawCircle(checked ? scope.width - h / 2 : h / 2, h / 2, h * 0.35f, paint);
         };
-        u0.m_2 chain = modifier.l(ComponentNodes.minSize(52, 32)).l(draw);
-        if (enabled && onCheckedChange != null) chain = chain.l(ComponentNodes.click(() -> onCheckedChange.invoke(!checked)));
+        Modifier chain = modifier.then(ComponentNodes.minSize(52, 32)).then(draw);
+        if (enabled && onCheckedChange != null) chain = chain.then(ComponentNodes.click(() -> onCheckedChange.invoke(!checked)));
         ComponentNodes.node(composer, 1580463220, chain, ComponentNodes.stack(false), null);
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Stands in for androidx.compose.material3.TextKt: Text(text, modifier, color, fontSize, fontStyle, fontWeight,
@@ -22,12 +24,12 @@ import androidx.compose.runtime.ComposerImpl;
  * colour scheme's text colour; without a size, 16 sp (bodyLarge).
  */
 public class TextKt {
-    public static void Text(String text, u0.m_2 modifier, long color, long fontSize, FontStyle fontStyle,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
                          FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration,
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                          int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
                          int changed1, int defaults) {
-        if ((defaults & 2) != 0) modifier = u0.j_2.b;
+        if ((defaults & 2) != 0) modifier = Modifier.Companion;
         if ((defaults & 4) != 0) color = 0L;
         if ((defaults & 8) != 0) fontSize = 0L;
         if ((defaults & 1024) != 0) lineHeight = 0L;
@@ -48,9 +50,9 @@ public class TextKt {
                 TextStringSimpleElement.sp(lineHeight, 0f), overflow == 2, maxLines, null);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) composerImpl.createNode(o1.f_2.b); else composerImpl.useNode();
-        p6.r_2.U0(composerImpl, element, o1.f_2.f);
-        p6.r_2.U0(composerImpl, modifier.l(element), o1.f_2.SetModifier);
+        if (composerImpl.inserting) composerImpl.createNode(ComposeUiNode.Constructor); else composerImpl.useNode();
+        p6.r_2.U0(composerImpl, element, ComposeUiNode.SetMeasurePolicy);
+        p6.r_2.U0(composerImpl, modifier.then(element), ComposeUiNode.SetModifier);
         composerImpl.end(true);
     }
 }

@@ -2,6 +2,9 @@ package androidx.constraintlayout.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Stands in for androidx.constraintlayout.compose.ConstraintLayoutKt: ConstraintLayout puts a node whose children,
@@ -9,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
  * blocks (ConstraintLayoutMeasurePolicy).
  */
 public final class ConstraintLayoutKt {
-    public static void ConstraintLayout(u0.m_2 modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void ConstraintLayout(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-270267587);
         Object remembered = c.rememberedValue();
@@ -20,11 +23,11 @@ public final class ConstraintLayoutKt {
         ConstraintLayoutScope scope = (ConstraintLayoutScope) remembered;
         scope.reset();
         c.startReusableNode();
-        if (c.inserting) c.createNode(o1.f_2.b);
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
-        c.apply(new ConstraintLayoutMeasurePolicy(), o1.f_2.f);
-        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
-        c.apply(androidx.compose.ui.layout.a_2.materialize((defaults & 1) != 0 ? u0.j_2.b : modifier, c), o1.f_2.SetModifier);
+        c.apply(new ConstraintLayoutMeasurePolicy(), ComposeUiNode.SetMeasurePolicy);
+        c.apply(c.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
+        c.apply(LayoutKt.materialize((defaults & 1) != 0 ? Modifier.Companion : modifier, c), ComposeUiNode.SetModifier);
         content.invoke(scope, c, 0);
         c.end(true);
         c.end(false);

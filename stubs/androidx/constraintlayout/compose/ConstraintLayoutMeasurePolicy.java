@@ -10,6 +10,8 @@ import androidx.constraintlayout.core.parser.CLContainer;
 import androidx.constraintlayout.core.parser.CLObject;
 import androidx.constraintlayout.core.state.ConstraintSetParser;
 import androidx.constraintlayout.core.state.ConstraintSetParser.LayoutVariables;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Stands in for the measure policy of androidx.constraintlayout.compose.ConstraintLayout, plain: each child's
@@ -17,17 +19,17 @@ import androidx.constraintlayout.core.state.ConstraintSetParser.LayoutVariables;
  * dimensions); a child takes the space between two linked anchors when spread, else its own size centred between
  * them, or sits at the one anchor it has. Margins, bias, chains and guidelines are not kept.
  */
-public final class ConstraintLayoutMeasurePolicy implements m1.MeasurePolicy {
+public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
     @Override
     public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, Constraints constraints) {
-        long c = constraints.a;
+        long c = constraints.value;
         int n = measurables.size();
         ConstraintSetForInlineDsl set = new ConstraintSetForInlineDsl(new ConstraintLayoutScope());
         State state = new State();
         CLContainer[] descriptions = new CLContainer[n];
         String[] ids = new String[n];
         for (int i = 0; i < n; i++) {
-            Object data = measurables.get(i).l();
+            Object data = measurables.get(i).getParentData();
             if (!(data instanceof ConstraintLayoutParentData)) continue;
             ConstraintLayoutParentData parentData = (ConstraintLayoutParentData) data;
             ids[i] = parentData.ref.id.toString();
@@ -37,13 +39,13 @@ public final class ConstraintLayoutMeasurePolicy implements m1.MeasurePolicy {
         }
         ConstraintSetParser.populateState(set.scope.containerObject, state, new LayoutVariables(8));
         for (int i = 0; i < n; i++) descriptions[i] = ids[i] == null ? null : state.references.get(ids[i]);
-        int maxWidth = g2.a_2.maxWidth(c);
-        int maxHeight = g2.a_2.maxHeight(c);
-        m1.y0_2[] placeables = new m1.y0_2[n];
+        int maxWidth = Constraints.maxWidth(c);
+        int maxHeight = Constraints.maxHeight(c);
+        Placeable[] placeables = new Placeable[n];
         int[] w = new int[n];
         int[] h = new int[n];
         for (int i = 0; i < n; i++) {
-            placeables[i] = measurables.get(i).a(g2.a_2.pack(0, maxWidth, 0, maxHeight));
+            placeables[i] = measurables.get(i).measure(Constraints.pack(0, maxWidth, 0, maxHeight));
             w[i] = placeables[i].width;
             h[i] = placeables[i].height;
         }
@@ -54,24 +56,24 @@ public final class ConstraintLayoutMeasurePolicy implements m1.MeasurePolicy {
         for (int pass = 0; pass < 2; pass++) {
             solve(descriptions, ids, x, w, width, true);
             solve(descriptions, ids, y, h, height, false);
-            if (maxWidth == g2.a_2.Infinity || maxHeight == g2.a_2.Infinity) {
+            if (maxWidth == Constraints.Infinity || maxHeight == Constraints.Infinity) {
                 int right = 0;
                 int bottom = 0;
                 for (int i = 0; i < n; i++) {
                     right = Math.max(right, x[i] + w[i]);
                     bottom = Math.max(bottom, y[i] + h[i]);
                 }
-                if (maxWidth == g2.a_2.Infinity) width = right;
-                if (maxHeight == g2.a_2.Infinity) height = bottom;
+                if (maxWidth == Constraints.Infinity) width = right;
+                if (maxHeight == Constraints.Infinity) height = bottom;
             }
         }
         for (int i = 0; i < n; i++) {
             if (w[i] != placeables[i].width || h[i] != placeables[i].height) {
-                placeables[i] = measurables.get(i).a(g2.a_2.fixed(w[i], h[i]));
+                placeables[i] = measurables.get(i).measure(Constraints.fixed(w[i], h[i]));
             }
         }
-        int layoutWidth = g2.a_2.constrainWidth(c, width);
-        int layoutHeight = g2.a_2.constrainHeight(c, height);
+        int layoutWidth = Constraints.constrainWidth(c, width);
+        int layoutHeight = Constraints.constrainHeight(c, height);
         return scope.layout(layoutWidth, layoutHeight, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < n; i++) placeables[i].placeAt(x[i], y[i]);
             return kotlin.Unit.INSTANCE;
@@ -124,7 +126,7 @@ public final class ConstraintLayoutMeasurePolicy implements m1.MeasurePolicy {
         String target = link.get(0).toString();
         String name = link.get(1).toString();
         boolean far = name.equals("end") || name.equals("right") || name.equals("bottom");
-        if (target.equals("parent")) return far ? (parentSize == g2.a_2.Infinity ? null : parentSize) : 0;
+        if (target.equals("parent")) return far ? (parentSize == Constraints.Infinity ? null : parentSize) : 0;
         for (int j = 0; j < ids.length; j++) {
             if (target.equals(ids[j])) return done[j] ? position[j] + (far ? size[j] : 0) : null;
         }

@@ -2,6 +2,7 @@ package androidx.constraintlayout.compose;
 
 import kotlin.jvm.functions.Function1;
 import androidx.constraintlayout.core.parser.CLContainer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for androidx.constraintlayout.compose.ConstraintLayoutScope: containerObject holds each reference's
@@ -21,7 +22,7 @@ public class ConstraintLayoutScope {
         return new ConstrainedLayoutReference(nextId++);
     }
 
-    public ui.Modifier constrainAs(u0.m_2 modifier, ConstrainedLayoutReference ref, Function1 block) {
+    public Modifier constrainAs(Modifier modifier, ConstrainedLayoutReference ref, Function1 block) {
         androidx.compose.ui.layout.ParentDataModifier data = parentData -> new ConstraintLayoutParentData(ref, block);
         return new androidx.compose.ui.CombinedModifier(modifier, data);
     }

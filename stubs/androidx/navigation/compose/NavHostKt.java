@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for androidx.navigation.compose.NavHostKt.NavHost: builder gives the graph its destinations (once), the
@@ -16,7 +17,7 @@ import androidx.navigation.NavGraphBuilder;
  * entry under its own group, and back pops the top entry while there is one under it. Nothing animates.
  */
 public final class NavHostKt {
-    public static void NavHost(NavController controller, String startRoute, u0.m_2 modifier,
+    public static void NavHost(NavController controller, String startRoute, Modifier modifier,
             kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(410432995);

@@ -8,6 +8,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.ParentDataModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Stands in for the dialog library's MaterialDialogButtons: positiveButton and negativeButton show a text button in
@@ -40,14 +42,14 @@ public class MaterialDialogButtons {
     private void button(MaterialDialogButtonTypes type, String text, Integer res, boolean dismiss, kotlin.jvm.functions.Function0 onClick,
             Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        String label = text != null ? text : ((Context) c.consume(androidx.compose.ui.platform.t0_2.b)).getString(res);
+        String label = text != null ? text : ((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(res);
         long color = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
-        u0.m_2 role = (ParentDataModifier) parentData -> type;
-        u0.m_2 tap = ComponentNodes.click(() -> {
+        Modifier role = (ParentDataModifier) parentData -> type;
+        Modifier tap = ComponentNodes.click(() -> {
             if (dismiss && scope.autoDismiss) scope.dialogState.showing.setValue(Boolean.FALSE);
             if (onClick != null) onClick.invoke();
         });
-        ComponentNodes.node(composer, type.ordinal() + 1, role.l(tap).l(ComponentNodes.padding(12, 8)), ComponentNodes.stack(true),
+        ComponentNodes.node(composer, type.ordinal() + 1, role.then(tap).then(ComponentNodes.padding(12, 8)), ComponentNodes.stack(true),
                 () -> ComponentNodes.label(composer, 0, label.toUpperCase(), color, 14, true));
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.dialog.buttons.ButtonLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Stands in for the dialog library's MaterialDialog composable and rememberMaterialDialogState. While the state
@@ -36,9 +38,9 @@ public final class MaterialDialogKt {
         c.startReplaceableGroup(-1717883489);
         if ((Boolean) state.showing.getValue()) {
             MaterialDialogScope scope = new MaterialDialogScope(state, autoDismiss);
-            float density = ((Context) c.consume(androidx.compose.ui.platform.t0_2.b)).getResources().getDisplayMetrics().density;
+            float density = ((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics().density;
             long background = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getBackground();
-            u0.m_2 card = ComponentNodes.background(background, 28).l(ComponentNodes.padding(0, 8));
+            Modifier card = ComponentNodes.background(background, 28).then(ComponentNodes.padding(0, 8));
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
                 state.hide(null);
                 return kotlin.Unit.INSTANCE;

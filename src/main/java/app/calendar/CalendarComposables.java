@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarComposables extends Lambda implements Function3 {

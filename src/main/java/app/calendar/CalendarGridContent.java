@@ -11,15 +11,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import layout.MeasurableItem;
-import layout.PlaceableItem;
-import layout.SubcomposeScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 
 import measure.MaxRowHeight;
 
 import kotlin.jvm.internal.Lambda;
 
-import unit.LayoutConstraints;
+import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -41,36 +41,36 @@ public final class CalendarGridContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object constraintsArg) {
-        SubcomposeScope scope = (SubcomposeScope)receiver;
-        long constraints = ((LayoutConstraints)constraintsArg).value;
+        LayoutNodeSubcompositionsState scope = (LayoutNodeSubcompositionsState)receiver;
+        long constraints = ((Constraints)constraintsArg).value;
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
         // Cell size shares the width left after columns - 1 gaps, e.g. 360 px, 7 columns, 8 px
         // spacing gives (360 - 48) / 7 = 44.57, rounded to 45.
-        int itemSize = MathKt.roundToInt((LayoutConstraints.maxWidth(constraints) - scope.toPx(this.spacing) * ((float)(this.columns - 1))) / ((float)this.columns));
+        int itemSize = MathKt.roundToInt((Constraints.maxWidth(constraints) - scope.toPx(this.spacing) * ((float)(this.columns - 1))) / ((float)this.columns));
         List weekDayMeasurables = scope.subcompose("week-day-names", this.weekDayContent);
         ArrayList weekDayPlaceables = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekDayMeasurables, 10));
         for(Object measurable: weekDayMeasurables) {
             // Each cell is measured at exactly itemSize by itemSize.
-            weekDayPlaceables.add(((MeasurableItem)measurable).measure(LayoutConstraints.copy(constraints, itemSize, itemSize, 0, 0, 12)));
+            weekDayPlaceables.add(((Measurable)measurable).measure(Constraints.copy(constraints, itemSize, itemSize, 0, 0, 12)));
         }
         List dateMeasurables = scope.subcompose("date-items", this.dateContent);
         ArrayList datePlaceables = new ArrayList(CollectionsKt.collectionSizeOrDefault(dateMeasurables, 10));
         for(Object measurable: dateMeasurables) {
-            datePlaceables.add(((MeasurableItem)measurable).measure(LayoutConstraints.copy(constraints, itemSize, itemSize, 0, 0, 12)));
+            datePlaceables.add(((Measurable)measurable).measure(Constraints.copy(constraints, itemSize, itemSize, 0, 0, 12)));
         }
         Iterator iterator = weekDayPlaceables.iterator();
         if(!iterator.hasNext()) {
             // At least one week day item is required; an empty header throws here.
             throw new NoSuchElementException();
         }
-        int headerHeight = iterator.hasNext() ? ((PlaceableItem)iterator.next()).height : 0;
+        int headerHeight = iterator.hasNext() ? ((Placeable)iterator.next()).height : 0;
         while(iterator.hasNext()) {
-            headerHeight = Math.max(headerHeight, ((PlaceableItem)iterator.next()).height);
+            headerHeight = Math.max(headerHeight, ((Placeable)iterator.next()).height);
         }
         // Rows are chunked by columns, as placement does.
         int rowsHeight = CollectionsKt.sumOfInt(CollectionsKt.chunked(datePlaceables, this.columns, MaxRowHeight.INSTANCE));
         // Total height adds one spacing per row, the top gap under the header included, e.g. 31
         // dates in 7 columns give 5 rows and 5 gaps.
-        return scope.layout(LayoutConstraints.maxWidth(constraints), rowsHeight + (((int)Math.ceil((double)datePlaceables.size() / this.columns)) * scope.roundToPx(this.spacing) + headerHeight), MapsKt.emptyMap(), new StreakRowsLayout(this.streaks, weekDayPlaceables, headerHeight, scope, this.spacing, datePlaceables, itemSize, this.columns));
+        return scope.layout(Constraints.maxWidth(constraints), rowsHeight + (((int)Math.ceil((double)datePlaceables.size() / this.columns)) * scope.roundToPx(this.spacing) + headerHeight), MapsKt.emptyMap(), new StreakRowsLayout(this.streaks, weekDayPlaceables, headerHeight, scope, this.spacing, datePlaceables, itemSize, this.columns));
     }
 }

@@ -13,10 +13,10 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 public final class CalendarGridLambda extends Lambda implements Function2 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int columns;
     public final List streaks;
     public final float spacing;
@@ -25,7 +25,7 @@ public final class CalendarGridLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CalendarGridLambda(ModifierChain modifier, int columns, List streaks, float spacing, Function2 weekDayContent, Function2 dateContent, int changed, int defaults) {
+    public CalendarGridLambda(Modifier modifier, int columns, List streaks, float spacing, Function2 weekDayContent, Function2 dateContent, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.columns = columns;

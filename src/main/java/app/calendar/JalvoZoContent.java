@@ -1,6 +1,6 @@
 package app.calendar;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.lifecycle.ViewModel;
 
@@ -41,14 +41,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.navigation.NavController;
 
-import node.UiNode;
-import node.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import nodefactory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -66,14 +66,11 @@ import support.Checks;
 import kotlin.jvm.internal.Lambda;
 import support.SupportUtils;
 
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import vector.NodeUpdate;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -81,6 +78,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.navigation.compose.NavigateLambda;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class JalvoZoContent extends Lambda implements Function3 {
 
@@ -144,7 +142,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 // scrolls with scrollState. Because of this order the padding sits inside the
                 // scrolling area.
                 Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(), padValues), scrollState);
-                HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 CalendarViewModel calendarViewModel = (CalendarViewModel) viewModel;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group keys opened here must be closed in reverse order by the endGroups call
@@ -155,9 +153,9 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.factory;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.l(columnModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
+                ComposableLambda content = LayoutKt.materializerOf(columnModifier);
                 // Nodes may only be emitted into a tree driven by the expected Applier type.
                 // invalidApplier throws, so the following throw is never reached.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -172,9 +170,9 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.setValue(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                ComposeHelpers.setValue(composerImpl, localMap, UiNodeSetters.setLocalMap);
-                NodeUpdate setKeyHash = UiNodeSetters.setKeyHash;
+                ComposeHelpers.setValue(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposeHelpers.setValue(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written again only when inserting or when it differs from the
                 // remembered value, so an unchanged node is not touched.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -183,7 +181,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 float padding = 16;
-                ScreenComponents.CalendarHeader(calendarViewModel, PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), padding), new ViewModelAction(calendarViewModel, 28, onNavigate), composerImpl, 56, 0);
+                ScreenComponents.CalendarHeader(calendarViewModel, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), padding), new ViewModelAction(calendarViewModel, 28, onNavigate), composerImpl, 56, 0);
                 // This group is always opened and closed, even when no quote is shown. That keeps
                 // the slot positions of the buttons below stable across both outcomes.
                 composerImpl.startReplaceableGroup(1304233484);
@@ -193,14 +191,14 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                     // The quote card appears only when a quote exists and its block allows the
                     // calendar screen. If either is null, nothing is drawn.
                     if (block != null && block.getOnCalendarScreen()) {
-                        Modifier quoteModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), padding, padding, padding, 2);
+                        Modifier quoteModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(Modifier.Companion), padding, padding, padding, 2);
                         // Shifting changed right by 6 moves the bits of a later parameter into the
                         // first parameter slot (mask 14). Adding 48 marks the modifier as static.
                         QuoteCardKt.QuoteCard(currentQuote, quoteModifier, new QuoteAction(calendarViewModel, 15, currentQuote), composerImpl, ((changed >> 6) & 14) | 48, 0);
                     }
                 }
                 composerImpl.end(false);
-                Modifier buttonModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding, 8);
+                Modifier buttonModifier = PaddingKt.padding(Modifier.Companion, padding, 8);
                 // All three buttons share one modifier. The trailing 12 and 8 are default masks
                 // telling the callee which optional arguments were left out. The first button
                 // passes no icon.
@@ -227,7 +225,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                     }
                 }
                 Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(), padValues), scrollState);
-                HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 MoodChartScreenViewModel moodChartScreenViewModel = (MoodChartScreenViewModel) viewModel;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -235,9 +233,9 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.factory;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.l(columnModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
+                ComposableLambda content = LayoutKt.materializerOf(columnModifier);
                 // The check is stored so that the nested row below can reuse it without testing
                 // the applier again.
                 boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -251,18 +249,18 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdate setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 ComposeHelpers.setValue(composerImpl, measurePolicy, setMeasurePolicy);
-                NodeUpdate setLocalMap = UiNodeSetters.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                 ComposeHelpers.setValue(composerImpl, localMap, setLocalMap);
-                NodeUpdate setKeyHash = UiNodeSetters.setKeyHash;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     LayoutHelpers.sendIndexed(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // The chart area is full width and 280 high, then padded 16 on every side.
-                Modifier chartBase = SizeKt.fillMaxWidth(SizeKt.height(ModifierCompanion.INSTANCE, 280));
+                Modifier chartBase = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 280));
                 float padding = 16;
                 Modifier chartModifier = PaddingKt.padding(chartBase, padding);
                 // The chart type is picked by ordinal: 0 is a bar chart, 1 is a line chart, and
@@ -284,17 +282,17 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                     BarChartContent.show((Map) moodChartScreenViewModel.chartState.getValue(), (ChartPeriod) periodState.getValue(), chartModifier, composerImpl, 392, 0);
                     composerImpl.end(false);
                 }
-                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 Arrangement.Horizontal rowArrangement = Arrangement.SpaceBetween;
                 // The row gets horizontal padding of 16 only. The vertical value is 0 and the
                 // trailing 2 is a defaults mask.
-                Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), padding, 0.0f, 2);
+                Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(Modifier.Companion), padding, 0.0f, 2);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+                ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
                 // The same applier check and node-creation steps as for the column are repeated
                 // for the row, because the row is its own layout node.
                 if (!hasApplier) {
@@ -327,7 +325,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                     // share one group key because they produce the same content.
                     if (block != null && block.getOnChartScreen()) {
                         composerImpl.startReplaceableGroup(1901140170);
-                        QuoteCardKt.QuoteCard(currentQuote, PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), padding, 32, padding, padding), new QuoteAction(moodChartScreenViewModel, 21, currentQuote), composerImpl, (changed >> 6) & 14, 0);
+                        QuoteCardKt.QuoteCard(currentQuote, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), padding, 32, padding, padding), new QuoteAction(moodChartScreenViewModel, 21, currentQuote), composerImpl, (changed >> 6) & 14, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(1901140558);

@@ -16,18 +16,17 @@ import java.util.NoSuchElementException;
 
 import app.screens.ScreenLambda;
 
-import layout.MeasurableItem;
-import layout.PlaceableItem;
-import layout.PlacementContext;
-import layout.SubcomposeScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 
 import kotlin.collections.IntIterator;
 
-import sizing.ConstraintHelpers;
+import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.internal.Lambda;
 
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 import p6.r_2;
 import kotlin.ranges.RangesKt;
@@ -38,13 +37,13 @@ public final class StreakRowsLayout extends Lambda implements Function1 {
     public final List streaks;
     public final List weekDayPlaceables;
     public final int headerHeight;
-    public final SubcomposeScope scope;
+    public final LayoutNodeSubcompositionsState scope;
     public final float spacing;
     public final List datePlaceables;
     public final int itemSize;
     public final int columns;
 
-    public StreakRowsLayout(List streaks, ArrayList weekDayPlaceables, int headerHeight, SubcomposeScope scope, float spacing, ArrayList datePlaceables, int itemSize, int columns) {
+    public StreakRowsLayout(List streaks, ArrayList weekDayPlaceables, int headerHeight, LayoutNodeSubcompositionsState scope, float spacing, ArrayList datePlaceables, int itemSize, int columns) {
         super(1);
         this.streaks = streaks;
         this.weekDayPlaceables = weekDayPlaceables;
@@ -58,15 +57,15 @@ public final class StreakRowsLayout extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        PlacementContext placement = (PlacementContext)receiver;
+        Placeable.PlacementScope placement = (Placeable.PlacementScope)receiver;
         Intrinsics.checkNotNullParameter(placement, "$this$layout");
-        SubcomposeScope scope = this.scope;
+        LayoutNodeSubcompositionsState scope = this.scope;
         // Streak highlights, placed behind the date cells they cover.
         for(Object item: this.streaks) {
             MoodStreak streak = (MoodStreak)item;
             // Subcompose slot keys use the streak's range ends, so two streaks with the same range
             // share one slot.
-            for(MeasurableItem measurable: (List<MeasurableItem>)scope.subcompose("streak-from-" + ((Number)streak.getRange().first).intValue() + "-to-" + ((Number)streak.getRange().second).intValue(), r_2.e0(1311289218, new ScreenLambda(9, streak), true))) {
+            for(Measurable measurable: (List<Measurable>)scope.subcompose("streak-from-" + ((Number)streak.getRange().first).intValue() + "-to-" + ((Number)streak.getRange().second).intValue(), r_2.e0(1311289218, new ScreenLambda(9, streak), true))) {
                 int size = MoodStreakKt.getSize(streak);
                 // Width covers every cell of the streak plus the gaps between them, e.g. 3 cells
                 // of 40 px with 8 px spacing give 3*40 + 2*8 = 136.
@@ -88,19 +87,19 @@ public final class StreakRowsLayout extends Lambda implements Function1 {
                         // collection.
                         throw new NoSuchElementException();
                     }
-                    int rowHeight = ((PlaceableItem)heights.next()).height;
+                    int rowHeight = ((Placeable)heights.next()).height;
                     while(heights.hasNext()) {
-                        int height = ((PlaceableItem)heights.next()).height;
+                        int height = ((Placeable)heights.next()).height;
                         if(rowHeight < height) {
                             rowHeight = height;
                         }
                     }
                     y = y + rowHeight + scope.roundToPx(this.spacing);
                 }
-                PlacementContext.place(placement, measurable.measure(ConstraintHelpers.fixed(MathKt.roundToInt(width), this.itemSize)), x, y);
+                Placeable.PlacementScope.place(placement, measurable.measure(Constraints.fixed(MathKt.roundToInt(width), this.itemSize)), x, y);
             }
         }
-        ScreenDensity density = this.scope;
+        Density density = this.scope;
         // Week day names in a single row.
         int x = 0;
         int index = 0;
@@ -110,8 +109,8 @@ public final class StreakRowsLayout extends Lambda implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            PlaceableItem placeable = (PlaceableItem)item;
-            PlacementContext.place(placement, placeable, x, 0);
+            Placeable placeable = (Placeable)item;
+            Placeable.PlacementScope.place(placement, placeable, x, 0);
             x += placeable.width;
             // No gap after the last column; extra week day items beyond columns keep getting gaps.
             if(index != this.columns - 1) {
@@ -133,8 +132,8 @@ public final class StreakRowsLayout extends Lambda implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            PlaceableItem placeable = (PlaceableItem)item;
-            PlacementContext.place(placement, placeable, dateX, y);
+            Placeable placeable = (Placeable)item;
+            Placeable.PlacementScope.place(placement, placeable, dateX, y);
             dateX += placeable.width;
             if(column != this.columns) {
                 dateX += density.roundToPx(this.spacing);
@@ -146,9 +145,9 @@ public final class StreakRowsLayout extends Lambda implements Function1 {
                 if(!heights.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                int rowHeight = ((PlaceableItem)heights.next()).height;
+                int rowHeight = ((Placeable)heights.next()).height;
                 while(heights.hasNext()) {
-                    int height = ((PlaceableItem)heights.next()).height;
+                    int height = ((Placeable)heights.next()).height;
                     if(rowHeight < height) {
                         rowHeight = height;
                     }

@@ -5,22 +5,22 @@ import android.util.Log;
 import androidx.compose.animation.DefaultSlideOffset;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import e1.a0_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m1.j0_2;
-import m1.k0_2;
-import m1.l0_2;
-import m1.p0_2;
-import m1.q0_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.MeasuringIntrinsics;
 
-import o1.n0_2;
-import o1.t0_2;
-import o1.u0_2;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.NodeMeasuringIntrinsics;
 
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
@@ -57,6 +57,21 @@ import androidx.constraintlayout.core.parser.CLArray;
 import androidx.constraintlayout.core.parser.CLContainer;
 import androidx.constraintlayout.core.parser.CLNumber;
 import androidx.constraintlayout.core.parser.CLString;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.DefaultIntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicsMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeMeasureBlock;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.MeasuringIntrinsics;
+import androidx.compose.ui.node.NodeMeasuringIntrinsics;
 
 /**
  * Static helper routines: intrinsic size delegation, modifier chaining,
@@ -80,7 +95,7 @@ public abstract class LayoutHelpers {
                 : "null";
     }
 
-    public static boolean evaluateBoolean(u0.k_2 source, Function1 predicate) {
+    public static boolean evaluateBoolean(Modifier.Element source, Function1 predicate) {
         return (Boolean) predicate.invoke(source);
     }
 
@@ -141,10 +156,10 @@ public abstract class LayoutHelpers {
                 : ExitTransitionImpl.None;
     }
 
-    public static u0.m_2 chainModifiers(u0.m_2 left, u0.m_2 right) {
+    public static Modifier chainModifiers(Modifier left, Modifier right) {
         // An empty right-hand modifier is dropped, so chaining with it returns left unchanged and
         // allocates nothing.
-        return right != u0.j_2.b ? new u0.g_2(left, right) : left;
+        return right != Modifier.Companion ? new CombinedModifier(left, right) : left;
     }
 
     // Steps 1 and 2 are active and steps 3 and 4 are not; any other value throws, so only those
@@ -155,14 +170,14 @@ public abstract class LayoutHelpers {
         throw new NullPointerException();
     }
 
-    public static u0.m_2 weightModifier(RowScope self, u0.m_2 receiver) {
+    public static Modifier weightModifier(RowScope self, Modifier receiver) {
         ((RowScopeInstance) self).getClass();
         // The weight is fixed at 1.0, so this check always passes; it stays as the rule any other
         // weight must meet.
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        return receiver.l(new LayoutWeightElement(1.0F, true));
+        return receiver.then(new LayoutWeightElement(1.0F, true));
     }
 
     public static float scaleOffset(float a, float b, float c, float d) {
@@ -203,104 +218,104 @@ public abstract class LayoutHelpers {
 
     // The intrinsic query measures the child under constraints fixed at the given width, then
     // reads back the height.
-    public static int minIntrinsicHeightNode(o1.u_2 self, m1.n_2 scope, j0_2 child, int width) {
-        m1.j_2 item = new m1.j_2(child, t0_2.Min, u0_2.Height, 2);
+    public static int minIntrinsicHeightNode(LayoutModifierNode self, IntrinsicMeasureScope scope, Measurable child, int width) {
+        DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, NodeMeasuringIntrinsics.IntrinsicMinMax.Min, NodeMeasuringIntrinsics.IntrinsicWidthHeight.Height, 2);
         long constraints = q7.j_2.n(width, 0, 13);
-        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).b();
+        return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getHeight();
     }
 
-    public static int minIntrinsicHeightList(k0_2 self, m1.n_2 scope, List list, int width) {
+    public static int minIntrinsicHeightList(MeasurePolicy self, IntrinsicMeasureScope scope, List list, int width) {
         List items = new ArrayList(list.size());
         for (int i = 0, n = list.size(); i < n; i++) {
-            j0_2 child = (j0_2) list.get(i);
-            items.add(new m1.j_2(child, m1.o.Min, m1.p_2.Height, 0));
+            Measurable child = (Measurable) list.get(i);
+            items.add(new DefaultIntrinsicMeasurable(child, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 0));
         }
         long constraints = q7.j_2.n(width, 0, 13);
-        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), items, constraints).b();
+        return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), items, constraints).getHeight();
     }
 
     // Width queries fix the height in the constraints and read back the width.
-    public static int minIntrinsicWidthNode(o1.u_2 self, m1.n_2 scope, j0_2 child, int height) {
-        m1.j_2 item = new m1.j_2(child, t0_2.Min, u0_2.Width, 2);
+    public static int minIntrinsicWidthNode(LayoutModifierNode self, IntrinsicMeasureScope scope, Measurable child, int height) {
+        DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, NodeMeasuringIntrinsics.IntrinsicMinMax.Min, NodeMeasuringIntrinsics.IntrinsicWidthHeight.Width, 2);
         long constraints = q7.j_2.n(0, height, 7);
-        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).a();
+        return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getWidth();
     }
 
-    public static int minIntrinsicWidthList(k0_2 self, m1.n_2 scope, List list, int height) {
+    public static int minIntrinsicWidthList(MeasurePolicy self, IntrinsicMeasureScope scope, List list, int height) {
         List items = new ArrayList(list.size());
         for (int i = 0, n = list.size(); i < n; i++) {
-            j0_2 child = (j0_2) list.get(i);
-            items.add(new m1.j_2(child, m1.o.Min, m1.p_2.Width, 0));
+            Measurable child = (Measurable) list.get(i);
+            items.add(new DefaultIntrinsicMeasurable(child, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 0));
         }
         long constraints = q7.j_2.n(0, height, 7);
-        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), items, constraints).a();
+        return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), items, constraints).getWidth();
     }
 
-    public static int maxIntrinsicHeightNode(o1.u_2 self, m1.n_2 scope, j0_2 child, int width) {
-        m1.j_2 item = new m1.j_2(child, t0_2.Max, u0_2.Height, 2);
+    public static int maxIntrinsicHeightNode(LayoutModifierNode self, IntrinsicMeasureScope scope, Measurable child, int width) {
+        DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, NodeMeasuringIntrinsics.IntrinsicMinMax.Max, NodeMeasuringIntrinsics.IntrinsicWidthHeight.Height, 2);
         long constraints = q7.j_2.n(width, 0, 13);
-        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).b();
+        return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getHeight();
     }
 
-    public static int maxIntrinsicHeightList(k0_2 self, m1.n_2 scope, List list, int width) {
+    public static int maxIntrinsicHeightList(MeasurePolicy self, IntrinsicMeasureScope scope, List list, int width) {
         List items = new ArrayList(list.size());
         for (int i = 0, n = list.size(); i < n; i++) {
-            j0_2 child = (j0_2) list.get(i);
-            items.add(new m1.j_2(child, m1.o.Max, m1.p_2.Height, 0));
+            Measurable child = (Measurable) list.get(i);
+            items.add(new DefaultIntrinsicMeasurable(child, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 0));
         }
         long constraints = q7.j_2.n(width, 0, 13);
-        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), items, constraints).b();
+        return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), items, constraints).getHeight();
     }
 
     public static int[] intArray20() {
         return EnumUnboxingUtility.values(20);
     }
 
-    // Max intrinsic width goes through a separate measurer wrapper, o1.t_2 with argument 1, rather
-    // than through self.c directly.
-    public static int maxIntrinsicWidthNode(o1.u_2 self, m1.n_2 scope, j0_2 child, int height) {
-        o1.t_2 measurer = new o1.t_2(self, 1);
-        m1.j_2 item = new m1.j_2(child, t0_2.Max, u0_2.Width, 2);
+    // Max intrinsic width goes through a separate measurer wrapper, LayoutModifierNodeMeasureBlock with
+    // argument 1, rather than through self.measure directly.
+    public static int maxIntrinsicWidthNode(LayoutModifierNode self, IntrinsicMeasureScope scope, Measurable child, int height) {
+        LayoutModifierNodeMeasureBlock measurer = new LayoutModifierNodeMeasureBlock(self, 1);
+        DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, NodeMeasuringIntrinsics.IntrinsicMinMax.Max, NodeMeasuringIntrinsics.IntrinsicWidthHeight.Width, 2);
         long constraints = q7.j_2.n(0, height, 7);
-        return measurer.a(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).a();
+        return measurer.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getWidth();
     }
 
-    public static int maxIntrinsicWidthList(k0_2 self, m1.n_2 scope, List list, int height) {
+    public static int maxIntrinsicWidthList(MeasurePolicy self, IntrinsicMeasureScope scope, List list, int height) {
         List items = new ArrayList(list.size());
         for (int i = 0, n = list.size(); i < n; i++) {
-            j0_2 child = (j0_2) list.get(i);
-            items.add(new m1.j_2(child, m1.o.Max, m1.p_2.Width, 0));
+            Measurable child = (Measurable) list.get(i);
+            items.add(new DefaultIntrinsicMeasurable(child, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 0));
         }
         long constraints = q7.j_2.n(0, height, 7);
-        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), items, constraints).a();
+        return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), items, constraints).getWidth();
     }
 
-    public static int minIntrinsicHeightRow(m1.v_2 self, m1.n_2 scope, j0_2 child, int width) {
-        m1.j_2 item = new m1.j_2(child, p0_2.Min, q0_2.Height, 1);
+    public static int minIntrinsicHeightRow(LayoutModifier self, IntrinsicMeasureScope scope, Measurable child, int width) {
+        DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, MeasuringIntrinsics.IntrinsicMinMax.Min, MeasuringIntrinsics.IntrinsicWidthHeight.Height, 1);
         long constraints = q7.j_2.n(width, 0, 13);
-        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).b();
+        return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getHeight();
     }
 
     public static int[] intArray8() {
         return EnumUnboxingUtility.values(8);
     }
 
-    public static int minIntrinsicWidthRow(m1.v_2 self, m1.n_2 scope, j0_2 child, int height) {
-        m1.j_2 item = new m1.j_2(child, p0_2.Min, q0_2.Width, 1);
+    public static int minIntrinsicWidthRow(LayoutModifier self, IntrinsicMeasureScope scope, Measurable child, int height) {
+        DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, MeasuringIntrinsics.IntrinsicMinMax.Min, MeasuringIntrinsics.IntrinsicWidthHeight.Width, 1);
         long constraints = q7.j_2.n(0, height, 7);
-        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).a();
+        return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getWidth();
     }
 
-    public static int maxIntrinsicHeightRow(m1.v_2 self, m1.n_2 scope, j0_2 child, int width) {
-        m1.j_2 item = new m1.j_2(child, p0_2.Max, q0_2.Height, 1);
+    public static int maxIntrinsicHeightRow(LayoutModifier self, IntrinsicMeasureScope scope, Measurable child, int width) {
+        DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, MeasuringIntrinsics.IntrinsicMinMax.Max, MeasuringIntrinsics.IntrinsicWidthHeight.Height, 1);
         long constraints = q7.j_2.n(width, 0, 13);
-        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).b();
+        return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getHeight();
     }
 
-    public static int maxIntrinsicWidthRow(m1.v_2 self, m1.n_2 scope, j0_2 child, int height) {
-        m1.j_2 item = new m1.j_2(child, p0_2.Max, q0_2.Width, 1);
+    public static int maxIntrinsicWidthRow(LayoutModifier self, IntrinsicMeasureScope scope, Measurable child, int height) {
+        DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, MeasuringIntrinsics.IntrinsicMinMax.Max, MeasuringIntrinsics.IntrinsicWidthHeight.Width, 1);
         long constraints = q7.j_2.n(0, height, 7);
-        return self.c(new m1.q_2(scope, scope.getLayoutDirection()), item, constraints).a();
+        return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getWidth();
     }
 
     // Horizontal codes map as 0 to top and 1 to bottom. An unknown code is logged and falls back
@@ -345,16 +360,16 @@ public abstract class LayoutHelpers {
         return (b + Float.floatToIntBits(a)) * c;
     }
 
-    public static l0_2 composeSubLayout(m1.n0_2 subcomposition, int width, int height, Function1 placementBlock) {
-        return subcomposition.E(width, height, MapsKt.emptyMap(), placementBlock);
+    public static MeasureResult composeSubLayout(MeasureScope subcomposition, int width, int height, Function1 placementBlock) {
+        return subcomposition.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
-    public static void sendIndexed(int i, ComposerImpl composer, int index, a0_2 value) {
+    public static void sendIndexed(int i, ComposerImpl composer, int index, Function2 value) {
         composer.updateRememberedValue(i);
         composer.apply(index, value);
     }
 
-    public static void updateCompositeKeyHash(int i, ComposerImpl composer, int index, a0_2 value) {
+    public static void updateCompositeKeyHash(int i, ComposerImpl composer, int index, Function2 value) {
         sendIndexed(i, composer, index, value);
     }
 
@@ -409,7 +424,7 @@ public abstract class LayoutHelpers {
         invokeAndEndGroup(changed, lambda, scope, composer, groupMarker);
     }
 
-    public static void failCast(u0.k_2 node) {
+    public static void failCast(Modifier.Element node) {
         throw new ClassCastException();
     }
 
@@ -432,53 +447,53 @@ public abstract class LayoutHelpers {
 
     // Looks up the value for key by walking from this node up through its ancestors; returns the
     // key's default when no provider is found.
-    public static Object findModifierLocal(n1.e_2 consumer, n1.h_2 key) {
-        u0.l_2 node = ((u0.l_2) consumer).n;
+    public static Object findModifierLocal(ModifierLocalModifierNode consumer, ModifierLocal key) {
+        Modifier.Node node = ((Modifier.Node) consumer).node;
 
         // The consumer must be attached, since walking ancestors needs a live parent chain.
-        if (!node.z) {
+        if (!node.isAttached) {
             throw new IllegalArgumentException(
                     "ModifierLocal accessed from an unattached node".toString());
         }
-        if (!node.z) {
+        if (!node.isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
         // The walk starts at the parent of this node, so a value provided on the consumer itself
         // is not returned.
-        u0.l_2 current = node.r_3;
-        androidx.compose.ui.node.a_2 activeAncestor = q7.b_2.C1(consumer);
+        Modifier.Node current = node.parent;
+        LayoutNode activeAncestor = q7.b_2.C1(consumer);
         while (activeAncestor != null) {
             // Bit 0x20 in the aggregate mask means some node in this ancestor's chain provides or
             // consumes modifier locals; ancestors without it are skipped whole.
-            if ((activeAncestor.J.e.q_3 & 0x20) != 0) {
+            if ((activeAncestor.nodes.head.aggregateChildKindSet & 0x20) != 0) {
                 while (current != null) {
-                    if ((current.p_3 & 0x20) != 0) {
-                        u0.l_2 walker = current;
+                    if ((current.kindSet & 0x20) != 0) {
+                        Modifier.Node walker = current;
                         MutableVector carrier = null;
                         while (walker != null) {
                             // The first matching consumer whose provided map holds the key wins,
                             // so the nearest provider shadows any farther one.
-                            if (walker instanceof n1.e_2) {
-                                n1.e_2 consumerBlock = (n1.e_2) walker;
-                                if (consumerBlock.k().K(key)) {
-                                    return consumerBlock.k().c0(key);
+                            if (walker instanceof ModifierLocalModifierNode) {
+                                ModifierLocalModifierNode consumerBlock = (ModifierLocalModifierNode) walker;
+                                if (consumerBlock.getProvidedValues().contains(key)) {
+                                    return consumerBlock.getProvidedValues().get(key);
                                 }
-                            } else if ((walker.p_3 & 0x20) != 0
-                                    && walker instanceof o1.j_2) {
+                            } else if ((walker.kindSet & 0x20) != 0
+                                    && walker instanceof DelegatingNode) {
                                 // A delegating node holds a child list; a single matching child is
                                 // followed in place, and two or more are pushed onto the carrier
                                 // stack.
-                                u0.l_2 segment = ((o1.j_2) walker).B;
+                                Modifier.Node segment = ((DelegatingNode) walker).delegate;
                                 int count = 0;
                                 while (segment != null) {
-                                    if ((segment.p_3 & 0x20) != 0) {
+                                    if ((segment.kindSet & 0x20) != 0) {
                                         count++;
                                         if (count == 1) {
                                             walker = segment;
                                         } else {
                                             // The stack starts with room for 16 nodes and is
                                             // allocated only when a second match appears.
-                                            if (carrier == null) carrier = new MutableVector(new u0.l_2[16]);
+                                            if (carrier == null) carrier = new MutableVector(new Modifier.Node[16]);
                                             if (walker != null) {
                                                 carrier.add(walker);
                                                 walker = null;
@@ -486,7 +501,7 @@ public abstract class LayoutHelpers {
                                             carrier.add(segment);
                                         }
                                     }
-                                    segment = segment.s_3;
+                                    segment = segment.child;
                                 }
                                 // With exactly one match, walker already points at that child, so
                                 // the loop continues without popping the stack.
@@ -497,20 +512,20 @@ public abstract class LayoutHelpers {
                             walker = q7.b_2.F(carrier);
                         }
                     }
-                    current = current.r_3;
+                    current = current.parent;
                 }
             }
             // After one layout node's chain is used up, the walk moves to the parent layout node
             // and starts at its tail node.
-            activeAncestor = activeAncestor.r();
+            activeAncestor = activeAncestor.getParent();
             if (activeAncestor != null) {
-                n0_2 navigation = activeAncestor.J;
-                current = navigation != null ? navigation.d : null;
+                NodeChain navigation = activeAncestor.nodes;
+                current = navigation != null ? navigation.tail : null;
             } else {
                 current = null;
             }
         }
         // No ancestor supplied the key, so its default factory gives the result.
-        return key.a.invoke();
+        return key.defaultFactory.invoke();
     }
 }

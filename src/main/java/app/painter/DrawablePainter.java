@@ -13,14 +13,14 @@ import android.os.Build;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import g2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import z0.f_2;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.rtlState = SnapshotStateKt.mutableStateOf(0);
-        this.sizeState = SnapshotStateKt.mutableStateOf(new f_2(DrawableUtils.getDrawableSize(drawable)));
+        this.sizeState = SnapshotStateKt.mutableStateOf(new Size(DrawableUtils.getDrawableSize(drawable)));
         this.callbackState = LazyKt.lazy(new q_2(11, this));
         // A negative intrinsic width or height means the drawable has no fixed size, so its bounds
         // are left to the draw pass.
@@ -108,7 +108,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     }
 
     @Override
-    public final void applyLayoutDirection(l_2 layoutDirection) {
+    public final void applyLayoutDirection(LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Drawable layout direction is only set on API 23 and above; older versions skip it.
         if (Build.VERSION.SDK_INT < 23) {
@@ -134,7 +134,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
      */
     @Override
     public final long getIntrinsicSize() {
-        return ((f_2) this.sizeState.getValue()).a;
+        return ((Size) this.sizeState.getValue()).packedValue;
     }
 
     @Override
@@ -145,8 +145,8 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         ((Number) this.rtlState.getValue()).intValue();
         // Bounds follow the current draw size each frame, rounded to whole pixels, overriding the
         // intrinsic bounds set in the constructor.
-        int width = MathKt.roundToInt(f_2.d(drawScope.getSize()));
-        int height = MathKt.roundToInt(f_2.b(drawScope.getSize()));
+        int width = MathKt.roundToInt(Size.getWidth(drawScope.getSize()));
+        int height = MathKt.roundToInt(Size.getHeight(drawScope.getSize()));
         Drawable drawable = this.drawable;
         drawable.setBounds(0, 0, width, height);
         // Save and restore keep any canvas changes made by the drawable from leaking into later

@@ -2,21 +2,22 @@ package app.painter;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.platform.k1_2;
+import androidx.compose.ui.platform.MainHandlerLambda;
 
 import app.jalvozo.compose.f_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.compose.ui.geometry.Size;
 
 public abstract class DrawableUtils {
 
-    public static final Lazy defaultPainterKey = LazyKt.lazy(k1_2.K);
+    public static final Lazy defaultPainterKey = LazyKt.lazy(MainHandlerLambda.INSTANCE);
 
     /**
      * Returns the unspecified size when either intrinsic dimension is negative, otherwise the
      * intrinsic width and height.
      */
     public static final long getDrawableSize(Drawable drawable) {
-        return drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0 ? z0.f_2.c : f_2.G(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        return drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0 ? Size.Unspecified : f_2.G(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.geometry.Size
 
 /**
  * One-argument lambda shared by a placement block and a drawing block; [field] selects which body runs.
@@ -35,7 +37,7 @@ class PlaceAndDrawLambda(
         val measureScope = field3 as MeasureScope
         val boxWidth = field4 as Ref.IntRef
         val boxHeight = field5 as Ref.IntRef
-        val alignment = field6 as u0.c_2
+        val alignment = field6 as Alignment
         var index = 0
         // placeables and measurables are walked in step, so both must have the same length and
         // order.
@@ -60,7 +62,7 @@ class PlaceAndDrawLambda(
         val radius = p1.toPx(androidx.compose.material3.CheckboxKt.RadiusSize)
         val halfWidth = width / 2.0f
         val borderStroke = androidx.compose.ui.graphics.drawscope.Stroke(width, 0.0f, 0, 0, null, 30)
-        val boxSize = z0.f_2.d(p1.size)
+        val boxSize = Size.getWidth(p1.size)
         val sameColor = androidx.compose.ui.graphics.Color.equals(boxColor, borderColor)
         val fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE
 
@@ -97,7 +99,7 @@ class PlaceAndDrawLambda(
         val crossFraction = ((field5 as State).value as Number).toFloat()
         val cache = field6 as androidx.compose.material3.CheckDrawingCache
         val checkStroke = androidx.compose.ui.graphics.drawscope.Stroke(width, 0.0f, 2, 0, null, 26)
-        val checkSize = z0.f_2.d(p1.size)
+        val checkSize = Size.getWidth(p1.size)
         // At crossFraction 0 the points form a check (0.2,0.5)-(0.4,0.7)-(0.8,0.3); at 1 all three
         // y values are 0.5, giving a straight line across the middle.
         val middleX = a8.x_2.l0(0.4f, 0.5f, crossFraction)

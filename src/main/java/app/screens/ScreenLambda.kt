@@ -11,6 +11,16 @@ import java.time.LocalDate
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.internal.SafeCollectorContext
 import kotlinx.coroutines.internal.ScopeCoroutineBase
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.ComposedModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Two-argument lambda shared by several call sites; [field] selects which body runs
@@ -30,7 +40,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
         }
         when (field) {
             7 -> {
-                (field1 as androidx.compose.ui.platform.a_2).a(composer, 8)
+                (field1 as AbstractComposeView).Content(composer, 8)
             }
             8 -> {
                 val activity = field1 as MainActivity
@@ -110,25 +120,25 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
         }
     }
 
-    fun offset(size: Long, layoutDirection: g2.l_2): Long {
+    fun offset(size: Long, layoutDirection: LayoutDirection): Long {
         return when (field) {
             0 -> {
-                val alignment = field1 as u0.b_2
-                val height = g2.k_2.b(size)
+                val alignment = field1 as Alignment.Vertical
+                val height = IntSize.getHeight(size)
                 // Only the vertical part is aligned; x stays 0 and the alignment works on height
                 // alone.
-                a8.x_2.l(0, (alignment as u0.e_2).a(0, height))
+                a8.x_2.l(0, (alignment as BiasAlignment.Vertical).align(0, height))
             }
-            1 -> ((field1 as u0.c_2) as u0.f_2).a(0L, size, layoutDirection)
-            else -> a8.x_2.l(((field1 as u0.a_2) as u0.d_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
+            1 -> ((field1 as Alignment) as BiasAlignment).align(0L, size, layoutDirection)
+            else -> a8.x_2.l(((field1 as Alignment.Horizontal) as BiasAlignment.Horizontal).align(0, (size shr 32).toInt(), layoutDirection), 0)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (field) {
             0, 1, 2 -> {
-                val result = offset((p1 as g2.k_2).a, p2 as g2.l_2)
-                return g2.i_2(result)
+                val result = offset((p1 as IntSize).packedValue, p2 as LayoutDirection)
+                return IntOffset(result)
             }
             3 -> {
                 p1 as androidx.compose.runtime.saveable.SaverScope
@@ -138,8 +148,8 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 return null
             }
             4 -> {
-                p1 as j1.q_2
-                val position = (p2 as z0.c_2).a
+                p1 as PointerInputChange
+                val position = (p2 as Offset).packedValue
                 (field1 as androidx.compose.foundation.text.TextDragObserver).onDrag(position)
                 return Unit
             }
@@ -178,16 +188,16 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 }
             }
             6 -> {
-                val acc = p1 as u0.m_2
-                var element: u0.m_2 = p2 as u0.k_2
-                if (element is u0.h_2) {
-                    val factory = element.I as Function3<Any?, Any?, Any?, Any?>
+                val acc = p1 as Modifier
+                var element: Modifier = p2 as Modifier.Element
+                if (element is ComposedModifier) {
+                    val factory = element.factory as Function3<Any?, Any?, Any?, Any?>
                     val composer = field1 as androidx.compose.runtime.Composer
-                    // Elements of type h_2 are replaced by the modifier their factory builds for
+                    // Composed modifiers are replaced by the modifier their factory builds for
                     // this composer before being folded into the accumulator.
-                    element = p6.r_2.H0(composer, factory.invoke(u0.j_2.b, composer, 0) as u0.m_2)
+                    element = p6.r_2.H0(composer, factory.invoke(Modifier.Companion, composer, 0) as Modifier)
                 }
-                return acc.l(element)
+                return acc.then(element)
             }
             7, 8, 9, 10, 11, 12, 13 -> {
                 content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())

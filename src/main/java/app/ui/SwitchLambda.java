@@ -31,13 +31,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import m1.n0_2;
-import m1.n_2;
-import m1.w0_2;
-import m1.x0_2;
-import m1.y0_2;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.node.LookaheadCapablePlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
-import o1.g0_2;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 
 import androidx.compose.animation.Scale;
 import androidx.compose.animation.EntryDisposer;
@@ -131,6 +130,13 @@ import androidx.compose.animation.ExitTransition;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.compose.DialogNavigator;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /* One-argument lambda whose behaviour is selected by caseIndex; the three captures depend on the case. */
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -269,92 +275,92 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * Placement callback for cases 1 and 6 to 10; every branch places its content relative to the
      * parent's origin.
      */
-    public final void draw(x0_2 scope) {
+    public final void draw(Placeable.PlacementScope scope) {
         switch (caseIndex) {
             case 1: {
-                ((w0_2) scope).getClass();
-                // The owner is asked to fill x0_2.d only when it is still null, so the fill
+                ((LookaheadCapablePlacementScope) scope).getClass();
+                // The owner is asked to fill the coordinates only when they are still null, so the fill
                 // happens at most once per placement.
-                if (x0_2.d == null) {
-                    g0_2 owner = x0_2.e;
+                if (Placeable.PlacementScope.coordinates == null) {
+                    LayoutNodeLayoutDelegate owner = Placeable.PlacementScope.layoutDelegate;
                     if (owner != null) {
-                        owner.b();
+                        owner.onCoordinatesUsed();
                     }
                 }
-                if (x0_2.d != null) {
-                    n_2 measureScope = (n0_2) secondCapture;
+                if (Placeable.PlacementScope.coordinates != null) {
+                    IntrinsicMeasureScope measureScope = (MeasureScope) secondCapture;
                     AnimatedContentTransitionScopeImpl state = (AnimatedContentTransitionScopeImpl) thirdCapture;
-                    if (measureScope.C()) {
+                    if (measureScope.isLookingAhead()) {
                         state.getClass();
                     } else {
                         state.getClass();
                     }
                 }
-                y0_2 placeable = (y0_2) firstCapture;
+                Placeable placeable = (Placeable) firstCapture;
                 scope.getClass();
                 // Placed at the origin with zero z-index, whatever branch ran above.
-                x0_2.b(placeable, 0, 0, 0.0F);
+                Placeable.PlacementScope.place(placeable, 0, 0, 0.0F);
                 return;
             }
             case 6: {
                 OffsetNode offsetNode = (OffsetNode) firstCapture;
-                // rtlAware chooses between the x0_2.f placement and a plain placement at the same x
+                // rtlAware chooses between placeRelative and a plain place at the same x
                 // and y offsets.
                 if (offsetNode.rtlAware) {
-                    y0_2 placeable = (y0_2) secondCapture;
-                    g2.b_2 density = (n0_2) thirdCapture;
-                    // density.j turns each stored offset into whole pixels before placement.
-                    x0_2.f(scope, placeable, density.j(offsetNode.x), density.j(offsetNode.y));
+                    Placeable placeable = (Placeable) secondCapture;
+                    Density density = (MeasureScope) thirdCapture;
+                    // density.roundToPx turns each stored offset into whole pixels before placement.
+                    Placeable.PlacementScope.placeRelative(scope, placeable, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
                 } else {
-                    y0_2 placeable = (y0_2) secondCapture;
-                    g2.b_2 density = (n0_2) thirdCapture;
-                    int x = density.j(offsetNode.x);
-                    int y = density.j(offsetNode.y);
+                    Placeable placeable = (Placeable) secondCapture;
+                    Density density = (MeasureScope) thirdCapture;
+                    int x = density.roundToPx(offsetNode.x);
+                    int y = density.roundToPx(offsetNode.y);
                     scope.getClass();
-                    x0_2.b(placeable, x, y, 0.0F);
+                    Placeable.PlacementScope.place(placeable, x, y, 0.0F);
                 }
                 return;
             }
             case 7: {
                 OffsetPxNode offsetNode = (OffsetPxNode) firstCapture;
                 // The offset packs x into the high 32 bits and y into the low bits; (int)(offset
-                // >> 32) takes x, and g2.i_2.b takes y.
-                long offset = ((g2.i_2) offsetNode.offset.invoke((n0_2) secondCapture)).a;
-                // rtlAware chooses between x0_2.g and x0_2.i for the same packed offset; the latter
-                // also passes null and 12.
+                // >> 32) takes x, and IntOffset.getY takes y.
+                long offset = ((IntOffset) offsetNode.offset.invoke((MeasureScope) secondCapture)).packedValue;
+                // rtlAware chooses between placeRelativeWithLayer and placeWithLayer for the same packed
+                // offset; the latter also passes null and 12.
                 if (offsetNode.rtlAware) {
-                    x0_2.g(scope, (y0_2) thirdCapture, (int) (offset >> 32), g2.i_2.b(offset));
+                    Placeable.PlacementScope.placeRelativeWithLayer(scope, (Placeable) thirdCapture, (int) (offset >> 32), IntOffset.getY(offset));
                 } else {
-                    x0_2.i(scope, (y0_2) thirdCapture, (int) (offset >> 32), g2.i_2.b(offset), null, 12);
+                    Placeable.PlacementScope.placeWithLayer(scope, (Placeable) thirdCapture, (int) (offset >> 32), IntOffset.getY(offset), null, 12);
                 }
                 return;
             }
             case 8: {
                 PaddingNode paddingNode = (PaddingNode) firstCapture;
                 if (paddingNode.rtlAware) {
-                    y0_2 placeable = (y0_2) secondCapture;
-                    g2.b_2 density = (n0_2) thirdCapture;
-                    x0_2.f(scope, placeable, density.j(paddingNode.start), density.j(paddingNode.top));
+                    Placeable placeable = (Placeable) secondCapture;
+                    Density density = (MeasureScope) thirdCapture;
+                    Placeable.PlacementScope.placeRelative(scope, placeable, density.roundToPx(paddingNode.start), density.roundToPx(paddingNode.top));
                 } else {
-                    y0_2 placeable = (y0_2) secondCapture;
-                    g2.b_2 density = (n0_2) thirdCapture;
-                    int x = density.j(paddingNode.start);
-                    int y = density.j(paddingNode.top);
+                    Placeable placeable = (Placeable) secondCapture;
+                    Density density = (MeasureScope) thirdCapture;
+                    int x = density.roundToPx(paddingNode.start);
+                    int y = density.roundToPx(paddingNode.top);
                     scope.getClass();
-                    x0_2.b(placeable, x, y, 0.0F);
+                    Placeable.PlacementScope.place(placeable, x, y, 0.0F);
                 }
                 return;
             }
             case 9: {
-                y0_2 placeable = (y0_2) firstCapture;
-                n0_2 measureScope = (n0_2) secondCapture;
+                Placeable placeable = (Placeable) firstCapture;
+                MeasureScope measureScope = (MeasureScope) secondCapture;
                 PaddingValuesModifier paddingNode = (PaddingValuesModifier) thirdCapture;
                 // The x offset from the padding depends on layout direction, so start padding goes
                 // on the correct side for both left-to-right and right-to-left layouts.
-                int x = measureScope.j(paddingNode.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection()));
-                int y = measureScope.j(paddingNode.paddingValues.calculateTopPadding());
+                int x = measureScope.roundToPx(paddingNode.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection()));
+                int y = measureScope.roundToPx(paddingNode.paddingValues.calculateTopPadding());
                 scope.getClass();
-                x0_2.b(placeable, x, y, 0.0F);
+                Placeable.PlacementScope.place(placeable, x, y, 0.0F);
                 return;
             }
             // Reached by case 10. Each child in the half-open range [startIndex, endIndex) is placed along the
@@ -362,14 +368,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
             default: {
                 RowColumnMeasurementHelper measureHelper = (RowColumnMeasurementHelper) firstCapture;
                 RowColumnMeasureHelperResult measureResult = (RowColumnMeasureHelperResult) secondCapture;
-                g2.l_2 layoutDirection = ((n0_2) thirdCapture).getLayoutDirection();
+                LayoutDirection layoutDirection = ((MeasureScope) thirdCapture).getLayoutDirection();
                 measureHelper.getClass();
                 for (int index = measureResult.startIndex; index < measureResult.endIndex; index++) {
                     // Children have already been measured at this point; the W check is applied to
                     // each placeable before it is used.
-                    y0_2 placeable = measureHelper.placeables[index];
+                    Placeable placeable = measureHelper.placeables[index];
                     Intrinsics.checkNotNull(placeable);
-                    Object parentData = ((m1.j0_2) measureHelper.measurables.get(index)).l();
+                    Object parentData = ((Measurable) measureHelper.measurables.get(index)).getParentData();
                     RowColumnParentData childData;
                     if (parentData instanceof RowColumnParentData) {
                         childData = (RowColumnParentData) parentData;
@@ -385,11 +391,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     int orientation = measureHelper.orientation;
                     // When orientation is 1, the cross axis is vertical, so the cross size is o;
                     // otherwise it is n.
-                    int crossSize = orientation == 1 ? placeable.o : placeable.n;
+                    int crossSize = orientation == 1 ? placeable.height : placeable.width;
                     // The alignment receives the free cross-axis space, the container's cross size
                     // minus the child's. For example, 100 minus 40 leaves 60 to distribute.
                     int crossPosition = alignment.z(measureResult.crossAxisSize - crossSize,
-                            orientation == 1 ? g2.l_2.Ltr : layoutDirection) + 0;
+                            orientation == 1 ? LayoutDirection.Ltr : layoutDirection) + 0;
                     int start = measureResult.startIndex;
                     int[] positions = measureResult.mainAxisPositions;
                     if (orientation == 1) {
@@ -397,11 +403,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         // maps the child at startIndex to slot 0.
                         int mainPosition = positions[index - start];
                         scope.getClass();
-                        x0_2.b(placeable, mainPosition, crossPosition, 0.0F);
+                        Placeable.PlacementScope.place(placeable, mainPosition, crossPosition, 0.0F);
                     } else {
                         int mainPosition = positions[index - start];
                         scope.getClass();
-                        x0_2.b(placeable, crossPosition, mainPosition, 0.0F);
+                        Placeable.PlacementScope.place(placeable, crossPosition, mainPosition, 0.0F);
                     }
                 }
                 return;
@@ -421,7 +427,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 case 0:
                     return onEffect((DisposableEffectScope) arg);
                 case 1:
-                    draw((x0_2) arg);
+                    draw((Placeable.PlacementScope) arg);
                     return unit;
                 case 2:
                     return onEffect((DisposableEffectScope) arg);
@@ -512,19 +518,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 6:
-                    draw((x0_2) arg);
+                    draw((Placeable.PlacementScope) arg);
                     return unit;
                 case 7:
-                    draw((x0_2) arg);
+                    draw((Placeable.PlacementScope) arg);
                     return unit;
                 case 8:
-                    draw((x0_2) arg);
+                    draw((Placeable.PlacementScope) arg);
                     return unit;
                 case 9:
-                    draw((x0_2) arg);
+                    draw((Placeable.PlacementScope) arg);
                     return unit;
                 case 10:
-                    draw((x0_2) arg);
+                    draw((Placeable.PlacementScope) arg);
                     return unit;
                 case 11: {
                     int index = ((Number) arg).intValue();
@@ -601,10 +607,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         boolean clip = overflows && layoutInput.overflow != 3;
                         if (clip) {
                             // Size packs width in the high 32 bits and height in the low bits; the
-                            // clip rectangle starts at z0.c_2.b.
+                            // clip rectangle starts at Offset.Zero.
                             long size = textLayout.size;
-                            float height = g2.k_2.b(size);
-                            z0.d_2 bounds = p6.f_2.C(z0.c_2.b, p6.f_2.G((int) (size >> 32), height));
+                            float height = IntSize.getHeight(size);
+                            Rect bounds = p6.f_2.C(Offset.Zero, p6.f_2.G((int) (size >> 32), height));
                             // save() is called before clipping and is paired with restore() on both the
                             // normal and the failure path, so canvas state stays balanced even if
                             // drawing throws.

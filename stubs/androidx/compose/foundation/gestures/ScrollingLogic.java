@@ -1,5 +1,7 @@
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.ui.unit.Velocity;
+
 /**
  * Stands in for androidx.compose.foundation.gestures.ScrollingLogic: the nested scroll dispatcher, and
  * doFlingAnimation, which gives the velocity left over. A drag here stops where it ends (no fling), so all of it is
@@ -8,7 +10,7 @@ package androidx.compose.foundation.gestures;
 public final class ScrollingLogic {
     public final androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher nestedScrollDispatcher = new androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher();
 
-    public g2.p_2 doFlingAnimation(long available) {
-        return new g2.p_2(available);
+    public Velocity doFlingAnimation(long available) {
+        return new Velocity(available);
     }
 }

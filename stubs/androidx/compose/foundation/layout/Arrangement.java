@@ -1,5 +1,8 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Stands in for androidx.compose.foundation.layout.Arrangement: Start, Top, Center and SpaceBetween, the kinds of
  * arrangement, and SpacedAligned, what spacedBy gives.
@@ -15,7 +18,7 @@ public class Arrangement {
      * it keeps between them.
      */
     public interface Horizontal {
-        void arrange(g2.b_2 density, int total, int[] sizes, g2.l_2 layoutDirection, int[] out);
+        void arrange(Density density, int total, int[] sizes, LayoutDirection layoutDirection, int[] out);
 
         float getSpacing();
     }
@@ -25,7 +28,7 @@ public class Arrangement {
      * that it keeps between them.
      */
     public interface Vertical {
-        void arrange(g2.b_2 density, int total, int[] sizes, int[] out);
+        void arrange(Density density, int total, int[] sizes, int[] out);
 
         float getSpacing();
     }
@@ -33,7 +36,7 @@ public class Arrangement {
     /** Both kinds in one. */
     public interface HorizontalOrVertical extends Horizontal, Vertical {
         @Override
-        default void arrange(g2.b_2 density, int total, int[] sizes, g2.l_2 layoutDirection, int[] out) {
+        default void arrange(Density density, int total, int[] sizes, LayoutDirection layoutDirection, int[] out) {
             arrange(density, total, sizes, out);
         }
     }
@@ -47,8 +50,8 @@ public class Arrangement {
         }
 
         @Override
-        public void arrange(g2.b_2 density, int total, int[] sizes, int[] out) {
-            int gap = density.j(space);
+        public void arrange(Density density, int total, int[] sizes, int[] out) {
+            int gap = density.roundToPx(space);
             int position = 0;
             for (int i = 0; i < sizes.length; i++) {
                 out[i] = position;

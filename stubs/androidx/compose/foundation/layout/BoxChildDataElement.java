@@ -1,10 +1,12 @@
 package androidx.compose.foundation.layout;
 
-/** Stands in for androidx.compose.foundation.layout.BoxChildDataElement: BoxScope.align, a Box child's own alignment. */
-public final class BoxChildDataElement implements androidx.compose.ui.layout.ParentDataModifier, ui.Modifier {
-    private final u0.c_2 alignment;
+import androidx.compose.ui.Alignment;
 
-    public BoxChildDataElement(u0.c_2 alignment) {
+/** Stands in for androidx.compose.foundation.layout.BoxChildDataElement: BoxScope.align, a Box child's own alignment. */
+public final class BoxChildDataElement implements androidx.compose.ui.layout.ParentDataModifier {
+    private final Alignment alignment;
+
+    public BoxChildDataElement(Alignment alignment) {
         this.alignment = alignment;
     }
 

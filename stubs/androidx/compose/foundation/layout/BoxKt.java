@@ -1,21 +1,26 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Stands in for androidx.compose.foundation.layout.BoxKt: placeInBox places a child in the box;
  * rememberBoxMeasurePolicy.
  */
 public final class BoxKt {
-    public static void placeInBox(m1.x0_2 scope, m1.y0_2 placeable, m1.j0_2 measurable, g2.l_2 layoutDirection, int boxWidth,
-            int boxHeight, u0.c_2 alignment) {
-        Object own = measurable.l();
-        u0.c_2 align = own instanceof u0.c_2 ? (u0.c_2) own : alignment;
-        long offset = align.a(g2.i_2.pack(placeable.width, placeable.height), g2.i_2.pack(boxWidth, boxHeight), layoutDirection);
-        placeable.placeAt((int) (offset >> 32), g2.i_2.b(offset));
+    public static void placeInBox(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth,
+            int boxHeight, Alignment alignment) {
+        Object own = measurable.getParentData();
+        Alignment align = own instanceof Alignment ? (Alignment) own : alignment;
+        long offset = align.align(IntOffset.pack(placeable.width, placeable.height), IntOffset.pack(boxWidth, boxHeight), layoutDirection);
+        placeable.placeAt((int) (offset >> 32), IntOffset.getY(offset));
     }
 
-    public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberBoxMeasurePolicy(u0.c_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Stands in for the fixed arrangements of androidx.compose.foundation.layout.Arrangement, one class for the three
  * kinds: start (top), center, space between.
@@ -15,7 +17,7 @@ public final class FixedArrangement implements Arrangement.HorizontalOrVertical 
     }
 
     @Override
-    public void arrange(g2.b_2 density, int total, int[] sizes, int[] out) {
+    public void arrange(Density density, int total, int[] sizes, int[] out) {
         int used = 0;
         for (int size : sizes) used += size;
         int free = Math.max(0, total - used);

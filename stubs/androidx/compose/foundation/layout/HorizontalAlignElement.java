@@ -1,10 +1,12 @@
 package androidx.compose.foundation.layout;
 
-/** Stands in for androidx.compose.foundation.layout.HorizontalAlignElement: ColumnScope.align, a Column child's own horizontal alignment. */
-public final class HorizontalAlignElement implements androidx.compose.ui.layout.ParentDataModifier, ui.Modifier {
-    private final u0.a_2 alignment;
+import androidx.compose.ui.Alignment;
 
-    public HorizontalAlignElement(u0.a_2 alignment) {
+/** Stands in for androidx.compose.foundation.layout.HorizontalAlignElement: ColumnScope.align, a Column child's own horizontal alignment. */
+public final class HorizontalAlignElement implements androidx.compose.ui.layout.ParentDataModifier {
+    private final Alignment.Horizontal alignment;
+
+    public HorizontalAlignElement(Alignment.Horizontal alignment) {
         this.alignment = alignment;
     }
 

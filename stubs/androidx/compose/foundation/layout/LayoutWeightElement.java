@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stands in for androidx.compose.foundation.layout.LayoutWeightElement: a Row or Column child's share of the space left. */
-public final class LayoutWeightElement implements androidx.compose.ui.layout.ParentDataModifier, ui.Modifier {
+public final class LayoutWeightElement implements androidx.compose.ui.layout.ParentDataModifier {
     private final float weight;
     private final boolean fill;
 

@@ -3,9 +3,11 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /** Stands in for androidx.compose.foundation.layout.PaddingElement: space in dp around the rest of the chain. */
-public final class PaddingElement implements androidx.compose.ui.layout.LayoutModifier, ui.Modifier {
+public final class PaddingElement implements androidx.compose.ui.layout.LayoutModifier {
     private final float start;
     private final float top;
     private final float end;
@@ -20,21 +22,21 @@ public final class PaddingElement implements androidx.compose.ui.layout.LayoutMo
 
     @Override
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        int left = scope.j(start);
-        int horizontal = left + scope.j(end);
-        int up = scope.j(top);
-        int vertical = up + scope.j(bottom);
-        m1.y0_2 placeable = measurable.a(g2.a_2.pack(shrink(g2.a_2.minWidth(constraints), horizontal),
-                shrink(g2.a_2.maxWidth(constraints), horizontal), shrink(g2.a_2.minHeight(constraints), vertical),
-                shrink(g2.a_2.maxHeight(constraints), vertical)));
-        return scope.layout(g2.a_2.constrainWidth(constraints, placeable.width + horizontal),
-                g2.a_2.constrainHeight(constraints, placeable.height + vertical), java.util.Collections.emptyMap(), s -> {
+        int left = scope.roundToPx(start);
+        int horizontal = left + scope.roundToPx(end);
+        int up = scope.roundToPx(top);
+        int vertical = up + scope.roundToPx(bottom);
+        Placeable placeable = measurable.measure(Constraints.pack(shrink(Constraints.minWidth(constraints), horizontal),
+                shrink(Constraints.maxWidth(constraints), horizontal), shrink(Constraints.minHeight(constraints), vertical),
+                shrink(Constraints.maxHeight(constraints), vertical)));
+        return scope.layout(Constraints.constrainWidth(constraints, placeable.width + horizontal),
+                Constraints.constrainHeight(constraints, placeable.height + vertical), java.util.Collections.emptyMap(), s -> {
                     placeable.placeAt(left, up);
                     return kotlin.Unit.INSTANCE;
                 });
     }
 
     private static int shrink(int bound, int by) {
-        return bound == g2.a_2.Infinity ? bound : Math.max(0, bound - by);
+        return bound == Constraints.Infinity ? bound : Math.max(0, bound - by);
     }
 }

@@ -1,12 +1,14 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Stands in for androidx.compose.foundation.layout.PaddingValues: the padding on each side in dp. */
 public interface PaddingValues {
     float calculateBottomPadding();
 
-    float calculateRightPadding(g2.l_2 layoutDirection);
+    float calculateRightPadding(LayoutDirection layoutDirection);
 
-    float calculateLeftPadding(g2.l_2 layoutDirection);
+    float calculateLeftPadding(LayoutDirection layoutDirection);
 
     float calculateTopPadding();
 }

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Stands in for androidx.compose.foundation.layout.PaddingValuesImpl: fixed padding in dp for each side. */
 public final class PaddingValuesImpl implements PaddingValues {
     private final float start;
@@ -20,13 +22,13 @@ public final class PaddingValuesImpl implements PaddingValues {
     }
 
     @Override
-    public float calculateRightPadding(g2.l_2 layoutDirection) {
-        return layoutDirection == g2.l_2.Ltr ? end : start;
+    public float calculateRightPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
 
     @Override
-    public float calculateLeftPadding(g2.l_2 layoutDirection) {
-        return layoutDirection == g2.l_2.Ltr ? start : end;
+    public float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
     }
 
     @Override

@@ -1,10 +1,12 @@
 package androidx.compose.foundation.layout;
 
-/** Stands in for androidx.compose.foundation.layout.VerticalAlignElement: RowScope.align, a Row child's own vertical alignment. */
-public final class VerticalAlignElement implements androidx.compose.ui.layout.ParentDataModifier, ui.Modifier {
-    private final u0.b_2 alignment;
+import androidx.compose.ui.Alignment;
 
-    public VerticalAlignElement(u0.b_2 alignment) {
+/** Stands in for androidx.compose.foundation.layout.VerticalAlignElement: RowScope.align, a Row child's own vertical alignment. */
+public final class VerticalAlignElement implements androidx.compose.ui.layout.ParentDataModifier {
+    private final Alignment.Vertical alignment;
+
+    public VerticalAlignElement(Alignment.Vertical alignment) {
         this.alignment = alignment;
     }
 

@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Stands in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn and LazyRow, plain: content (LazyListScope)
@@ -14,19 +19,19 @@ import androidx.compose.foundation.ScrollKt;
  * list is LazyList (LazyListKt.LazyList) with a null state given its own remembered one.
  */
 public final class LazyDslKt {
-    public static void LazyColumn(u0.m_2 modifier, ScrollState state, Object contentPadding, boolean reverseLayout,
-            Arrangement.Vertical verticalArrangement, u0.a_2 horizontalAlignment, Object flingBehavior,
+    public static void LazyColumn(Modifier modifier, ScrollState state, Object contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         list(true, modifier, state, verticalArrangement, horizontalAlignment, content, (ComposerImpl) composer);
     }
 
-    public static void LazyRow(u0.m_2 modifier, ScrollState state, Object contentPadding, boolean reverseLayout,
-            Arrangement.Horizontal horizontalArrangement, u0.b_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+    public static void LazyRow(Modifier modifier, ScrollState state, Object contentPadding, boolean reverseLayout,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         list(false, modifier, state, horizontalArrangement, verticalAlignment, content, (ComposerImpl) composer);
     }
 
-    public static void list(boolean vertical, u0.m_2 modifier, ScrollState state, Object arrangement, Object alignment,
+    public static void list(boolean vertical, Modifier modifier, ScrollState state, Object arrangement, Object alignment,
             kotlin.jvm.functions.Function1 content, ComposerImpl c) {
         c.startReplaceableGroup(-1283735512);
         if (state == null) {
@@ -39,16 +44,16 @@ public final class LazyDslKt {
         }
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
-        m1.k0_2 policy = vertical
-                ? ColumnKt.columnMeasurePolicy(arrangement == null ? Arrangement.Top : (Arrangement.Vertical) arrangement, alignment == null ? i8.n_2.N : (u0.a_2) alignment, c)
-                : RowKt.rowMeasurePolicy(arrangement == null ? Arrangement.Start : (Arrangement.Horizontal) arrangement, alignment == null ? i8.n_2.K : (u0.b_2) alignment, c);
+        MeasurePolicy policy = vertical
+                ? ColumnKt.columnMeasurePolicy(arrangement == null ? Arrangement.Top : (Arrangement.Vertical) arrangement, alignment == null ? Alignment.Start : (Alignment.Horizontal) alignment, c)
+                : RowKt.rowMeasurePolicy(arrangement == null ? Arrangement.Start : (Arrangement.Horizontal) arrangement, alignment == null ? Alignment.Top : (Alignment.Vertical) alignment, c);
         c.startReusableNode();
-        if (c.inserting) c.createNode(o1.f_2.b);
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
         ScrollState listState = state;
         androidx.compose.ui.layout.MeasurePolicy recording = (scope1, measurables, constraints) -> {
             androidx.compose.ui.layout.MeasureResult result = policy.measure(scope1, measurables, constraints);
-            return scope1.layout(result.a(), result.b(), java.util.Collections.emptyMap(), placement -> {
+            return scope1.layout(result.getWidth(), result.getHeight(), java.util.Collections.emptyMap(), placement -> {
                 result.placeChildren();
                 if (listState instanceof LazyListState) {
                     int[] offsets = new int[measurables.size()];
@@ -61,10 +66,10 @@ public final class LazyDslKt {
                 return kotlin.Unit.INSTANCE;
             });
         };
-        c.apply(recording, o1.f_2.f);
-        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
-        c.apply(androidx.compose.ui.layout.a_2.materialize(ScrollKt.scroll(modifier == null ? u0.j_2.b : modifier,
-                state, vertical), c), o1.f_2.SetModifier);
+        c.apply(recording, ComposeUiNode.SetMeasurePolicy);
+        c.apply(c.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
+        c.apply(LayoutKt.materialize(ScrollKt.scroll(modifier == null ? Modifier.Companion : modifier,
+                state, vertical), c), ComposeUiNode.SetModifier);
         LazyListItemProviderImpl items = new LazyListItemProviderImpl(null, scope, null, null);
         for (int i = 0; i < items.getItemCount(); i++) {
             c.startReusableGroup(items.getKey(i));

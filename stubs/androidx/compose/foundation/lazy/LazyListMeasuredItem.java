@@ -1,5 +1,8 @@
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+
 /**
  * Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItem: a measured item of a lazy list, with its
  * placeables and its place in the list.
@@ -9,8 +12,8 @@ public class LazyListMeasuredItem {
     public final java.util.List placeables;
     public final Object key;
 
-    public LazyListMeasuredItem(int index, java.util.List placeables, boolean isVertical, ui.HorizontalAlign horizontalAlignment,
-            ui.VerticalAlign verticalAlignment, g2.l_2 layoutDirection, boolean reverseLayout, int beforeContentPadding,
+    public LazyListMeasuredItem(int index, java.util.List placeables, boolean isVertical, Alignment.Horizontal horizontalAlignment,
+            Alignment.Vertical verticalAlignment, LayoutDirection layoutDirection, boolean reverseLayout, int beforeContentPadding,
             int afterContentPadding, int spacing, long visualOffset, Object key, Object contentType, Object animator) {
         this.index = index;
         this.placeables = placeables;

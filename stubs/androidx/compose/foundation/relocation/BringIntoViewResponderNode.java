@@ -1,6 +1,8 @@
 package androidx.compose.foundation.relocation;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Stands in for androidx.compose.foundation.relocation.BringIntoViewResponderNode: parentNode is the scrolling node
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public class BringIntoViewResponderNode {
     public Object parentNode;
 
-    public static plane.Bounds localBounds(BringIntoViewResponderNode node, layout.Coordinates child, Function0 boundsProvider) {
+    public static Rect localBounds(BringIntoViewResponderNode node, LayoutCoordinates child, Function0 boundsProvider) {
         Object asked = boundsProvider.invoke();
-        z0.d_2 bounds = asked instanceof z0.d_2 ? (z0.d_2) asked : new z0.d_2(0f, 0f, child.width, child.height);
-        return new plane.Bounds(bounds.a + child.x, bounds.b + child.y, bounds.c + child.x, bounds.d + child.y);
+        Rect bounds = asked instanceof Rect ? (Rect) asked : new Rect(0f, 0f, child.width, child.height);
+        return new Rect(bounds.left + child.x, bounds.top + child.y, bounds.right + child.x, bounds.bottom + child.y);
     }
 }

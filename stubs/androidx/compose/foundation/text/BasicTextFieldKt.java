@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Stands in for androidx.compose.foundation.text.BasicTextFieldKt, plain: BasicTextField shows its value in a leaf
@@ -15,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
  * caller through TextStringSimpleElement.setText. No cursor, selection or keyboard handling.
  */
 public final class BasicTextFieldKt {
-    public static void BasicTextField(String value, Function1 onValueChange, u0.m_2 modifier, TextStyle textStyle,
+    public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, TextStyle textStyle,
                                       Composer composer, int changed) {
         long color = textStyle != null && textStyle.color != 0L ? textStyle.color : Color.Black;
         float size = TextStringSimpleElement.sp(textStyle == null ? 0L : textStyle.fontSize, 16f);
@@ -23,9 +25,9 @@ public final class BasicTextFieldKt {
                 Typeface.DEFAULT, 0, 5, 0f, false, Integer.MAX_VALUE, onValueChange);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) composerImpl.createNode(o1.f_2.b); else composerImpl.useNode();
-        p6.r_2.U0(composerImpl, element, o1.f_2.f);
-        p6.r_2.U0(composerImpl, (modifier == null ? u0.j_2.b : modifier).l(element), o1.f_2.SetModifier);
+        if (composerImpl.inserting) composerImpl.createNode(ComposeUiNode.Constructor); else composerImpl.useNode();
+        p6.r_2.U0(composerImpl, element, ComposeUiNode.SetMeasurePolicy);
+        p6.r_2.U0(composerImpl, (modifier == null ? Modifier.Companion : modifier).then(element), ComposeUiNode.SetModifier);
         composerImpl.end(true);
     }
 }

@@ -36,14 +36,14 @@ public final class PainterElement implements DrawModifier, MeasurePolicy {
 
     @Override
     public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, Constraints constraints) {
-        long c = constraints.a;
-        int width = scope.j(24f);
+        long c = constraints.value;
+        int width = scope.roundToPx(24f);
         int height = width;
         if (imageVector == null) {
-            width = g2.a_2.maxWidth(c) != g2.a_2.Infinity ? g2.a_2.maxWidth(c) : bitmap == null ? 0 : bitmap.getWidth();
-            height = g2.a_2.maxHeight(c) != g2.a_2.Infinity ? g2.a_2.maxHeight(c) : bitmap == null ? 0 : bitmap.getHeight();
+            width = Constraints.maxWidth(c) != Constraints.Infinity ? Constraints.maxWidth(c) : bitmap == null ? 0 : bitmap.getWidth();
+            height = Constraints.maxHeight(c) != Constraints.Infinity ? Constraints.maxHeight(c) : bitmap == null ? 0 : bitmap.getHeight();
         }
-        return scope.layout(g2.a_2.constrainWidth(c, width), g2.a_2.constrainHeight(c, height),
+        return scope.layout(Constraints.constrainWidth(c, width), Constraints.constrainHeight(c, height),
                 Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
     }
 

@@ -1,6 +1,7 @@
 package androidx.compose.ui.graphics;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.geometry.Rect;
 
 /** Stands in for androidx.compose.ui.graphics.AndroidCanvas over an android Canvas (internalCanvas). */
 public class AndroidCanvas {
@@ -18,8 +19,8 @@ public class AndroidCanvas {
         internalCanvas.restore();
     }
 
-    public void clipRect(z0.d_2 rect, int clipOp) {
-        internalCanvas.clipRect(rect.a, rect.b, rect.c, rect.d);
+    public void clipRect(Rect rect, int clipOp) {
+        internalCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public void drawPath(AndroidPath path, Object paint) {

@@ -1,6 +1,7 @@
 package androidx.compose.ui.graphics;
 
 import android.graphics.PathMeasure;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Stands in for androidx.compose.ui.graphics.AndroidPathMeasure over an android PathMeasure: getSegment copies the part
@@ -24,6 +25,6 @@ public class AndroidPathMeasure {
     public long getPosition(float distance) {
         float[] position = new float[2];
         internalPathMeasure.getPosTan(distance, position, null);
-        return z0.f_2.pack(position[0], position[1]);
+        return Size.pack(position[0], position[1]);
     }
 }

@@ -2,6 +2,7 @@ package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer with its defaults, over the
@@ -9,13 +10,13 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * defaulted), drawn about the centre of the box.
  */
 public final class GraphicsLayerModifierKt {
-    public static u0.m_2 graphicsLayer(u0.m_2 modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape,
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape,
                            boolean clip, int mask) {
         float sx = (mask & 1) != 0 ? 1f : scaleX;
         float sy = (mask & 2) != 0 ? 1f : scaleY;
         float a = (mask & 4) != 0 ? 1f : alpha;
         float rotation = (mask & 256) != 0 ? 0f : rotationZ;
-        return modifier.l((DrawModifier) (DrawScope scope) -> {
+        return modifier.then((DrawModifier) (DrawScope scope) -> {
             int saved = scope.canvas.saveLayerAlpha(0f, 0f, scope.width, scope.height, Math.round(a * 255f));
             scope.canvas.rotate(rotation, scope.width / 2f, scope.height / 2f);
             scope.canvas.scale(sx, sy, scope.width / 2f, scope.height / 2f);

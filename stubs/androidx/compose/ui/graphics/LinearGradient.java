@@ -2,6 +2,7 @@ package androidx.compose.ui.graphics;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Stands in for androidx.compose.ui.graphics.LinearGradient: a vertical gradient over colours at stop fractions from
@@ -22,7 +23,7 @@ public class LinearGradient extends Brush {
 
     @Override
     public void applyTo(Paint paint, long size, float alpha) {
-        float bottom = Float.isInfinite(endY) ? z0.f_2.b(size) : endY;
+        float bottom = Float.isInfinite(endY) ? Size.getHeight(size) : endY;
         paint.setColor(0xFF000000);
         paint.setAlpha(Math.round(255 * alpha));
         paint.setShader(new android.graphics.LinearGradient(0f, startY, 0f, bottom, colors, stops, Shader.TileMode.CLAMP));

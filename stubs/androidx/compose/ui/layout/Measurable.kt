@@ -2,9 +2,14 @@ package androidx.compose.ui.layout
 
 import androidx.compose.ui.unit.Constraints
 
-/** Stands in for androidx.compose.ui.layout.Measurable for the Kotlin callers; the same type as m1.j0_2. */
-interface Measurable : layout.MeasurableItem {
-    val parentData: Any? get() = l()
+/**
+ * Stands in for androidx.compose.ui.layout.Measurable: measure gives its Placeable under constraints (packed as a long
+ * for the Java callers); parentData is what the parent's measure policy reads (weight, alignment).
+ */
+interface Measurable {
+    val parentData: Any?
 
-    fun measure(constraints: Constraints): Placeable = measure(constraints.a) as Placeable
+    fun measure(constraints: Long): Placeable
+
+    fun measure(constraints: Constraints): Placeable = measure(constraints.value)
 }

@@ -1,7 +1,9 @@
 package androidx.compose.ui.layout
 
-/** Stands in for androidx.compose.ui.layout.MeasureResult for the Kotlin callers; the same type as m1.l0_2. */
-interface MeasureResult : m1.l0_2 {
-    val width: Int get() = a()
-    val height: Int get() = b()
+/** Stands in for androidx.compose.ui.layout.MeasureResult: the size of a measured layout; placeChildren runs its placement block. */
+interface MeasureResult {
+    val width: Int
+    val height: Int
+
+    fun placeChildren()
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stands in for the androidx.compose.ui.node.LayoutNode of a SubcomposeLayout: its children are the holders of its
- * subcompositions (layout.SubcomposeScope), not nodes composed under it, so the composer's empty list of children
- * leaves them as they are.
+ * subcompositions (LayoutNodeSubcompositionsState), not nodes composed under it, so the composer's empty list of
+ * children leaves them as they are.
  */
 public final class SubcomposeLayoutNode extends LayoutNode {
     @Override

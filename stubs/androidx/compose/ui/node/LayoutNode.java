@@ -17,6 +17,8 @@ import java.util.Collections;
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 /**
  * Stands in for androidx.compose.ui.node.LayoutNode: a node of the UI tree. It is its own Measurable and Placeable.
@@ -27,14 +29,14 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 public class LayoutNode extends Placeable implements Measurable {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
-    public u0.m_2 modifier = u0.j_2.b;
+    public Modifier modifier = Modifier.Companion;
     public MeasurePolicy measurePolicy;
     public PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     public int compositeKeyHash;
     /** Position in the parent, in pixels. */
     public int x;
     public int y;
-    private List<u0.k_2> elements = Collections.emptyList();
+    private List<Modifier.Element> elements = Collections.emptyList();
     private Layer outer;
 
     /** The host that shows the tree, told when the tree changes. */
@@ -59,9 +61,9 @@ public class LayoutNode extends Placeable implements Measurable {
         if (host != null) host.onTreeChanged();
     }
 
-    public void setModifier(u0.m_2 modifier) {
+    public void setModifier(Modifier modifier) {
         this.modifier = modifier;
-        ArrayList<u0.k_2> list = new ArrayList<>();
+        ArrayList<Modifier.Element> list = new ArrayList<>();
         modifier.collect(list);
         this.elements = list;
         changed();
@@ -116,17 +118,12 @@ public class LayoutNode extends Placeable implements Measurable {
                 result = policy == null ? scope.layout(0, 0, Collections.emptyMap(), s -> kotlin.Unit.INSTANCE)
                         : policy.measure(scope, new ArrayList<Measurable>(children), new Constraints(constraints));
             }
-            setMeasuredSize(g2.a_2.constrainWidth(constraints, result.a()), g2.a_2.constrainHeight(constraints, result.b()));
+            setMeasuredSize(Constraints.constrainWidth(constraints, result.getWidth()), Constraints.constrainHeight(constraints, result.getHeight()));
             return this;
         }
 
         @Override
-        public Placeable a(long constraints) {
-            return measure(constraints);
-        }
-
-        @Override
-        public Object l() {
+        public Object getParentData() {
             return null;
         }
 
@@ -147,14 +144,9 @@ public class LayoutNode extends Placeable implements Measurable {
     }
 
     @Override
-    public LayoutNode a(long constraints) {
-        return measure(constraints);
-    }
-
-    @Override
-    public Object l() {
+    public Object getParentData() {
         Object data = null;
-        for (u0.k_2 element : elements) {
+        for (Modifier.Element element : elements) {
             if (element instanceof ParentDataModifier) data = ((ParentDataModifier) element).modifyParentData(data);
         }
         return data;
@@ -215,7 +207,7 @@ public class LayoutNode extends Placeable implements Measurable {
         }
         if (px < 0 || py < 0 || px >= layer.width || py >= layer.height) return false;
         for (int i = layer.end - 1; i >= layer.start; i--) {
-            u0.k_2 element = elements.get(i);
+            Modifier.Element element = elements.get(i);
             if (element instanceof PointerInputModifier
                     && ((PointerInputModifier) element).onPointerEvent(action, px, py, layer.width, layer.height)) {
                 return true;
@@ -224,7 +216,7 @@ public class LayoutNode extends Placeable implements Measurable {
         return false;
     }
 
-    public List<u0.k_2> getElements() {
+    public List<Modifier.Element> getElements() {
         return elements;
     }
 
@@ -235,6 +227,12 @@ public class LayoutNode extends Placeable implements Measurable {
     public boolean coordinatesReadInModifierPlacement;
     public boolean coordinatesReadInPlacement;
     public boolean needsOnPositionedDispatch;
+    /** The node chain of its Modifier.Nodes; this stand-in's modifiers are elements, so it stays empty. */
+    public final NodeChain nodes = new NodeChain();
+
+    public LayoutNode getParent() {
+        return parent;
+    }
 
     public LayoutNode getLayoutDelegate() {
         return this;
@@ -252,7 +250,7 @@ public class LayoutNode extends Placeable implements Measurable {
         return false;
     }
 
-    public semantics.SemanticsConfiguration getCollapsedSemantics() {
+    public SemanticsConfiguration getCollapsedSemantics() {
         return null;
     }
 

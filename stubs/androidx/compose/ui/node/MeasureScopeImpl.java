@@ -1,5 +1,7 @@
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** The measure scope that a node gives its measure policy and layout modifiers: its density, left to right. */
 public class MeasureScopeImpl implements androidx.compose.ui.layout.MeasureScope {
     private final float density;
@@ -14,7 +16,7 @@ public class MeasureScopeImpl implements androidx.compose.ui.layout.MeasureScope
     }
 
     @Override
-    public g2.l_2 getLayoutDirection() {
-        return g2.l_2.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

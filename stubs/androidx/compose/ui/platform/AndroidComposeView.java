@@ -15,6 +15,10 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Stands in for androidx.compose.ui.platform.AndroidComposeView: the View that holds the root LayoutNode and the
@@ -30,10 +34,10 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
         setWillNotDraw(false);
         root.setOwner(this);
         MeasurePolicy stack = (scope, measurables, constraints) -> {
-            ArrayList<m1.y0_2> placeables = new ArrayList<>();
-            for (Object measurable : measurables) placeables.add(((m1.j0_2) measurable).a(constraints.a));
+            ArrayList<Placeable> placeables = new ArrayList<>();
+            for (Object measurable : measurables) placeables.add(((Measurable) measurable).measure(constraints.value));
             return scope.layout(constraints.getMaxWidth(), constraints.getMaxHeight(), java.util.Collections.emptyMap(), placement -> {
-                for (m1.y0_2 placeable : placeables) placeable.placeAt(0, 0);
+                for (Placeable placeable : placeables) placeable.placeAt(0, 0);
                 return kotlin.Unit.INSTANCE;
             });
         };
@@ -50,9 +54,9 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
 
     public void setContent(Function2 content) {
         composer.setContent(root, (Function2<Object, Object, Object>) (composerArg, changed) -> {
-            composer.provide(t0_2.b, getContext());
-            composer.provide(t0_2.f, this);
-            composer.provide(l1_2.e, (g2.b_2) this::getDensity);
+            composer.provide(AndroidCompositionLocals_androidKt.LocalContext, getContext());
+            composer.provide(AndroidCompositionLocals_androidKt.LocalView, this);
+            composer.provide(CompositionLocalsKt.LocalDensity, (Density) this::getDensity);
             return content.invoke(composerArg, changed);
         });
     }
@@ -72,9 +76,9 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
-        int maxWidth = View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.UNSPECIFIED ? g2.a_2.Infinity : width;
-        int maxHeight = View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED ? g2.a_2.Infinity : height;
-        root.measure(g2.a_2.pack(0, maxWidth, 0, maxHeight));
+        int maxWidth = View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.UNSPECIFIED ? Constraints.Infinity : width;
+        int maxHeight = View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED ? Constraints.Infinity : height;
+        root.measure(Constraints.pack(0, maxWidth, 0, maxHeight));
         setMeasuredDimension(root.width, root.height);
     }
 

@@ -1,9 +1,10 @@
 package androidx.compose.ui.semantics;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /** Stands in for androidx.compose.ui.semantics.AppendedSemanticsElement: the semantics properties block of a layout; this stand-in keeps no semantics tree, so it changes nothing drawn or measured. */
-public final class AppendedSemanticsElement implements u0.k_2, ui.Modifier {
+public final class AppendedSemanticsElement implements Modifier.Element {
     public final kotlin.jvm.functions.Function1 properties;
     public final boolean mergeDescendants;
 
@@ -13,7 +14,7 @@ public final class AppendedSemanticsElement implements u0.k_2, ui.Modifier {
     }
 
     @Override
-    public void collect(List<u0.k_2> elements) {
+    public void collect(List<Modifier.Element> elements) {
         elements.add(this);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Stands in for androidx.compose.ui.text.MultiParagraph over an android Layout: its intrinsics and paragraph infos;
@@ -35,7 +36,7 @@ public class MultiParagraph {
     public static void paint(MultiParagraph paragraphs, AndroidCanvas canvas, Brush brush, float alpha, Shadow shadow,
                          TextDecoration decoration, DrawStyle drawStyle) {
         Paint paint = paragraphs.layout.getPaint();
-        brush.applyTo(paint, z0.f_2.pack(paragraphs.layout.getWidth(), paragraphs.layout.getHeight()), alpha);
+        brush.applyTo(paint, Size.pack(paragraphs.layout.getWidth(), paragraphs.layout.getHeight()), alpha);
         paragraphs.layout.draw(canvas.internalCanvas);
     }
 }

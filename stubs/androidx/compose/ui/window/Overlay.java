@@ -16,6 +16,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Not a Compose class: what a dialog or a popup is shown in, as they are windows of their own. A composition of its
@@ -54,7 +59,7 @@ final class Overlay implements RememberObserver {
         c.startReplaceableGroup(dialog ? -2032877254 : 1249549166);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new Overlay((View) c.consume(androidx.compose.ui.platform.t0_2.f));
+            remembered = new Overlay((View) c.consume(AndroidCompositionLocals_androidKt.LocalView));
             c.updateRememberedValue(remembered);
         }
         Overlay overlay = (Overlay) remembered;
@@ -67,18 +72,18 @@ final class Overlay implements RememberObserver {
         }
         Object scheme = c.consume(ColorSchemeKt.LocalColorScheme);
         Object owner = c.consume(LocalViewModelStoreOwner.LocalViewModelStoreOwner);
-        u0.m_2 outside = (PointerInputModifier) (action, x, y, width, height) -> {
+        Modifier outside = (PointerInputModifier) (action, x, y, width, height) -> {
             if (action == MotionEvent.ACTION_UP && onDismissRequest != null) onDismissRequest.invoke();
             return true;
         };
-        u0.m_2 scrim = dialog ? outside.l(ComponentNodes.background(0x66000000L << 32, 0)) : outside;
+        Modifier scrim = dialog ? outside.then(ComponentNodes.background(0x66000000L << 32, 0)) : outside;
         MeasurePolicy place = (scope, measurables, constraints) -> {
-            long loose = g2.a_2.pack(0, constraints.getMaxWidth(), 0, constraints.getMaxHeight());
-            m1.y0_2 p = ((m1.j0_2) measurables.get(0)).a(loose);
+            long loose = Constraints.pack(0, constraints.getMaxWidth(), 0, constraints.getMaxHeight());
+            Placeable p = ((Measurable) measurables.get(0)).measure(loose);
             int w = constraints.getMaxWidth();
             int h = constraints.getMaxHeight();
             return scope.layout(w, h, Collections.emptyMap(), placement -> {
-                if (dialog) p.placeAt((w - p.n) / 2, (h - p.o) / 2);
+                if (dialog) p.placeAt((w - p.width) / 2, (h - p.height) / 2);
                 else p.placeAt(overlay.anchorX() + (int) (offset >> 32), overlay.anchorY() + (int) offset);
                 return kotlin.Unit.INSTANCE;
             });

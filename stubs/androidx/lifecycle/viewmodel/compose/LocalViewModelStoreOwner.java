@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: LocalViewModelStoreOwner is the local;
@@ -20,7 +21,7 @@ public final class LocalViewModelStoreOwner {
         ComposerImpl c = (ComposerImpl) composer;
         Object owner = c.consume(LocalViewModelStoreOwner);
         if (owner != null) return (ViewModelStoreOwner) owner;
-        Context context = (Context) c.consume(androidx.compose.ui.platform.t0_2.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (context instanceof ContextWrapper) {
             if (context instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) context;
             context = ((ContextWrapper) context).getBaseContext();

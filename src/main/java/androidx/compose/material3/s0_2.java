@@ -12,6 +12,8 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * The app's selector indicator (ComposeHelpers.ColoredIconBox), which R8 put in a material3-named class: a shape of the
@@ -20,12 +22,12 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class s0_2 implements Function2 {
     private final List widths;
     private final int selectedIndex;
-    private final app.compose.node.g1_2 scope;
+    private final SubcomposeMeasureScope scope;
     private final int height;
     private final long color;
     private final Shape shape;
 
-    public s0_2(List widths, int selectedIndex, app.compose.node.g1_2 scope, int height, long color, Shape shape) {
+    public s0_2(List widths, int selectedIndex, SubcomposeMeasureScope scope, int height, long color, Shape shape) {
         this.widths = widths;
         this.selectedIndex = selectedIndex;
         this.scope = scope;
@@ -40,7 +42,7 @@ public final class s0_2 implements Function2 {
         for (int i = 0; i < selectedIndex; i++) left += ((Number) widths.get(i)).intValue();
         float x = left;
         float width = ((Number) widths.get(selectedIndex)).floatValue();
-        u0.m_2 indicator = DrawModifierKt.drawBehind(u0.j_2.b, (Function1) draw -> {
+        Modifier indicator = DrawModifierKt.drawBehind(Modifier.Companion, (Function1) draw -> {
             Path outline = shape.createPath(width, height, scope.getDensity());
             outline.offset(x, 0);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -48,7 +50,7 @@ public final class s0_2 implements Function2 {
             ((DrawScope) draw).canvas.drawPath(outline, paint);
             return kotlin.Unit.INSTANCE;
         });
-        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.fillMaxSize().l(indicator), (Composer) composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.fillMaxSize().then(indicator), (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

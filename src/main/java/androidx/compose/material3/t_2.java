@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * R8's restart lambdas of the options screen's cards: OptionCard (modifier, enabled, onClick, alignment, arrangement,
@@ -21,7 +23,7 @@ public final class t_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public t_2(u0.m_2 modifier, boolean enabled, Function0 onClick, u0.b_2 verticalAlignment, Arrangement.Horizontal horizontalArrangement,
+    public t_2(Modifier modifier, boolean enabled, Function0 onClick, Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement,
             Function3 content, int changed, int defaults) {
         this.arguments = new Object[] {modifier, enabled, onClick, verticalAlignment, horizontalArrangement, content};
         this.withSubtitle = false;
@@ -29,7 +31,7 @@ public final class t_2 implements Function2 {
         this.defaults = defaults;
     }
 
-    public t_2(String title, ImageVector icon, u0.m_2 modifier, boolean enabled, String subtitle, Function0 onClick, int changed,
+    public t_2(String title, ImageVector icon, Modifier modifier, boolean enabled, String subtitle, Function0 onClick, int changed,
             int defaults) {
         this.arguments = new Object[] {title, icon, modifier, enabled, subtitle, onClick};
         this.withSubtitle = true;
@@ -42,10 +44,10 @@ public final class t_2 implements Function2 {
         Object[] a = arguments;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (withSubtitle) {
-            OptionsScreenKt.OptionCardWithSubtitle((String) a[0], (ImageVector) a[1], (u0.m_2) a[2], (Boolean) a[3], (String) a[4],
+            OptionsScreenKt.OptionCardWithSubtitle((String) a[0], (ImageVector) a[1], (Modifier) a[2], (Boolean) a[3], (String) a[4],
                     (Function0) a[5], (Composer) composer, flags, defaults);
         } else {
-            OptionsScreenKt.OptionCard((u0.m_2) a[0], (Boolean) a[1], (Function0) a[2], (u0.b_2) a[3], (Arrangement.Horizontal) a[4], (Function3) a[5],
+            OptionsScreenKt.OptionCard((Modifier) a[0], (Boolean) a[1], (Function0) a[2], (Alignment.Vertical) a[3], (Arrangement.Horizontal) a[4], (Function3) a[5],
                     (Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;

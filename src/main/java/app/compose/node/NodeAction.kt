@@ -3,18 +3,19 @@ package app.compose.node
 import android.content.res.Configuration
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidComposeView
-import helpers.Callbacks
-import input.InputEvent
+import androidx.compose.ui.platform.Callbacks
+import androidx.compose.ui.input.InputEvent
 import kotlin.jvm.internal.Lambda
-import nodes.AlignmentLinesOwner
-import nodes.Coordinator
-import nodes.ElementNode
-import nodes.ObserverScope
-import nodes.OwnerScope
-import semantics.SemanticsKeys
-import shared.ResultValue
-import state.StateEntry
-import support.NodeSupport
+import androidx.compose.ui.node.AlignmentLinesOwner
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.BackwardsCompatNode
+import androidx.compose.ui.node.ObserverNodeOwnerScope
+import androidx.compose.ui.node.OwnerScope
+import androidx.compose.ui.semantics.SemanticsKeys
+import androidx.compose.ui.node.ResultValue
+import androidx.compose.ui.node.StateEntry
+import androidx.compose.ui.node.DrawModifierNodeKt
+import androidx.compose.ui.platform.PlatformState
 
 /**
  * Single-argument function whose behaviour is picked by [actionId].
@@ -150,7 +151,7 @@ class NodeAction(
      * Invalidates the layer of a coordinator, or refreshes its layer parameters and
      * reports a position change to the owner when they moved.
      */
-    fun applyLayoutState(node: Coordinator) {
+    fun applyLayoutState(node: NodeCoordinator) {
         when (actionId) {
             9     -> node.layer?.invalidate()
             else  -> {
@@ -162,7 +163,7 @@ class NodeAction(
                         node.updateLayerParameters(true)
                     } else {
                         // Keep a copy of the old values to detect a change after the update
-                        val previous = Coordinator.scratchProperties
+                        val previous = NodeCoordinator.scratchProperties
                         previous.scaleX = properties.scaleX
                         previous.scaleY = properties.scaleY
                         previous.translationX = properties.translationX
@@ -218,21 +219,21 @@ class NodeAction(
         // Ids 0, 20 and 27 only type-check the argument and ignore it. Id 27 answers null, and id
         // 21 always answers false.
         0 -> { val state = p1 as PlatformState?; Unit }
-        1 -> { val element = p1 as ElementNode
+        1 -> { val element = p1 as BackwardsCompatNode
             element.invalidated = true
-            NodeSupport.invalidate(element)
+            DrawModifierNodeKt.invalidateDraw(element)
             Unit }
-        2 -> { val element = p1 as ElementNode; element.update(); Unit }
+        2 -> { val element = p1 as BackwardsCompatNode; element.update(); Unit }
         3 -> { val nodeHolder = p1 as AlignmentLinesOwner; applyModifierState(nodeHolder); Unit }
         4 -> { val nodeHolder = p1 as AlignmentLinesOwner; applyModifierState(nodeHolder); Unit }
         5 -> { val nodeHolder = p1 as AlignmentLinesOwner; applyModifierState(nodeHolder); Unit }
         6 -> { val nodeHolder = p1 as AlignmentLinesOwner; applyModifierState(nodeHolder); Unit }
         7 -> { val nodeHolder = p1 as AlignmentLinesOwner; applyModifierState(nodeHolder); Unit }
         8 -> { val nodeHolder = p1 as AlignmentLinesOwner; applyModifierState(nodeHolder); Unit }
-        9 -> { val node = p1 as Coordinator; applyLayoutState(node); Unit }
-        10 -> { val node = p1 as Coordinator; applyLayoutState(node); Unit }
+        9 -> { val node = p1 as NodeCoordinator; applyLayoutState(node); Unit }
+        10 -> { val node = p1 as NodeCoordinator; applyLayoutState(node); Unit }
         // A scope that is no longer valid is skipped.
-        11 -> { val scope = p1 as ObserverScope; if (scope.isValidOwnerScope) {
+        11 -> { val scope = p1 as ObserverNodeOwnerScope; if (scope.isValidOwnerScope) {
             scope.observerNode.onObservedReadsChanged()
         }; Unit }
         12 -> isSatisfied(p1)

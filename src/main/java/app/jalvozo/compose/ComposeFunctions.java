@@ -14,14 +14,15 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
 
 /** p6.r_2 under an invented name: U0, d and the composables called on it are p6.r_2's. */
 public class ComposeFunctions extends p6.r_2 {
 
     // ---- the mood screen: n the note field, p the photo viewer (a dialog holding ImageShareContent), y its icon buttons
-    public static void n(String note, u0.m_2 modifier, Function1 onChange, Composer composer, int changed, int defaults) {
+    public static void n(String note, Modifier modifier, Function1 onChange, Composer composer, int changed, int defaults) {
         ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
-        u0.m_2 field = BackgroundKt.background(SizeKt.height(modifier, 120), scheme.getSurfaceVariant());
+        Modifier field = BackgroundKt.background(SizeKt.height(modifier, 120), scheme.getSurfaceVariant());
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(note, onChange,
                 PaddingKt.padding(field, 12), new TextStyle(scheme.getOnBackground(), 0L, null, null, 0L, 0L, 0), composer, 0);
     }

@@ -12,6 +12,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Helpers that R8 merged into one class. listOf is kotlin.collections.listOf.
@@ -26,25 +31,25 @@ public final class ComposeHelpers {
      * A row of equally wide items (items composes them) with an indicator of color and shape under the one at
      * selectedIndex. Defaults: modifier (mask 2).
      */
-    public static void ColoredIconBox(int selectedIndex, u0.m_2 modifier, long color, Shape shape, Function2 items, Composer composer, int changed, int defaults) {
+    public static void ColoredIconBox(int selectedIndex, Modifier modifier, long color, Shape shape, Function2 items, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1745921423);
-        u0.m_2 boxModifier = (defaults & 2) != 0 ? u0.j_2.b : modifier;
+        Modifier boxModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(boxModifier, (kotlin.jvm.functions.Function2) (scope, constraints) -> {
-            layout.SubcomposeScope subcompose = (layout.SubcomposeScope) scope;
-            int maxHeight = g2.a_2.maxHeight(((unit.LayoutConstraints) constraints).a);
-            List<?> measurables = subcompose.j0(app.ui.compose.UnitKeys.ITEMS, items);
+            LayoutNodeSubcompositionsState subcompose = (LayoutNodeSubcompositionsState) scope;
+            int maxHeight = Constraints.maxHeight(((Constraints) constraints).value);
+            List<?> measurables = subcompose.subcompose(app.ui.compose.UnitKeys.ITEMS, items);
             int itemWidth = 0;
             int height = 0;
             for (Object measurable : measurables) {
-                m1.y0_2 placeable = ((m1.j0_2) measurable).a(g2.a_2.pack(0, g2.a_2.Infinity, 0, maxHeight));
+                Placeable placeable = ((Measurable) measurable).measure(Constraints.pack(0, Constraints.Infinity, 0, maxHeight));
                 itemWidth = Math.max(itemWidth, placeable.width);
                 height = Math.max(height, placeable.height);
             }
             java.util.ArrayList placeables = new java.util.ArrayList();
             java.util.ArrayList widths = new java.util.ArrayList();
             for (Object measurable : measurables) {
-                placeables.add(((app.compose.node.j0_2) measurable).a(g2.a_2.fixed(itemWidth, height)));
+                placeables.add(((Measurable) measurable).measure(Constraints.fixed(itemWidth, height)));
                 widths.add(itemWidth);
             }
             return subcompose.layout(itemWidth * measurables.size(), height, java.util.Collections.emptyMap(),
@@ -57,7 +62,7 @@ public final class ComposeHelpers {
     }
 
     public static void VerticalSpacer(int height, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(u0.j_2.b, height), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, height), composer, 0);
     }
 
 
@@ -81,7 +86,7 @@ public final class ComposeHelpers {
         if (restart != null) restart.block = new app.options.ui.ScreenContentWrapper(state, onDismiss, onConfirm, changed, 1);
     }
 
-    public static void TopBarIconButton(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object colors,
+    public static void TopBarIconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
                 changed, defaults);

@@ -3,7 +3,7 @@ package app.jalvozo.compose;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -11,6 +11,8 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composed modifier that turns the dp sizes into pixels with the current density and adds the
@@ -34,19 +36,19 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u0.m_2 composed = (u0.m_2) obj;
+        Modifier composed = (Modifier) obj;
         Composer composerParam = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startReplaceableGroup(1023247375);
-        g2.b_2 density = (g2.b_2) composer.consume(l1_2.e);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         // Conversion happens on each composition so a density change resizes stroke, corners and
         // dashes together.
         float strokeWidthPx = density.toPx(this.strokeWidth);
         float cornerRadiusPx = density.toPx(this.cornerRadius);
         float dashLengthPx = density.toPx(this.dashLength);
-        u0.j_2 companion = u0.j_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         int cap = this.strokeCap;
         long colorValue = this.color;
         // The draw lambda is remembered against the pixel sizes, cap and color
@@ -67,7 +69,7 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
         // Closes the remember group opened before the key checks; the final group end closes the
         // composed group.
         composer.end(false);
-        u0.m_2 result = composed.l(DrawModifierKt.drawBehind(companion, (Function1) rememberedValue));
+        Modifier result = composed.then(DrawModifierKt.drawBehind(companion, (Function1) rememberedValue));
         composer.end(false);
         return result;
     }

@@ -9,14 +9,14 @@ import app.layout.LayoutHelpers;
 
 import com.beldator.moodtracker.domain.model.Image;
 
-import e1.a0_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import m1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r.q0_2;
 
@@ -42,6 +42,11 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Full-screen image viewer with a share row, or, for variant 1, a recomposition entry that calls
@@ -72,20 +77,20 @@ public final class ImageShareContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composerParam).getSkipping()) {
-                    u0.j_2 companion = u0.j_2.b;
-                    u0.m_2 fillMaxSize = SizeKt.fillMaxSize();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillMaxSize = SizeKt.fillMaxSize();
                     long baseColor = Color.Black;
                     // Base color at half alpha gives a translucent backdrop behind the image.
-                    u0.m_2 background = BackgroundKt.background(fillMaxSize, Color.copy(baseColor, 0.5f));
+                    Modifier background = BackgroundKt.background(fillMaxSize, Color.copy(baseColor, 0.5f));
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     composer.startReplaceableGroup(733328855);
-                    k0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(i8.n_2.C, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopCenter, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    o1.g_2.j.getClass();
-                    r0.i_2 constructor = o1.f_2.b;
-                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.l(background);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
+                    ComposableLambdaImpl boxContent = LayoutKt.materializerOf(background);
                     // Checked once and reused for the nested row, because both nodes use the same
                     // composer and applier.
                     boolean applierValid = composer.applier instanceof Applier;
@@ -99,11 +104,11 @@ public final class ImageShareContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    a0_2 setMeasurePolicy = o1.f_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ComposeFunctions.U0(composer, boxPolicy, setMeasurePolicy);
-                    a0_2 setLocalMap = o1.f_2.e;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposeFunctions.U0(composer, localMap, setLocalMap);
-                    a0_2 setCompositeKeyHash = o1.f_2.i;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -114,15 +119,15 @@ public final class ImageShareContent extends Lambda implements Function2 {
                     x_2.r(image != null ? image.getModel() : null, null, SizeKt.fillMaxSize(), AsyncImageDefaults.placeholder, null, AsyncImageDefaults.fallback, null, null, null, null, null, 0.0f, null, 0, composer, 200112, 0, 16336);
                     // The row fills the width with 16 padding and is aligned inside the box, above
                     // the image.
-                    u0.m_2 rowModifier = boxScope.align(PaddingKt.padding(SizeKt.fillMaxWidth(companion), 16), i8.n_2.D);
+                    Modifier rowModifier = boxScope.align(PaddingKt.padding(SizeKt.fillMaxWidth(companion), 16), Alignment.TopEnd);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
-                    u0.e_2 alignment = i8.n_2.L;
+                    BiasAlignment.Vertical alignment = Alignment.CenterVertically;
                     composer.startReplaceableGroup(693286680);
-                    k0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
                     // Same applier requirement as for the outer box, checked again before the row
                     // node is emitted.
                     if (!applierValid) {

@@ -10,12 +10,12 @@ import com.beldator.moodtracker.R;
 import com.beldator.moodtracker.domain.model.MoodType;
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 
-import e1.a0_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import m1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.ScrollState;
 import r.q0_2;
@@ -36,6 +36,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Content lambda for the mood screen scaffold, taking padding values, a composer and change flags,
@@ -73,17 +78,17 @@ public final class JalvoZoContent extends Lambda implements Function3 {
         // When only the known-unchanged pattern 18 remains and the composer allows skipping, the
         // whole body is skipped instead of recomposing.
         if ((dirty & 91) != 18 || !((ComposerImpl) composerParam).getSkipping()) {
-            u0.j_2 companion = u0.j_2.b;
-            u0.m_2 scrollableVertical = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(), padValues), this.modifier);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrollableVertical = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(), padValues), this.modifier);
             ComposerImpl composer = (ComposerImpl) composerParam;
             composer.startReplaceableGroup(-483455358);
-            k0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.g_2.j.getClass();
-            r0.i_2 constructor = o1.f_2.b;
-            ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.l(scrollableVertical);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
+            ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(scrollableVertical);
             // The layout node can only be emitted through the expected applier type; any other
             // applier ends in the throw below.
             if (!(composer.applier instanceof Applier)) {
@@ -98,9 +103,9 @@ public final class JalvoZoContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunctions.U0(composer, measurePolicy, o1.f_2.f);
-            ComposeFunctions.U0(composer, localMap, o1.f_2.e);
-            a0_2 setCompositeKeyHash = o1.f_2.i;
+            ComposeFunctions.U0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeFunctions.U0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged hashes cause no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -110,8 +115,8 @@ public final class JalvoZoContent extends Lambda implements Function3 {
             float horizontalPadding = 16;
             // Titles share the 16 horizontal padding with the fields so section headings line up
             // with their content.
-            u0.m_2 titleModifier = PaddingKt.paddingDefault(companion, horizontalPadding, 0.0f, 8, 6);
-            u0.m_2 fieldModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(companion), horizontalPadding, 0.0f, 2);
+            Modifier titleModifier = PaddingKt.paddingDefault(companion, horizontalPadding, 0.0f, 8, 6);
+            Modifier fieldModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(companion), horizontalPadding, 0.0f, 2);
             p0.b_2.q(horizontalPadding, composer, 6);
             p0.b_2.v(StringResources.X0(R.string.mood_picker_title, composer), titleModifier, composer, 48, 0);
             JalvoZoViewModel viewModel = this.viewModel;

@@ -11,6 +11,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.IndexedContract;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavController;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The mood screen of a day (route "mood/{date}"): a top bar with back, share, save and the Delete / Copy-note menu, the
@@ -27,7 +28,7 @@ public final class MoodScreenKt extends p6.f_2 {
                         q7.b_2.o0(owner, c), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, c);
         Object slot = c.rememberedValue();
         if (slot == Composer.Empty) {
-            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.t0_2.b);
+            android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
             new java.io.File(context.getCacheDir(), "camera").mkdirs();
             // The camera writes the photo to cache/camera through the FileProvider (res/xml/file_paths.xml).
             slot = new Object[]{new ScrollState(0), new SnapshotMutableStateImpl(false), new settings.SettingsUpdater(false), new dialog.DeleteDialogState(),

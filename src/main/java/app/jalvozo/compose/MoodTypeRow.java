@@ -5,12 +5,12 @@ import app.icons.DeleteIcon;
 import app.icons.IconItem;
 import app.layout.LayoutHelpers;
 
-import e1.a0_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import m1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
@@ -26,6 +26,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composable lambda with two variants: variant 0 lays out the action icons in a column, any other
@@ -51,14 +56,14 @@ public final class MoodTypeRow extends Lambda implements Function2 {
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composerParam).getSkipping()) {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     composer.startReplaceableGroup(-483455358);
-                    u0.j_2 companion = u0.j_2.b;
-                    k0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composer);
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    o1.g_2.j.getClass();
-                    r0.i_2 constructor = o1.f_2.b;
-                    ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.l(companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
+                    ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(companion);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -69,9 +74,9 @@ public final class MoodTypeRow extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunctions.U0(composer, measurePolicy, o1.f_2.f);
-                    ComposeFunctions.U0(composer, localMap, o1.f_2.e);
-                    a0_2 setCompositeKeyHash = o1.f_2.i;
+                    ComposeFunctions.U0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposeFunctions.U0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }

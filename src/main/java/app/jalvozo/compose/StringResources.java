@@ -26,6 +26,13 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import com.vanpra.composematerialdialogs.MaterialDialogKt;
 import com.vanpra.composematerialdialogs.MaterialDialogState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * The app's composables and string lookup under a readable name for p6.f_2 (its statics are p6.f_2's): stringResource
@@ -42,8 +49,8 @@ public class StringResources extends p6.f_2 {
 
     // ---- the mood screen: y the photo buttons, s the images row, TopBarNavigation the Delete / Copy-note pop-up menu, z its
     // items (MoodTypeRow), W an item, V the divider between items
-    public static void y(u0.m_2 modifier, Function0 onTakePhoto, Function0 onChoosePhoto, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ComponentNodes.node(composer, 1470, modifier, RowKt.rowMeasurePolicy(Arrangement.Center, i8.n_2.L, composer), () -> {
+    public static void y(Modifier modifier, Function0 onTakePhoto, Function0 onChoosePhoto, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ComponentNodes.node(composer, 1470, modifier, RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer), () -> {
             button(com.beldator.moodtracker.R.string.take_photo, onTakePhoto, composer);
             p0.b_2.j(16, composer, 6);
             button(com.beldator.moodtracker.R.string.choose_photo, onChoosePhoto, composer);
@@ -58,11 +65,11 @@ public class StringResources extends p6.f_2 {
                 }, composer, 0, 0);
     }
 
-    public static void s(java.util.List images, u0.m_2 modifier, Function1 onOpen, Function1 onRemove, Composer composer, int changed,
+    public static void s(java.util.List images, Modifier modifier, Function1 onOpen, Function1 onRemove, Composer composer, int changed,
             int defaults) {
-        androidx.compose.material3.ComponentNodes.node(composer, 1471, modifier, RowKt.rowMeasurePolicy(Arrangement.Start, i8.n_2.L, composer), () -> {
+        androidx.compose.material3.ComponentNodes.node(composer, 1471, modifier, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer), () -> {
             for (Object image : new java.util.ArrayList<Object>(images)) {
-                u0.m_2 box = ClickableKt.clickableDefault(SizeKt.size(u0.j_2.b, 96), true,
+                Modifier box = ClickableKt.clickableDefault(SizeKt.size(Modifier.Companion, 96), true,
                         () -> onOpen.invoke(image), 0);
                 androidx.compose.material3.ComponentNodes.node(composer, 1472, box, androidx.compose.material3.ComponentNodes.stack(false), () -> {
                     a8.x_2.r(((com.beldator.moodtracker.domain.model.Image) image).getModel(), null,
@@ -102,7 +109,7 @@ public class StringResources extends p6.f_2 {
     public static void V(Composer composer, int changed) {
         long color = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOutline();
         androidx.compose.foundation.layout.SpacerKt.Spacer(BackgroundKt.background(
-                SizeKt.height(SizeKt.fillMaxWidth(u0.j_2.b), 1), color), composer, 0);
+                SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 1), color), composer, 0);
     }
 
 
@@ -117,7 +124,7 @@ public class StringResources extends p6.f_2 {
         if (restart != null) restart.block = new app.options.ui.ScreenContentWrapper(state, onDismiss, onConfirm, changed, 0);
     }
 
-    public static void pickerChip(String label, boolean selected, Function0 onClick, u0.m_2 modifier,
+    public static void pickerChip(String label, boolean selected, Function0 onClick, Modifier modifier,
             Composer composer, int changed, int defaults) {
         long color = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick,
@@ -125,7 +132,7 @@ public class StringResources extends p6.f_2 {
                     TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, (Composer) inner, 0, 0, 2);
                     return kotlin.Unit.INSTANCE;
-                }, (defaults & 8) != 0 ? SizeKt.fillMaxWidth(u0.j_2.b) : modifier, true, null, null, null,
+                }, (defaults & 8) != 0 ? SizeKt.fillMaxWidth(Modifier.Companion) : modifier, true, null, null, null,
                 null, null, null, null, composer, 0, 0, 0);
     }
 
@@ -133,7 +140,7 @@ public class StringResources extends p6.f_2 {
     // (DateHeader "< December 2026 >": the arrows step a month, the title opens the date-picker dialog, whose day grid is
     // Calendar with a CalendarSelect cell a day)
     public static void MonthCalendar(com.beldator.moodtracker.domain.model.CalendarMonth month, java.time.LocalDate date,
-            u0.m_2 modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1369431208);
         grid.StreakGridKt.StreakGrid(asChain(modifier), 7, month.getStreaks(), 4f, weekDayNames(), (Function2) (cells, ch) -> {
@@ -149,7 +156,7 @@ public class StringResources extends p6.f_2 {
 
     /** The month grid while its moods load: every day cell filled with the shimmer brush. */
     public static void MonthCalendarShimmer(Brush brush, com.beldator.moodtracker.domain.model.CalendarMonth month,
-            java.time.LocalDate date, u0.m_2 modifier, Composer composer, int changed, int defaults) {
+            java.time.LocalDate date, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1823441153);
         grid.StreakGridKt.StreakGrid(asChain(modifier), 7, java.util.Collections.emptyList(), 4f, weekDayNames(), (Function2) (cells, ch) -> {
@@ -177,7 +184,7 @@ public class StringResources extends p6.f_2 {
         String title = p0.b_2.S(date, false) + " " + date.getYear();
         row(c, () -> {
             step("\u2039", new app.ui.quote.DateShiftAction(onDateSelected, date, 0), c);
-            label(title, PaddingKt.padding(ClickableKt.clickableDefault(u0.j_2.b, true, () -> {
+            label(title, PaddingKt.padding(ClickableKt.clickableDefault(Modifier.Companion, true, () -> {
                 selection.setValue(date);
                 dialog.show();
                 return kotlin.Unit.INSTANCE;
@@ -198,19 +205,19 @@ public class StringResources extends p6.f_2 {
     }
 
     /** The date-picker dialog's month: "< December 2026 >" over the day grid of date's month; a tap on a day selects it. */
-    public static void Calendar(java.time.LocalDate date, Function1 onDateSelected, u0.m_2 modifier, int columns, Composer composer,
+    public static void Calendar(java.time.LocalDate date, Function1 onDateSelected, Modifier modifier, int columns, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-599461409);
         com.beldator.moodtracker.domain.model.CalendarMonth month = app.util.StateUtils.toCalendarMonth(date);
-        node(c, ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment.Alignments.centerHorizontally, c),
-                PaddingKt.padding((defaults & 4) != 0 ? u0.j_2.b : modifier, 16, 8), () -> {
+        node(c, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, c),
+                PaddingKt.padding((defaults & 4) != 0 ? Modifier.Companion : modifier, 16, 8), () -> {
             row(c, () -> {
                 step("\u2039", new app.ui.quote.DateShiftAction(onDateSelected, date, 0), c);
-                label(p0.b_2.S(date, false) + " " + date.getYear(), PaddingKt.padding(u0.j_2.b, 8, 8), 0L, 16, c);
+                label(p0.b_2.S(date, false) + " " + date.getYear(), PaddingKt.padding(Modifier.Companion, 8, 8), 0L, 16, c);
                 step("\u203a", new app.ui.quote.DateShiftAction(onDateSelected, date, 1), c);
             });
-            grid.StreakGridKt.StreakGrid(asChain(SizeKt.width(u0.j_2.b, 300)), columns, java.util.Collections.emptyList(), 2f,
+            grid.StreakGridKt.StreakGrid(asChain(SizeKt.width(Modifier.Companion, 300)), columns, java.util.Collections.emptyList(), 2f,
                     weekDayNames(), (Function2) (cells, ch) -> {
                         for (java.time.LocalDate day : month.getDays()) {
                             if (day.getMonth() != date.getMonth()) dayCell("", 0L, 0L, null, (ComposerImpl) cells);
@@ -235,8 +242,8 @@ public class StringResources extends p6.f_2 {
         if (scope != null) scope.block = new app.ui.quote.CalendarSelectComposable(date, onDateSelected, selected, onClick, onLongClick, changed);
     }
 
-    private static ui.ModifierChain asChain(u0.m_2 modifier) {
-        return (ui.ModifierChain) (modifier == null ? u0.j_2.b : modifier);
+    private static Modifier asChain(Modifier modifier) {
+        return modifier == null ? Modifier.Companion : modifier;
     }
 
     private static long dimmed(ComposerImpl c) {
@@ -255,45 +262,45 @@ public class StringResources extends p6.f_2 {
 
     /** A square day cell: a round mark in color (none when 0) behind the centred text; a tap runs onClick when given. */
     private static void dayCell(String text, long color, long textColor, kotlin.jvm.functions.Function0 onClick, ComposerImpl c) {
-        u0.m_2 mark = color == 0L ? u0.j_2.b : BackgroundKt.background(p0.b_2.L(u0.j_2.b, new RoundedCornerShape(ROUND, ROUND, ROUND, ROUND)), color);
+        Modifier mark = color == 0L ? Modifier.Companion : BackgroundKt.background(p0.b_2.L(Modifier.Companion, new RoundedCornerShape(ROUND, ROUND, ROUND, ROUND)), color);
         square(onClick == null ? mark : ClickableKt.clickableDefault(mark, true, onClick, 0), c, () -> label(text, null, textColor, 14, c));
     }
 
     private static final DpCornerSize ROUND = new DpCornerSize(100);
 
-    private static void square(u0.m_2 modifier, ComposerImpl c, Runnable content) {
+    private static void square(Modifier modifier, ComposerImpl c, Runnable content) {
         node(c, (androidx.compose.ui.layout.MeasurePolicy) (scope, measurables, constraints) -> {
-            int size = g2.a_2.maxWidth(constraints.a);
-            java.util.List<m1.y0_2> placeables = new java.util.ArrayList<>();
-            for (Object measurable : measurables) placeables.add(((m1.j0_2) measurable).a(g2.a_2.pack(0, size, 0, size)));
+            int size = Constraints.maxWidth(constraints.value);
+            java.util.List<Placeable> placeables = new java.util.ArrayList<>();
+            for (Object measurable : measurables) placeables.add(((Measurable) measurable).measure(Constraints.pack(0, size, 0, size)));
             return scope.layout(size, size, java.util.Collections.emptyMap(), placement -> {
-                for (m1.y0_2 p : placeables) p.placeAt((size - p.n) / 2, (size - p.o) / 2);
+                for (Placeable p : placeables) p.placeAt((size - p.width) / 2, (size - p.height) / 2);
                 return kotlin.Unit.INSTANCE;
             });
         }, modifier, content);
     }
 
     private static void row(ComposerImpl c, Runnable content) {
-        node(c, RowKt.rowMeasurePolicy(Arrangement.Center, i8.n_2.L, c), u0.j_2.b, content);
+        node(c, RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, c), Modifier.Companion, content);
     }
 
     private static void step(String arrow, Function0 onClick, ComposerImpl c) {
-        label(arrow, PaddingKt.padding(ClickableKt.clickableDefault(u0.j_2.b, true, onClick::invoke, 0), 12, 8), 0L, 22, c);
+        label(arrow, PaddingKt.padding(ClickableKt.clickableDefault(Modifier.Companion, true, onClick::invoke, 0), 12, 8), 0L, 22, c);
     }
 
-    private static void label(String text, u0.m_2 modifier, long color, int sp, Composer c) {
-        TextKt.Text(text, modifier == null ? u0.j_2.b : modifier, color, q7.j_2.z0(sp), null, null, null, 0L, null,
+    private static void label(String text, Modifier modifier, long color, int sp, Composer c) {
+        TextKt.Text(text, modifier == null ? Modifier.Companion : modifier, color, q7.j_2.z0(sp), null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
     }
 
-    private static void node(ComposerImpl c, Object policy, u0.m_2 modifier, Runnable content) {
+    private static void node(ComposerImpl c, Object policy, Modifier modifier, Runnable content) {
         c.startReplaceableGroup(-1323940314);
         c.startReusableNode();
-        if (c.inserting) c.createNode(o1.f_2.b);
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
-        c.apply(policy, o1.f_2.f);
-        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
-        c.apply(androidx.compose.ui.layout.a_2.materialize(modifier, c), o1.f_2.SetModifier);
+        c.apply(policy, ComposeUiNode.SetMeasurePolicy);
+        c.apply(c.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
+        c.apply(LayoutKt.materialize(modifier, c), ComposeUiNode.SetModifier);
         if (content != null) content.run();
         c.end(true);
         c.end(false);

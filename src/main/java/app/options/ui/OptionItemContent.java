@@ -11,14 +11,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
-import m1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -28,6 +28,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composable body for one option row, called with the row scope, the composer and the
@@ -63,7 +68,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
      * constructor that built this instance.
      */
     public final void invoke(RowScope ItemLayout, Composer composer, int intValue) {
-        u0.j_2 companion = u0.j_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         Object extra = this.extra;
         int changed = this.changed;
         switch (this.variant) {
@@ -90,13 +95,13 @@ public final class OptionItemContent extends Lambda implements Function3 {
                 // The start/end groups below must stay balanced, because the closing calls after
                 // the subtitle assume exactly this nesting.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composerImpl);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                o1.g_2.j.getClass();
-                r0.i_2 constructor = o1.f_2.b;
-                ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.l(fillMaxWidth);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Constructor;
+                ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(fillMaxWidth);
                 // The node can only be created when the applier is of the expected type. On any
                 // other applier this always throws.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -111,9 +116,9 @@ public final class OptionItemContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                p6.r_2.U0(composerImpl, columnMeasurePolicy, o1.f_2.f);
-                p6.r_2.U0(composerImpl, currentCompositionLocalMap, o1.f_2.e);
-                e1.a0_2 setCompositeKeyHash = o1.f_2.i;
+                p6.r_2.U0(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                p6.r_2.U0(composerImpl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written when inserting or when the stored slot differs, so an
                 // unchanged hash costs no write.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import m1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
@@ -35,6 +35,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Scaffold body of the options screen: a column padded by the given insets, holding three option
@@ -92,13 +97,13 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
             // column holding the three option groups
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            o1.g_2.j.getClass();
-            r0.i_2 constructor = o1.f_2.b;
-            ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.l(padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
+            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(padding);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -109,9 +114,9 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            p6.r_2.U0(composerImpl, columnMeasurePolicy, o1.f_2.f);
-            p6.r_2.U0(composerImpl, currentCompositionLocalMap, o1.f_2.e);
-            e1.a0_2 setCompositeKeyHash = o1.f_2.i;
+            p6.r_2.U0(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            p6.r_2.U0(composerImpl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 k2.s_2.A(i, composerImpl, i, setCompositeKeyHash);
             }

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,13 +23,13 @@ import com.beldator.moodtracker.domain.model.QuoteBlock;
 import com.beldator.moodtracker.domain.model.Reminder;
 import com.beldator.moodtracker.presentation.options.OptionsViewModel;
 
-import e1.a0_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import m1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -64,6 +64,11 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.IndexedContract;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Entry points for the options screen. Each composable takes a $changed bitmask from the caller
@@ -80,7 +85,7 @@ public abstract class OptionsScreenKt {
      * Row-shaped card. Only a non-null onClick makes it clickable, and then enabled gates the
      * click.
      */
-    public static final void OptionCard(u0.m_2 modifier, boolean enabled, Function0 onClick, u0.b_2 verticalAlignment,
+    public static final void OptionCard(Modifier modifier, boolean enabled, Function0 onClick, Alignment.Vertical verticalAlignment,
             Arrangement.Horizontal horizontalArrangement, Function3 content, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1154964666);
@@ -108,7 +113,7 @@ public abstract class OptionsScreenKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int alignmentDefault = $default & 8;
-        u0.b_2 verticalAlignment1 = verticalAlignment;
+        Alignment.Vertical verticalAlignment1 = verticalAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
@@ -141,7 +146,7 @@ public abstract class OptionsScreenKt {
                 onClick1 = null;
             }
             if (alignmentDefault != 0) {
-                verticalAlignment1 = i8.n_2.L;
+                verticalAlignment1 = Alignment.CenterVertically;
             }
             if (arrangementDefault != 0) {
                 // The arrangement holder is read here but unused. The default arrangement is a
@@ -150,28 +155,28 @@ public abstract class OptionsScreenKt {
                 horizontalArrangement1 = new Arrangement.SpacedAligned(8);
             }
             // Starts from the empty modifier, so a card without onClick gets no click handling.
-            u0.m_2 clickableModifier = u0.j_2.b;
+            Modifier clickableModifier = Modifier.Companion;
             if (onClick1 != null) {
-                u0.m_2 clickable = ClickableKt.clickableDefault(clickableModifier, enabled, onClick1, 6);
+                Modifier clickable = ClickableKt.clickableDefault(clickableModifier, enabled, onClick1, 6);
                 if (clickable != null) {
                     clickableModifier = clickable;
                 }
             }
             // Order matters: the minimum height and fill come first, then the clickable, then
             // horizontal padding of 8. The clicks therefore cover the padded area too.
-            u0.m_2 rowModifier = PaddingKt.paddingDefault(
+            Modifier rowModifier = PaddingKt.paddingDefault(
                     SizeKt.fillMaxWidth(SizeKt.height(modifier,
-                            ContentPadding)).l(clickableModifier), 8, 0.0F, 2);
+                            ContentPadding)).then(clickableModifier), 8, 0.0F, 2);
             // Moves the alignment, arrangement and content slots of the card into the slot order
             // that Row expects.
             int rowChanged = dirty >> 6 & 0x1c00 | (dirty >> 9 & 0x70 | dirty >> 3 & 0x380);
             composer.startReplaceableGroup(693286680);
-            k0_2 measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement1, verticalAlignment1, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement1, verticalAlignment1, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r0.i_2 factory = o1.f_2.b;
-            ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+            Function0 factory = ComposeUiNode.Constructor;
+            ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(rowModifier);
             int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Layout nodes need the applier type checked here. Any other applier throws before the
             // node is emitted.
@@ -187,9 +192,9 @@ public abstract class OptionsScreenKt {
             } else {
                 composer.useNode();
             }
-            p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
-            p6.r_2.U0(composer, localMap, o1.f_2.e);
-            a0_2 setCompositeKeyHash = o1.f_2.i;
+            p6.r_2.U0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            p6.r_2.U0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one. This avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -253,7 +258,7 @@ public abstract class OptionsScreenKt {
         } else {
             viewModel = model;
         }
-        Context context = (Context) composer.consume(t0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         // The coroutine scope is remembered once per composition, so handlers launched later
@@ -325,7 +330,7 @@ public abstract class OptionsScreenKt {
      * Card with an icon, a title and an optional subtitle. An omitted subtitle becomes null rather
      * than empty.
      */
-    public static final void OptionCardWithSubtitle(String title, ImageVector icon, u0.m_2 modifier, boolean enabled,
+    public static final void OptionCardWithSubtitle(String title, ImageVector icon, Modifier modifier, boolean enabled,
             String subtitle, Function0 onClick, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1113011575);
@@ -343,7 +348,7 @@ public abstract class OptionsScreenKt {
             dirty |= composer.changed(icon) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        u0.m_2 mod = modifier;
+        Modifier mod = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
@@ -371,7 +376,7 @@ public abstract class OptionsScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                mod = u0.j_2.b;
+                mod = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -400,7 +405,7 @@ public abstract class OptionsScreenKt {
      * Tint is the theme's enabled colour or its dimmed colour. The icon has no content
      * description.
      */
-    public static final void OptionIcon(ImageVector icon, u0.m_2 modifier, boolean enabled, Composer $composer, int $changed,
+    public static final void OptionIcon(ImageVector icon, Modifier modifier, boolean enabled, Composer $composer, int $changed,
             int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1100300398);
@@ -413,7 +418,7 @@ public abstract class OptionsScreenKt {
             dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        u0.m_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
@@ -430,7 +435,7 @@ public abstract class OptionsScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = u0.j_2.b;
+                modifier2 = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -458,7 +463,7 @@ public abstract class OptionsScreenKt {
     /**
      * Small 12 sp label drawn in the theme's secondary colour, limited to one line.
      */
-    public static final void OptionTitle(String title, u0.m_2 modifier, Composer $composer, int $changed, int $default) {
+    public static final void OptionTitle(String title, Modifier modifier, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1468547942);
         int dirty;
@@ -470,7 +475,7 @@ public abstract class OptionsScreenKt {
             dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        u0.m_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
@@ -480,7 +485,7 @@ public abstract class OptionsScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = u0.j_2.b;
+                modifier2 = Modifier.Companion;
             }
             // Builds a 12 sp size through a helper. The same helper builds the 16 sp size in
             // OptionValue.
@@ -498,7 +503,7 @@ public abstract class OptionsScreenKt {
     /**
      * Value text at 16 sp with a fixed weight, coloured by enabled. It is limited to one line.
      */
-    public static final void OptionValue(String value, u0.m_2 modifier, boolean enabled, Composer $composer, int $changed,
+    public static final void OptionValue(String value, Modifier modifier, boolean enabled, Composer $composer, int $changed,
             int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(882381760);
@@ -511,7 +516,7 @@ public abstract class OptionsScreenKt {
             dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        u0.m_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
@@ -527,7 +532,7 @@ public abstract class OptionsScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = u0.j_2.b;
+                modifier2 = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -571,15 +576,15 @@ public abstract class OptionsScreenKt {
             composer.skipToGroupEnd();
         } else {
             VerticalScrollFactory layoutElement = VerticalScrollFactory.INSTANCE;
-            u0.h_2 columnModifier = new u0.h_2(layoutElement);
+            ComposedModifier columnModifier = new ComposedModifier(layoutElement);
             int columnChanged = dirty << 9 & 0x1c00;
             composer.startReplaceableGroup(-483455358);
-            k0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r0.i_2 factory = o1.f_2.b;
-            ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.l(columnModifier);
+            Function0 factory = ComposeUiNode.Constructor;
+            ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(columnModifier);
             int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -591,9 +596,9 @@ public abstract class OptionsScreenKt {
             } else {
                 composer.useNode();
             }
-            p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
-            p6.r_2.U0(composer, localMap, o1.f_2.e);
-            a0_2 setCompositeKeyHash = o1.f_2.i;
+            p6.r_2.U0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            p6.r_2.U0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -614,7 +619,7 @@ public abstract class OptionsScreenKt {
      * The card is passed enabled false and no onClick, so only the switch inside the content
      * reacts to input.
      */
-    public static final void OptionSwitchItem(String title, ImageVector icon, boolean checked, u0.m_2 modifier,
+    public static final void OptionSwitchItem(String title, ImageVector icon, boolean checked, Modifier modifier,
             Function1 onCheckedChange, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(353840255);
@@ -637,7 +642,7 @@ public abstract class OptionsScreenKt {
             dirty |= composer.changed(checked) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        u0.m_2 mod = modifier;
+        Modifier mod = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
@@ -653,7 +658,7 @@ public abstract class OptionsScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                mod = u0.j_2.b;
+                mod = Modifier.Companion;
             }
             // 30 marks every card parameter except modifier and content as omitted.
             OptionCard(mod, false, null, null, null,

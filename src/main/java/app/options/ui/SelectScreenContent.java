@@ -5,7 +5,6 @@ import actions.MoodSelectAction;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.layout.LayoutKt;
 
 import app.layout.LayoutHelpers;
 import app.jalvozo.compose.ComposeHelpers;
@@ -13,9 +12,9 @@ import app.jalvozo.compose.StringResources;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import base.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import com.beldator.moodtracker.R;
 import com.beldator.moodtracker.domain.model.QuoteBlock;
@@ -25,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import defaults.ColumnDefaults;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -35,9 +34,9 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import measure.ComposableLambdaHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import rows.SettingRows;
 
@@ -53,10 +52,10 @@ import app.settings.ThemeSetting;
 
 import toggles.ToggleAction;
 
-import uibase.CrossAlignment;
-import uibase.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * One composable body serves three settings screens chosen by arity. 0 picks the main screen, 1
@@ -79,8 +78,8 @@ public final class SelectScreenContent extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         Object emptyMarker = Composer.Empty;
-        CrossAlignment crossAlignment = ColumnDefaults.CENTER;
-        Modifier modifier = Modifier.INSTANCE;
+        Alignment.Horizontal crossAlignment = Alignment.CenterHorizontally;
+        Modifier modifier = Modifier.Companion;
         Integer zero = 0;
         int arity = this.arity;
         MutableState state = this.state;
@@ -100,11 +99,11 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 // Group keys are fixed integers. Each composition of this case must use the same
                 // keys in the same order so the composer can match stored slots.
                 composerImpl.startReplaceableGroup(-483455358);
-                ComposableLambdaHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, crossAlignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, crossAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Constructor;
                 ComposableLambda content = LayoutKt.materializerOf(modifier);
                 // The node calls below need an Applier, and any other applier ends composition
                 // with an exception.
@@ -121,9 +120,9 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.setValue(composerImpl, measurePolicy, NodeSetters.SET_MODIFIER);
-                ComposeHelpers.setValue(composerImpl, localMap, NodeSetters.SET_DENSITY);
-                NodeSetter keyHashSetter = NodeSetters.SET_MEASURE_POLICY;
+                ComposeHelpers.setValue(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposeHelpers.setValue(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when the remembered value differs
                 // from the current hash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -174,11 +173,11 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                ComposableLambdaHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, crossAlignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, crossAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Constructor;
                 ComposableLambda content = LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     // Always throws.
@@ -191,9 +190,9 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.setValue(composerImpl, measurePolicy, NodeSetters.SET_MODIFIER);
-                ComposeHelpers.setValue(composerImpl, localMap, NodeSetters.SET_DENSITY);
-                NodeSetter keyHashSetter = NodeSetters.SET_MEASURE_POLICY;
+                ComposeHelpers.setValue(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposeHelpers.setValue(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
@@ -245,11 +244,11 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                ComposableLambdaHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, crossAlignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, crossAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Constructor;
                 ComposableLambda content = LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     // Always throws.
@@ -262,9 +261,9 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.setValue(composerImpl, measurePolicy, NodeSetters.SET_MODIFIER);
-                ComposeHelpers.setValue(composerImpl, localMap, NodeSetters.SET_DENSITY);
-                NodeSetter keyHashSetter = NodeSetters.SET_MEASURE_POLICY;
+                ComposeHelpers.setValue(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposeHelpers.setValue(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }

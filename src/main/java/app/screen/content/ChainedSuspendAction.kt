@@ -1,26 +1,28 @@
 package app.screen.content
 
+import androidx.compose.ui.unit.Velocity
+
 class ChainedSuspendAction(val holder: androidx.compose.foundation.gestures.ScrollingLogic) {
- suspend operator fun invoke(value: g2.p_2): g2.p_2 {
+ suspend operator fun invoke(value: Velocity): Velocity {
   // The holder's nested scroll dispatcher gets the first chance to use the value; only what is
   // left is passed to doFlingAnimation.
-  return holder.nestedScrollDispatcher.b(value.a).let { preLayoutInfo ->
-   var scrollConsumed = g2.p_2.d(value.a, preLayoutInfo.a).let {
+  return holder.nestedScrollDispatcher.dispatchPreFling(value.packedValue).let { preLayoutInfo ->
+   var scrollConsumed = Velocity.minus(value.packedValue, preLayoutInfo.packedValue).let {
     holder.doFlingAnimation(it).let { onLayoutInfo ->
      it.let {
-      g2.p_2.d(it, onLayoutInfo.a).let {
-       holder.nestedScrollDispatcher.a(it, onLayoutInfo.a).let {
+      Velocity.minus(it, onLayoutInfo.packedValue).let {
+       holder.nestedScrollDispatcher.dispatchPostFling(it, onLayoutInfo.packedValue).let {
         // The result is the total used: the input minus what remains after all three steps.
-        g2.p_2.d(
-         value.a,
-         g2.p_2.d(onLayoutInfo.a, it.a)
+        Velocity.minus(
+         value.packedValue,
+         Velocity.minus(onLayoutInfo.packedValue, it.packedValue)
         )
        }
       }
      }
     }
    }
-   g2.p_2(scrollConsumed)
+   Velocity(scrollConsumed)
   }
  }
 }

@@ -28,6 +28,21 @@ import kotlin.jvm.internal.Ref
 import options.CopyOption
 import options.DeleteOption
 import options.PopupOption
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.OnGloballyPositionedElement
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.SideEffectLambda
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.SaverRestoreLambda
+import androidx.compose.ui.unit.Constraints
 
 /**
  * One class serves many lambda bodies; caseIndex picks the body, and captured and capturedExtra
@@ -105,7 +120,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
      }
     }
     // Visibility is read from state on each call, so a change to it triggers this body again.
-    val visible = (captured as m1.x_2).f.value as Boolean
+    val visible = (captured as LayoutNodeSubcompositionsState.NodeState).activeState.value as Boolean
     val content = capturedExtra as (Any?, Any?) -> Any?
     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.startReusableGroup(visible)
@@ -127,12 +142,12 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
      }
     }
     val semanticsProperties = androidx.compose.ui.window.StaticLambdas.popupSemantics
-    val semantics: u0.m_2 = AppendedSemanticsElement(semanticsProperties, false)
+    val semantics: Modifier = AppendedSemanticsElement(semanticsProperties, false)
     val popupLayout = captured as androidx.compose.ui.window.PopupLayout
     val onPositioned = androidx.compose.ui.window.WindowCallbackLambda(popupLayout, 1)
     // the popup stays invisible until its position can be calculated
     val modifier = androidx.compose.ui.draw.AlphaKt.alpha(
-     semantics.l(m1.t0_2(onPositioned)),
+     semantics.then(OnGloballyPositionedElement(onPositioned)),
      if (popupLayout.canCalculatePosition) 1.0f else 0.0f
     )
     val content = p6.r_2.d0(composer, 606497925, androidx.compose.ui.window.WindowComposableLambda(capturedExtra as State, 2))
@@ -142,8 +157,8 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     composerImpl.startReplaceableGroup(-1323940314)
     val compositeKeyHash = composerImpl.compoundKeyHash
     val localMap = composerImpl.getCurrentCompositionLocalMap()
-    val constructor = o1.f_2.b
-    val skippableUpdate = androidx.compose.ui.layout.a_2.l(modifier)
+    val constructor = ComposeUiNode.Constructor
+    val skippableUpdate = LayoutKt.materializerOf(modifier)
     // Nodes can only be emitted by a composer whose applier is of this type; any other type ends
     // here with an exception.
     if (composerImpl.applier !is androidx.compose.runtime.Applier) {
@@ -158,9 +173,9 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     } else {
      composerImpl.useNode()
     }
-    p6.r_2.U0(composerImpl, measurePolicy, o1.f_2.f)
-    p6.r_2.U0(composerImpl, localMap, o1.f_2.e)
-    val setCompositeKeyHash = o1.f_2.i
+    p6.r_2.U0(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+    p6.r_2.U0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
     // The key hash is written on insert, or when the remembered value differs from the current
     // one.
     if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
@@ -214,10 +229,10 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     val navigators = arrayOf<androidx.navigation.Navigator>()
     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.startReplaceableGroup(-312215566)
-    val context = composerImpl.consume(androidx.compose.ui.platform.t0_2.b) as Context
+    val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val navigatorArgs = Arrays.copyOf(navigators, 0)
     val saverSave = androidx.navigation.compose.StaticLambdas.navControllerSave
-    val saverRestore = androidx.compose.ui.platform.j0_2(9, context)
+    val saverRestore = SaverRestoreLambda(9, context)
     val navController = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
      navigatorArgs,
      androidx.compose.runtime.saveable.Saver(saverSave, saverRestore),
@@ -228,7 +243,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     composerImpl.end(false)
     composerImpl.startReplaceableGroup(-715745933)
     composerImpl.startReplaceableGroup(1009281237)
-    val localView: ProvidableCompositionLocal = androidx.compose.ui.platform.t0_2.f
+    val localView: ProvidableCompositionLocal = AndroidCompositionLocals_androidKt.LocalView
     val parent: ViewParent? = (composerImpl.consume(localView) as View).parent
     // Inside a dialog the window comes from the dialog; the context chain is only walked when
     // there is none.
@@ -251,7 +266,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
      }
     }
     composerImpl.end(false)
-    val view = composerImpl.consume(androidx.compose.ui.platform.t0_2.f) as View
+    val view = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView) as View
     composerImpl.startReplaceableGroup(511388516)
     val viewOrWindowChanged = composerImpl.changed(view) or composerImpl.changed(window)
     var controller = composerImpl.rememberedValue()
@@ -274,7 +289,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     // The effect is recreated when the background colour or the controller changes, so the system
     // bars follow the theme's background.
     if (effectChanged || effect === empty) {
-     effect = androidx.compose.ui.node.SideEffectLambda(2, background, systemUiController)
+     effect = SideEffectLambda(2, background, systemUiController)
      composerImpl.updateRememberedValue(effect)
     }
     composerImpl.end(false)
@@ -344,20 +359,20 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
   }
  }
 
- fun onDrag(change: j1.q_2, dragAmount: Long) {
+ fun onDrag(change: PointerInputChange, dragAmount: Long) {
   when (caseIndex) {
    0 -> {
-    k1.d_2.a(captured as k1.c_2, change)
+    VelocityTrackerKt.addPointerInputChange(captured as VelocityTracker, change)
     // The change is consumed before the drag amount is stored, so later handlers see it as already
     // used.
-    change.a()
+    change.consume()
     (capturedExtra as Ref.LongRef).element = dragAmount
    }
    else -> {
-    (captured as androidx.compose.runtime.MutableState).value = (capturedExtra as (Any?) -> Any?)(z0.c_2(change.c))
+    (captured as androidx.compose.runtime.MutableState).value = (capturedExtra as (Any?) -> Any?)(Offset(change.position))
     // consume the change only when its position actually moved
-    if (!z0.c_2.a(p6.f_2.N0(change, false), z0.c_2.b)) {
-     change.a()
+    if (!Offset.equals(p6.f_2.N0(change, false), Offset.Zero)) {
+     change.consume()
     }
    }
   }
@@ -366,7 +381,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
  override fun invoke(first: Any?, second: Any?): Any? {
   when (caseIndex) {
    0 -> {
-    onDrag(first as j1.q_2, (second as z0.c_2).a)
+    onDrag(first as PointerInputChange, (second as Offset).packedValue)
     return Unit
    }
    1 -> {
@@ -380,10 +395,10 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     return Unit
    }
    3 -> {
-    val measureScope = first as m1.g1_2
-    val constraints = (second as g2.a_2).a
+    val measureScope = first as SubcomposeMeasureScope
+    val constraints = (second as Constraints).value
     val itemScope = androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(captured as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory, measureScope)
-    return (capturedExtra as (Any?, Any?) -> Any?)(itemScope, g2.a_2(constraints)) as m1.l0_2
+    return (capturedExtra as (Any?, Any?) -> Any?)(itemScope, Constraints(constraints)) as MeasureResult
    }
    12 -> {
     val hidePopup = first as () -> Any?
@@ -428,7 +443,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     return Unit
    }
    else -> {
-    onDrag(first as j1.q_2, (second as z0.c_2).a)
+    onDrag(first as PointerInputChange, (second as Offset).packedValue)
     return Unit
    }
   }

@@ -18,17 +18,18 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The bar chart of the moods by day: over the same grid as the line chart, a bar in the mood's colour for each day with
  * a mood, at the x where the line chart puts that day's point, up to the top of the mood's band.
  */
 public final class BarChartContent {
-    public static void show(Map moods, ChartPeriod period, u0.m_2 modifier, Composer composer, int changed, int defaults) {
+    public static void show(Map moods, ChartPeriod period, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1585213227);
         long gridColor = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).outline;
-        u0.m_2 chart = DrawModifierKt.drawBehind(modifier, new DashedGridDrawer(gridColor, 1f));
+        Modifier chart = DrawModifierKt.drawBehind(modifier, new DashedGridDrawer(gridColor, 1f));
         chart = DrawModifierKt.drawBehind(chart, (Function1) scope -> {
             drawBars(moods, period, (DrawScope) scope);
             return kotlin.Unit.INSTANCE;

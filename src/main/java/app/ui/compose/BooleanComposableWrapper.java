@@ -6,19 +6,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda for a composable taking a flag, a size and a color.
  */
 public final class BooleanComposableWrapper extends Lambda implements Function2 {
    public final boolean selected;
-   public final u0.m_2 modifier;
+   public final Modifier modifier;
    public final float size;
    public final long color;
    public final int changed;
    public final int defaults;
 
-   public BooleanComposableWrapper(boolean selected, u0.m_2 modifier, float size, long color, int changed, int defaults) {
+   public BooleanComposableWrapper(boolean selected, Modifier modifier, float size, long color, int changed, int defaults) {
       super(2);
       this.selected = selected;
       this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class BooleanComposableWrapper extends Lambda implements Function2 
    public final Object invoke(Object first, Object second) {
       Composer composer = (Composer)first;
       ((Number)second).intValue();
-      u0.m_2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       float size = this.size;
       long color = this.color;
       // Bit 0 is forced on in the stored mask before it goes through updateChangedFlags, the same way as in the

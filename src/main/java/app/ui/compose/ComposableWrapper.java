@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda for a map-based composable; {@code classId} picks which one is drawn.
@@ -16,11 +17,11 @@ public final class ComposableWrapper extends Lambda implements Function2 {
    public final int classId;
    public final Map entries;
    public final m6.a_2 item;
-   public final u0.m_2 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int defaults;
 
-   public ComposableWrapper(Map entries, m6.a_2 item, u0.m_2 modifier, int changed, int defaults, int classId) {
+   public ComposableWrapper(Map entries, m6.a_2 item, Modifier modifier, int changed, int defaults, int classId) {
       super(2);
       this.classId = classId;
       this.entries = entries;

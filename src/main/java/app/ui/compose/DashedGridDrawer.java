@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Variant 0 uses spacing as a bottom inset for lines 1 wide. Variant 1 uses the full height and
@@ -60,26 +61,26 @@ public final class DashedGridDrawer extends Lambda implements Function1 {
                 // The lines split the height left above the inset. A height of 600 and L(f) of 100
                 // give a step of 100, so the solid line lands at 500, one step below the last
                 // dashed line.
-                float height = (z0.f_2.b(drawScope.getSize()) - drawScope.toPx(f)) / 5;
+                float height = (Size.getHeight(drawScope.getSize()) - drawScope.toPx(f)) / 5;
                 // Five dashed horizontal lines, then a solid base line
                 IntIterator it = new IntRange(0, 4).iterator();
                 while (it.hasNext()) {
                     float nextInt = it.nextInt() * height;
-                    DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, nextInt), q7.j_2.u(z0.f_2.d(drawScope.getSize()), nextInt), drawScope.toPx(1), 1, new AndroidPathEffect(new DashPathEffect(new float[]{drawScope.toPx(4), drawScope.toPx(4)}, 0.0f)), 0.0f, 448);
+                    DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, nextInt), q7.j_2.u(Size.getWidth(drawScope.getSize()), nextInt), drawScope.toPx(1), 1, new AndroidPathEffect(new DashPathEffect(new float[]{drawScope.toPx(4), drawScope.toPx(4)}, 0.0f)), 0.0f, 448);
                 }
-                DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, z0.f_2.b(drawScope.getSize()) - drawScope.toPx(f)), q7.j_2.u(z0.f_2.d(drawScope.getSize()), z0.f_2.b(drawScope.getSize()) - drawScope.toPx(f)), drawScope.toPx(1), 1, null, 0.0f, 480);
+                DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, Size.getHeight(drawScope.getSize()) - drawScope.toPx(f)), q7.j_2.u(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()) - drawScope.toPx(f)), drawScope.toPx(1), 1, null, 0.0f, 480);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // With no inset, a height of 500 gives a step of 100, and the solid line sits on
                 // the bottom edge.
-                float height2 = z0.f_2.b(drawScope.getSize()) / 5;
+                float height2 = Size.getHeight(drawScope.getSize()) / 5;
                 IntIterator it2 = new IntRange(0, 4).iterator();
                 while (it2.hasNext()) {
                     float nextInt2 = it2.nextInt() * height2;
-                    DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, nextInt2), q7.j_2.u(z0.f_2.d(drawScope.getSize()), nextInt2), drawScope.toPx(f), 1, new AndroidPathEffect(new DashPathEffect(new float[]{drawScope.toPx(4), drawScope.toPx(4)}, 0.0f)), 0.0f, 448);
+                    DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, nextInt2), q7.j_2.u(Size.getWidth(drawScope.getSize()), nextInt2), drawScope.toPx(f), 1, new AndroidPathEffect(new DashPathEffect(new float[]{drawScope.toPx(4), drawScope.toPx(4)}, 0.0f)), 0.0f, 448);
                 }
-                DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, z0.f_2.b(drawScope.getSize())), q7.j_2.u(z0.f_2.d(drawScope.getSize()), z0.f_2.b(drawScope.getSize())), drawScope.toPx(f), 1, null, 0.0f, 480);
+                DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, Size.getHeight(drawScope.getSize())), q7.j_2.u(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize())), drawScope.toPx(f), 1, null, 0.0f, 480);
                 return;
         }
     }

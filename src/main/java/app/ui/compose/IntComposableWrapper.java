@@ -6,17 +6,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda for a composable taking an int value.
  */
 public final class IntComposableWrapper extends Lambda implements Function2 {
    public final int value;
-   public final u0.m_2 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int defaults;
 
-   public IntComposableWrapper(int value, int changed, int defaults, u0.m_2 modifier) {
+   public IntComposableWrapper(int value, int changed, int defaults, Modifier modifier) {
       super(2);
       this.value = value;
       this.modifier = modifier;
@@ -30,7 +31,7 @@ public final class IntComposableWrapper extends Lambda implements Function2 {
       ((Number)second).intValue();
       // The stored changed mask with bit 0 set is the one passed on, not the caller's flags.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      u0.m_2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       int defaults = this.defaults;
       ScreenComponents.CountContent(this.value, modifier, composer, changedFlags, defaults);
       return Unit.INSTANCE;

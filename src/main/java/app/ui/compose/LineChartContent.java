@@ -9,10 +9,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
 
 /** The line chart of the moods by day: as wide as its box, or as all its days need, scrolled sideways then. */
 public final class LineChartContent {
-    public static void show(Map moods, ChartPeriod period, u0.m_2 modifier, Composer composer, int changed, int defaults) {
+    public static void show(Map moods, ChartPeriod period, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1271592651);
         Object scroll = c.rememberedValue();

@@ -25,6 +25,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Variant 0 comes from the map and chart constructor and draws the chart. Variant 1 comes from the
@@ -76,19 +80,19 @@ public final class MoodChartButtonContent extends Lambda implements Function3 {
                 }
                 Map map = (Map) obj6;
                 ChartPeriod chartData = (ChartPeriod) obj5;
-                u0.j_2 companion = u0.j_2.b;
+                Modifier.Companion companion = Modifier.Companion;
                 long constraints = boxScope.constraints;
-                boolean bounded = g2.a_2.d(constraints);
-                g2.b_2 density = boxScope.density;
+                boolean bounded = Constraints.hasBoundedHeight(constraints);
+                Density density = boxScope.density;
                 // If the max constraint is unbounded, infinity is passed instead of a converted
                 // size.
-                u0.m_2 boundedModifier = SizeKt.height(companion, bounded ? density.e0(g2.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
-                g2.e_2 available = new g2.e_2(density.e0(g2.a_2.k(constraints)));
+                Modifier boundedModifier = SizeKt.height(companion, bounded ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY);
+                Dp available = new Dp(density.toDp(Constraints.minWidth(constraints)));
                 // For example, a bar width of 40 and 10 keys need 400. With 300 available the
                 // chart gets 400, and with 500 available it gets 500.
-                g2.e_2 required = new g2.e_2(MoodChartKt.barWidth(chartData) * map.keySet().size());
+                Dp required = new Dp(MoodChartKt.barWidth(chartData) * map.keySet().size());
                 // The chart takes the larger of the available size and the size all bars need
-                MoodChartKt.MoodChart(map, chartData, SizeKt.width(boundedModifier, (available.compareTo(required) < 0 ? required : available).n), 0.0f, 0, composer, (i & 112) | 8, 24);
+                MoodChartKt.MoodChart(map, chartData, SizeKt.width(boundedModifier, (available.compareTo(required) < 0 ? required : available).value), 0.0f, 0, composer, (i & 112) | 8, 24);
                 return unit;
             default:
                 RowScope rowScope = (RowScope) obj;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument so that MoodChart can be called again with exactly the same values. The
@@ -19,10 +20,10 @@ public final class MoodChartComposable extends Lambda implements Function2 {
     public final ChartPeriod data;
     public final Map entries;
     public final int kind;
-    public final u0.m_2 modifier;
+    public final Modifier modifier;
     public final float strokeWidth;
 
-    public MoodChartComposable(Map map, ChartPeriod chartData, u0.m_2 modifier2, float f, int i, int i2, int i3) {
+    public MoodChartComposable(Map map, ChartPeriod chartData, Modifier modifier2, float f, int i, int i2, int i3) {
         super(2);
         this.entries = map;
         this.data = chartData;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.Modifier;
 
 /**
  * The mood chart: MoodChart draws the dashed grid and the mood line over the chart's days; barWidth is the width that
@@ -19,7 +20,7 @@ import androidx.compose.animation.core.Animatable;
  */
 public final class MoodChartKt {
     /** Defaults: strokeWidth (mask 8) 3 dp, kind (mask 16) the stroke cap, 1 Round. */
-    public static void MoodChart(Map entries, ChartPeriod data, u0.m_2 modifier, float strokeWidth, int kind, Composer composer, int changed, int defaults) {
+    public static void MoodChart(Map entries, ChartPeriod data, Modifier modifier, float strokeWidth, int kind, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) strokeWidth = 3f;
         if ((defaults & 16) != 0) kind = 1;
         ComposerImpl c = (ComposerImpl) composer;
@@ -30,7 +31,7 @@ public final class MoodChartKt {
             c.updateRememberedValue(progress);
         }
         long gridColor = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).outline;
-        u0.m_2 chart = DrawModifierKt.drawBehind(modifier, new DashedGridDrawer(gridColor, 1f));
+        Modifier chart = DrawModifierKt.drawBehind(modifier, new DashedGridDrawer(gridColor, 1f));
         // The line needs at least one mood to go through
         if (entries.values().stream().anyMatch(java.util.Objects::nonNull)) {
             chart = DrawModifierKt.drawBehind(chart, new MoodLineChartDrawer(data, entries, (Animatable) progress, strokeWidth, kind));

@@ -10,10 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.compose.node.g1_2;
-import app.compose.node.j0_2;
-import app.compose.node.x0_2;
-import app.compose.node.y0_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -33,9 +32,9 @@ public final class MoodChartLayout extends Lambda implements Function1 {
     public final int maxWidth;
     public final List mainSubcompose;
     public final int selectedIndex;
-    public final g1_2 this_SubcomposeLayout;
+    public final SubcomposeMeasureScope this_SubcomposeLayout;
 
-    public MoodChartLayout(g1_2 subcomposeScope, ArrayList arrayList, ArrayList arrayList2, int i, int i2, long j, Shape shapeSpec, int i3, int i4) {
+    public MoodChartLayout(SubcomposeMeasureScope subcomposeScope, ArrayList arrayList, ArrayList arrayList2, int i, int i2, long j, Shape shapeSpec, int i3, int i4) {
         super(1);
         this.this_SubcomposeLayout = subcomposeScope;
         this.mainSubcompose = arrayList;
@@ -50,15 +49,15 @@ public final class MoodChartLayout extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x0_2 placementScope = (x0_2) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-        g1_2 subcomposeScope = this.this_SubcomposeLayout;
+        SubcomposeMeasureScope subcomposeScope = this.this_SubcomposeLayout;
         // The indicator is subcomposed here with the selected index and animation time, and each
         // measured piece is placed at the origin.
-        Iterator it = subcomposeScope.j0(UnitKeys.INDICATOR, p6.r_2.e0(1268854814, new s0_2(this.indicatorSubcompose, this.selectedIndex, subcomposeScope, this.itemCount, this.animationMillis, this.indicatorShape), true)).iterator();
+        Iterator it = subcomposeScope.subcompose(UnitKeys.INDICATOR, p6.r_2.e0(1268854814, new s0_2(this.indicatorSubcompose, this.selectedIndex, subcomposeScope, this.itemCount, this.animationMillis, this.indicatorShape), true)).iterator();
         while (it.hasNext()) {
-            y0_2 measure = ((j0_2) it.next()).a(i0_2.u(this.maxWidth, this.itemCount));
-            x0_2.f(placementScope, measure, 0, 0);
+            Placeable measure = ((Measurable) it.next()).measure(i0_2.u(this.maxWidth, this.itemCount));
+            Placeable.PlacementScope.placeRelative(placementScope, measure, 0, 0);
         }
         Iterator it2 = this.mainSubcompose.iterator();
         int i2 = 0;
@@ -72,9 +71,9 @@ public final class MoodChartLayout extends Lambda implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            y0_2 placeable = (y0_2) next;
+            Placeable placeable = (Placeable) next;
             int i4 = i2 * this.itemSpacing;
-            x0_2.f(placementScope, placeable, i4, 0);
+            Placeable.PlacementScope.placeRelative(placementScope, placeable, i4, 0);
             i2 = i3;
         }
         return Unit.INSTANCE;

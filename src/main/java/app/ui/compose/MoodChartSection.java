@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument so that ColoredIconBox can be called again with exactly the same values.
@@ -19,10 +20,10 @@ public final class MoodChartSection extends Lambda implements Function2 {
     public final int changedFlags;
     public final Function2 content;
     public final int kind;
-    public final u0.m_2 modifier;
+    public final Modifier modifier;
     public final Shape shape;
 
-    public MoodChartSection(int i, u0.m_2 modifier2, long j, Shape shapeSpec, Function2 function2, int i2, int i3) {
+    public MoodChartSection(int i, Modifier modifier2, long j, Shape shapeSpec, Function2 function2, int i2, int i3) {
         super(2);
         this.kind = i;
         this.modifier = modifier2;

@@ -29,6 +29,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Draws the mood line up to the animated progress, the area fill below it, and dots at both ends.
@@ -56,8 +58,8 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
-        float width = z0.f_2.d(drawScope.getSize());
-        float height = z0.f_2.b(drawScope.getSize());
+        float width = Size.getWidth(drawScope.getSize());
+        float height = Size.getHeight(drawScope.getSize());
         float barWidth = MoodChartKt.barWidth(this.data);
         // Half a bar is kept at each side. A width of 1000, px of 20 and 5 entries give a step of
         // 240 between keys.
@@ -123,8 +125,8 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
         AndroidPath fill = new AndroidPath(fillPath);
         // The fill runs from the drawn part straight down to the bottom under its end, back under
         // its start, and then closes.
-        fill.lineTo(z0.c_2.c(endOffset), height);
-        fill.lineTo(z0.c_2.c(startOffset), height);
+        fill.lineTo(Offset.getX(endOffset), height);
+        fill.lineTo(Offset.getX(startOffset), height);
         fillPath.close();
         Iterable iterable2 = (Iterable) this.entries.values();
         Intrinsics.checkNotNullParameter(iterable2, "<this>");
@@ -160,9 +162,9 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
         LinearGradient brush = i8.n_2.s(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.16f), new Color(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.24000001f), new Color(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.36f), new Color(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.44f), new Color(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.56f), new Color(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.64000005f), new Color(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.76f), new Color(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.84000003f), new Color(MoodType.Awful.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(1.0f), new Color(MoodType.Awful.INSTANCE.getColor_0d7_KjU()))}, 0.0f, 14);
         DrawScope.drawPath(drawScope, path2, brush, 0.0f, new Stroke(drawScope.toPx(this.strokeWidth), 0.0f, this.animationMillis, 0, null, 26), 52);
         // Dots at both ends of the drawn line
-        Iterator it4 = CollectionsKt.listOf(new z0.c_2[]{new z0.c_2(startOffset), new z0.c_2(endOffset)}).iterator();
+        Iterator it4 = CollectionsKt.listOf(new Offset[]{new Offset(startOffset), new Offset(endOffset)}).iterator();
         while (it4.hasNext()) {
-            long j = ((z0.c_2) it4.next()).a;
+            long j = ((Offset) it4.next()).packedValue;
             // The dots use the line brush and are sized from strokeWidth plus 0.5.
             drawScope.drawCircle(brush, drawScope.toPx(0.5f + this.strokeWidth), j, 1.0f, Fill.INSTANCE, null, 3);
         }

@@ -30,13 +30,13 @@ import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 import androidx.compose.runtime.ValueEntry;
 
-import focus.FocusHandle;
-import focus.FocusHandleImpl;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.PackedSize;
+import androidx.compose.ui.unit.IntSize;
 
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import layout.Coordinates;
-import layout.MeasurableItem;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
@@ -61,8 +61,8 @@ import androidx.constraintlayout.core.parser.CLParsingException;
 
 import androidx.constraintlayout.core.state.ConstraintSetParser;
 
-import plane.Bounds;
-import plane.PackedOffset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 
@@ -87,6 +87,7 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 /**
  * One Action0 whose behaviour is selected by stateIndex; each case reads receiver, capture1 and
@@ -121,7 +122,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             // what 6 does.
             switch (state) {
                 case 3: {
-                    View view = (androidx.compose.ui.platform.a_2) receiver;
+                    View view = (AbstractComposeView) receiver;
                     // Detaches the attach-state listener first, then drops the pooling listener
                     // from the view's holder; the listener is checked non-null before removal.
                     view.removeOnAttachStateChangeListener((OnAttachStateChangeListener) firstCapture);
@@ -138,7 +139,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         // Items without ConstraintLayoutParentData give null data; that null is still
                         // added to lc.previousDatas, so it stays index-aligned with the measurable
                         // list.
-                        Object parentData = ((MeasurableItem) list.get(i2)).parentData();
+                        Object parentData = ((Measurable) list.get(i2)).getParentData();
                         ConstraintLayoutParentData data;
                         if (parentData instanceof ConstraintLayoutParentData) {
                             data = (ConstraintLayoutParentData) parentData;
@@ -244,9 +245,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // the callback in capture2 runs either way.
                     if (buttonsState.autoDismiss) {
                         MaterialDialogState visibility = buttonsState.dialogState;
-                        FocusHandle focusHandle = (FocusHandle) firstCapture;
+                        FocusManager focusHandle = (FocusManager) firstCapture;
                         if (focusHandle != null) {
-                            ((FocusHandleImpl) focusHandle).clearFocus(false, true);
+                            ((FocusOwnerImpl) focusHandle).clearFocus(false, true);
                         }
                         visibility.showing.setValue(Boolean.FALSE);
                     }
@@ -318,19 +319,19 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 1: {
                 BringIntoViewResponderNode responder = (BringIntoViewResponderNode) receiver;
-                Bounds bounds = BringIntoViewResponderNode.localBounds(responder, (Coordinates) firstCapture, (Function0) secondCapture);
-                Bounds translated;
+                Rect bounds = BringIntoViewResponderNode.localBounds(responder, (LayoutCoordinates) firstCapture, (Function0) secondCapture);
+                Rect translated;
                 if (bounds != null) {
                     ContentInViewNode scrollingNode = (ContentInViewNode) responder.parentNode;
                     // A zero packed viewport size means the parent has not been placed; scroll
                     // offset would be meaningless.
-                    if (PackedSize.isEqual(scrollingNode.viewportSize, 0L)) {
+                    if (IntSize.equals(scrollingNode.viewportSize, 0L)) {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     long offset = scrollingNode.computeScrollOffset(scrollingNode.viewportSize, bounds);
                     // Bounds are shifted by the negated scroll offset, so for offset (10, 40) they
                     // move by (-10, -40).
-                    translated = bounds.translate(Packing.offset(-PackedOffset.x(offset), -PackedOffset.y(offset)));
+                    translated = bounds.translate(Packing.offset(-Offset.getX(offset), -Offset.getY(offset)));
                 } else {
                     translated = null;
                 }

@@ -16,9 +16,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 
-import ui.HorizontalAlign;
-import ui.ModifierChain;
-import ui.VerticalAlign;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -32,21 +31,21 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int contentFlags;
     public final int defaultFlags;
     public final FlingBehavior flingBehavior;
-    public final HorizontalAlign overscrollEffect;
+    public final Alignment.Horizontal overscrollEffect;
     public final LazyListState contentState;
     public final PaddingValues itemProvider;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Arrangement.Horizontal scrollSpec;
-    public final VerticalAlign placementPolicy;
+    public final Alignment.Vertical placementPolicy;
     public final Arrangement.Vertical measurePolicy;
     public final boolean reverseLayout;
     public final boolean isVertical;
     public final boolean userScrollEnabled;
     public final Function1 onScrolled;
 
-    public ContentLambda(ModifierChain modifier, LazyListState contentState, PaddingValues itemProvider, boolean reverseLayout,
+    public ContentLambda(Modifier modifier, LazyListState contentState, PaddingValues itemProvider, boolean reverseLayout,
                   boolean userScrollEnabled, FlingBehavior flingBehavior, boolean isVertical, int beforeContentPadding,
-    HorizontalAlign overscrollEffect, Arrangement.Vertical measurePolicy, VerticalAlign placementPolicy, Arrangement.Horizontal scrollSpec, Function1 onScrolled, int contentFlags, int changedFlags, int defaultFlags) {
+    Alignment.Horizontal overscrollEffect, Arrangement.Vertical measurePolicy, Alignment.Vertical placementPolicy, Arrangement.Horizontal scrollSpec, Function1 onScrolled, int contentFlags, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.contentState = contentState;

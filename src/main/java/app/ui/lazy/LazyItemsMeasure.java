@@ -4,18 +4,16 @@ import core.Packing;
 
 import kotlin.jvm.functions.Function2;
 
-import geometry.PackedConstraints;
+import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import layout.MeasurableItem;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
-
-import ui.HorizontalAlign;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListItemProvider;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
@@ -26,9 +24,9 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class LazyItemsMeasure {
     public final int afterContentPadding;
-    public final HorizontalAlign contentPadding;
+    public final Alignment.Horizontal contentPadding;
     public final LazyListState spanLayoutProvider;
-    public final VerticalAlign arrangement;
+    public final Alignment.Vertical arrangement;
     public final int beforeContentPadding;
     public final long childConstraints;
     public final long constraints;
@@ -41,7 +39,7 @@ public final class LazyItemsMeasure {
     public final int spacing;
 
     public LazyItemsMeasure(long constraints, boolean reverseLayout, LazyListItemProvider itemsProvider,
-                         LazyLayoutMeasureScopeImpl layoutScope, int itemCount, int spacing, HorizontalAlign contentPadding, VerticalAlign arrangement,
+                         LazyLayoutMeasureScopeImpl layoutScope, int itemCount, int spacing, Alignment.Horizontal contentPadding, Alignment.Vertical arrangement,
     boolean isVertical, int beforeContentPadding, int afterContentPadding, long itemConstraints, LazyListState spanLayoutProvider) {
 
         this.reverseLayout = reverseLayout;
@@ -60,8 +58,8 @@ public final class LazyItemsMeasure {
         this.itemsProvider = itemsProvider;
         this.measureScope = layoutScope;
         // Only one axis keeps the incoming limit; the other is left unbounded.
-        int limit3 = reverseLayout ? PackedConstraints.maxWidth(constraints) : Integer.MAX_VALUE;
-        int limit4 = reverseLayout ^ true ? PackedConstraints.maxHeight(constraints) : Integer.MAX_VALUE;
+        int limit3 = reverseLayout ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        int limit4 = reverseLayout ^ true ? Constraints.maxHeight(constraints) : Integer.MAX_VALUE;
         this.childConstraints = Packing.constraints(limit3, limit4, 5);
     }
 
@@ -87,7 +85,7 @@ public final class LazyItemsMeasure {
             int size = placements.size();
             int i2 = 0;
             while (i2 < size) {
-                placeables.add(((MeasurableItem) placements.get(i2)).measure(this.childConstraints));
+                placeables.add(((Measurable) placements.get(i2)).measure(this.childConstraints));
                 i2++;
             }
             childConstraintsCache.put(Integer.valueOf(index), placeables);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes StringResources.Calendar with every saved argument.
@@ -16,12 +17,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CalendarComposable extends Lambda implements Function2 {
     public final LocalDate date;
     public final Function1 onDateSelected;
-    public final u0.m_2 modifier;
+    public final Modifier modifier;
     public final int value;
     public final int $changed;
     public final int $flags;
 
-    public CalendarComposable(final LocalDate date, final Function1 onDateSelected, final u0.m_2 modifier, final int value, final int changed, final int flags) {
+    public CalendarComposable(final LocalDate date, final Function1 onDateSelected, final Modifier modifier, final int value, final int changed, final int flags) {
         super(2);
         this.date = date;
         this.onDateSelected = onDateSelected;

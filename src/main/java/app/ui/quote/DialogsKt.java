@@ -16,6 +16,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * The app's dialogs. ContentDialog shows custom content above the two buttons (HeaderContent), MessageDialog a title
@@ -58,11 +62,11 @@ public final class DialogsKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1206164286);
         c.startReusableNode();
-        if (c.inserting) c.createNode(o1.f_2.b);
+        if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
-        c.apply(RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, i8.n_2.L, c), o1.f_2.f);
-        c.apply(c.getCurrentCompositionLocalMap(), o1.f_2.e);
-        c.apply(androidx.compose.ui.layout.a_2.materialize(SizeKt.fillMaxWidth(u0.j_2.b), c), o1.f_2.SetModifier);
+        c.apply(RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, c), ComposeUiNode.SetMeasurePolicy);
+        c.apply(c.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
+        c.apply(LayoutKt.materialize(SizeKt.fillMaxWidth(Modifier.Companion), c), ComposeUiNode.SetModifier);
         for (int i = 0; i < 2; i++) {
             String text = i == 0 ? dismissText : confirmText;
             androidx.compose.material3.ButtonKt.TextButton((i == 0 ? onDismiss : onConfirm)::invoke, null, true, null, null, null, null, null,
@@ -81,6 +85,6 @@ public final class DialogsKt {
     public static void DialogDivider(Composer composer, int changed) {
         long color = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOutline();
         androidx.compose.foundation.layout.SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(
-                SizeKt.fillMaxWidth(u0.j_2.b), 1), color), composer, 0);
+                SizeKt.fillMaxWidth(Modifier.Companion), 1), color), composer, 0);
     }
 }

@@ -2,12 +2,12 @@ package app.ui.quote;
 
 import androidx.compose.material3.SurfaceKt;
 
-import e1.a0_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import m1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
@@ -23,6 +23,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 
 // Composable lambda: kind 0 lays out the dialog body around custom content, other kinds wrap it in the dialog surface.
 public final class HeaderContent extends Lambda implements Function2 {
@@ -59,17 +63,17 @@ public final class HeaderContent extends Lambda implements Function2 {
                     ComposerImpl skipComposer = (ComposerImpl) composerValue;
                     if (skipComposer.getSkipping()) { skipComposer.skipToGroupEnd(); return; }
                 }
-                u0.m_2 modifier = PaddingKt.padding(u0.j_2.b, DialogsKt.dialogPadding);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, DialogsKt.dialogPadding);
                 String titleText = this.title;
                 String subtitleText = this.subtitle;
                 ComposerImpl composer = (ComposerImpl) composerValue;
                 composer.startReplaceableGroup(-483455358);
-                k0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                r0.i_2 factory = o1.f_2.b;
-                ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.l(modifier);
+                Function0 factory = ComposeUiNode.Constructor;
+                ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -80,9 +84,9 @@ public final class HeaderContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
-                p6.r_2.U0(composer, localMap, o1.f_2.e);
-                a0_2 setKeyHash = o1.f_2.i;
+                p6.r_2.U0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                p6.r_2.U0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }

@@ -7,16 +7,17 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 // Restartable lambda that re-invokes the option icon with updated change flags.
 public final class ItemDividerContent extends Lambda implements Function2 {
     public final ImageVector painter;
     public final long color;
-    public final u0.m_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ItemDividerContent(ImageVector painter, long color, u0.m_2 modifier, int changedFlags, int defaultFlags) {
+    public ItemDividerContent(ImageVector painter, long color, Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.painter = painter;
         this.color = color;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of the options screen's OptionIcon (kind 1, first is the icon) and OptionValue (kind 2, first is
@@ -13,13 +14,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class OptionComponentUpdate implements Function2 {
     public final Object first;
-    public final u0.m_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public OptionComponentUpdate(Object first, u0.m_2 modifier, boolean enabled, int changed, int defaults, int kind) {
+    public OptionComponentUpdate(Object first, Modifier modifier, boolean enabled, int changed, int defaults, int kind) {
         this.first = first;
         this.modifier = modifier;
         this.enabled = enabled;

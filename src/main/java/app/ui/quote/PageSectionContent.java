@@ -11,19 +11,20 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 // Restartable lambda that re-invokes an option item with updated change flags; variant 1 is the switch item.
 public final class PageSectionContent extends Lambda implements Function2 {
     public final int variant;
     public final String text;
-    public final u0.m_2 modifier;
+    public final Modifier modifier;
     public final ImageVector painter;
     public final boolean enabled;
     public final Function content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PageSectionContent(String text, u0.m_2 modifier, ImageVector painter, boolean enabled, Function0 content, int changedFlags, int defaultFlags) {
+    public PageSectionContent(String text, Modifier modifier, ImageVector painter, boolean enabled, Function0 content, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.text = text;
@@ -39,7 +40,7 @@ public final class PageSectionContent extends Lambda implements Function2 {
      * Parameter order differs from the variant 0 constructor (modifier after enabled) to mirror
      * OptionSwitchItem's signature.
      */
-    public PageSectionContent(String text, ImageVector painter, boolean enabled, u0.m_2 modifier, Function1 content, int changedFlags, int defaultFlags) {
+    public PageSectionContent(String text, ImageVector painter, boolean enabled, Modifier modifier, Function1 content, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.text = text;

@@ -9,13 +9,13 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import com.beldator.moodtracker.domain.model.Quote;
 
-import e1.a0_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import m1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import recompose.RecomposeLambda;
 import restart.RestartGroupLambda;
@@ -44,6 +44,11 @@ import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class QuoteCardKt {
     public static final float markPadding = 24.0f;
@@ -51,7 +56,7 @@ public abstract class QuoteCardKt {
      * Used both as the background shape and as the clip shape of the card.
      */
     public static final RoundedCornerShape contentPadding = new RoundedCornerShape(new DpCornerSize(4.0f), new DpCornerSize(16.0f), new DpCornerSize(4.0f), new DpCornerSize(16.0f));
-    public static final void QuoteCard(final Quote quote, u0.m_2 modifier, Function0 onClick, final Composer composer, final int changedIn, final int flags) {
+    public static final void QuoteCard(final Quote quote, Modifier modifier, Function0 onClick, final Composer composer, final int changedIn, final int flags) {
         Intrinsics.checkNotNullParameter(quote, "quote");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(449407831);
@@ -96,7 +101,7 @@ public abstract class QuoteCardKt {
             composerImpl.skipToGroupEnd();
         }
         else {
-            final u0.j_2 companion = u0.j_2.b;
+            final Modifier.Companion companion = Modifier.Companion;
             // Defaults are filled in only after the skip check, so a skipped call never replaces a
             // caller's modifier or onClick.
             if (modifierDefault != 0x0) {
@@ -107,7 +112,7 @@ public abstract class QuoteCardKt {
             }
             final long color = ((ColorScheme)composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getSurfaceVariant();
             final RoundedCornerShape cardShape = QuoteCardKt.contentPadding;
-            final u0.m_2 clipped = p0.b_2.L(BackgroundKt.background(modifier, color, cardShape), cardShape);
+            final Modifier clipped = p0.b_2.L(BackgroundKt.background(modifier, color, cardShape), cardShape);
             // remembered interaction source for the click handling
             composerImpl.startReplaceableGroup(-492369756);
             // The interaction source is created once on first composition and then read back from
@@ -118,18 +123,18 @@ public abstract class QuoteCardKt {
                 composerImpl.updateRememberedValue(interactionSource);
             }
             composerImpl.end(false);
-            final u0.m_2 clickable = ClickableKt.clickableDefault(clipped, (MutableInteractionSourceImpl)interactionSource, null, false, null, onClick, 28);
+            final Modifier clickable = ClickableKt.clickableDefault(clipped, (MutableInteractionSourceImpl)interactionSource, null, false, null, onClick, 28);
             final float spacing = 4;
-            final u0.m_2 padded = PaddingKt.padding(clickable, spacing);
-            final u0.e_2 verticalAlignment = i8.n_2.L;
+            final Modifier padded = PaddingKt.padding(clickable, spacing);
+            final BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
-            final k0_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composerImpl.compoundKeyHash;
             final PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            o1.g_2.j.getClass();
-            final r0.i_2 nodeFactory = o1.f_2.b;
-            final ComposableLambdaImpl materializedModifier = androidx.compose.ui.layout.a_2.l(padded);
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = ComposeUiNode.Constructor;
+            final ComposableLambdaImpl materializedModifier = LayoutKt.materializerOf(padded);
             // The row is only emitted into an applier of type Applier; any other applier makes
             // invalidApplier fail before a node is created.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -144,9 +149,9 @@ public abstract class QuoteCardKt {
             else {
                 composerImpl.useNode();
             }
-            p6.r_2.U0(composerImpl, rowPolicy, o1.f_2.f);
-            p6.r_2.U0(composerImpl, localMap, o1.f_2.e);
-            final a0_2 setKeyHash = o1.f_2.i;
+            p6.r_2.U0(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            p6.r_2.U0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert or when the stored value differs, keeping it in
             // step with this call site.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -155,15 +160,15 @@ public abstract class QuoteCardKt {
             k2.s_2.C(0, materializedModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // the opening mark is the closing mark turned upside down
-            final u0.m_2 rotated = GraphicsLayerModifierKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815);
-            final u0.e_2 topAlignment = i8.n_2.K;
+            final Modifier rotated = GraphicsLayerModifierKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815);
+            final BiasAlignment.Vertical topAlignment = Alignment.Top;
             // The top mark and the bottom mark are aligned to opposite ends of the row, with the
             // quote content between them.
-            QuoteMark(rotated.l(new VerticalAlignElement(topAlignment)), composerImpl, 0, 0);
+            QuoteMark(rotated.then(new VerticalAlignElement(topAlignment)), composerImpl, 0, 0);
             // Only the quote slot of dirty is passed on, because QuoteContent takes its modifier
             // newly built here.
             QuoteContent(quote, PaddingKt.paddingDefault(k2.s_2.M(rowScope, companion), 0.0f, spacing, 1), composerImpl, dirty & 0xE);
-            final u0.e_2 bottomAlignment = i8.n_2.M;
+            final BiasAlignment.Vertical bottomAlignment = Alignment.Bottom;
             QuoteMark(new VerticalAlignElement(bottomAlignment), composerImpl, 0, 0);
             composerImpl.end(false);
             composerImpl.end(true);
@@ -180,7 +185,7 @@ public abstract class QuoteCardKt {
     /**
      * Column with the quote text and, below it, the author aligned to the end.
      */
-    public static final void QuoteContent(final Quote quote, final u0.m_2 modifier, final Composer composer, final int changedIn) {
+    public static final void QuoteContent(final Quote quote, final Modifier modifier, final Composer composer, final int changedIn) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(626996175);
         int changed;
@@ -202,13 +207,13 @@ public abstract class QuoteCardKt {
             final FixedArrangement start = Arrangement.Start;
             final Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(4);
             composerImpl.startReplaceableGroup(-483455358);
-            final k0_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, i8.n_2.N, composerImpl);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composerImpl.compoundKeyHash;
             final PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            o1.g_2.j.getClass();
-            final r0.i_2 nodeFactory = o1.f_2.b;
-            final ComposableLambdaImpl materializedModifier = androidx.compose.ui.layout.a_2.l(modifier);
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = ComposeUiNode.Constructor;
+            final ComposableLambdaImpl materializedModifier = LayoutKt.materializerOf(modifier);
             // Derived mask for the content lambda; only bits 0x70 of contentFlags >> 3 are used
             // below.
             final int contentFlags = ((changed >> 3 & 0xE | 0x30) << 3 & 0x70) << 9 & 0x1C00 | 6;
@@ -223,9 +228,9 @@ public abstract class QuoteCardKt {
             else {
                 composerImpl.useNode();
             }
-            p6.r_2.U0(composerImpl, columnPolicy, o1.f_2.f);
-            p6.r_2.U0(composerImpl, localMap, o1.f_2.e);
-            final a0_2 setKeyHash = o1.f_2.i;
+            p6.r_2.U0(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            p6.r_2.U0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
@@ -234,7 +239,7 @@ public abstract class QuoteCardKt {
             // flags 2 makes QuoteText use its own default modifier.
             QuoteText(quote.getText(), null, composerImpl, 0, 2);
             final String author = quote.getAuthor();
-            final u0.d_2 endAlignment = i8.n_2.P;
+            final BiasAlignment.Horizontal endAlignment = Alignment.End;
             QuoteText(author, new HorizontalAlignElement(endAlignment), composerImpl, 0, 0);
             composerImpl.end(false);
             composerImpl.end(true);
@@ -246,7 +251,7 @@ public abstract class QuoteCardKt {
             scope.block = new RecomposeLambda(quote, modifier, changedIn, 15);
         }
     }
-    public static final void QuoteText(final String $text, u0.m_2 modifier, final Composer composer, final int changedIn, final int flags) {
+    public static final void QuoteText(final String $text, Modifier modifier, final Composer composer, final int changedIn, final int flags) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(620295022);
         int changed = changedIn;
@@ -274,7 +279,7 @@ public abstract class QuoteCardKt {
         }
         else {
             if (modifierDefault != 0x0) {
-                modifier = u0.j_2.b;
+                modifier = Modifier.Companion;
             }
             final long fontSize = q7.j_2.z0(14);
             final long lineHeight = q7.j_2.z0(18);
@@ -289,7 +294,7 @@ public abstract class QuoteCardKt {
             scope.block = new QuoteTextComposable($text, modifier, changedIn, flags, 0);
         }
     }
-    public static final void QuoteMark(u0.m_2 modifier, final Composer composer, final int changedIn, final int flags) {
+    public static final void QuoteMark(Modifier modifier, final Composer composer, final int changedIn, final int flags) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1451291185);
         final int changed = changedIn;
@@ -307,7 +312,7 @@ public abstract class QuoteCardKt {
         }
         else {
             if ((flags & 0x1) != 0x0) {
-                modifier = u0.j_2.b;
+                modifier = Modifier.Companion;
             }
             final ImageVector icon = q7.j_2.o0();
             final long tint = ((ColorScheme)composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();

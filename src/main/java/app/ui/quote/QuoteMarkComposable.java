@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for recomposing one of three mark-style composables; kind picks the target: 0 is
@@ -14,11 +15,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class QuoteMarkComposable extends Lambda implements Function2 {
     public final int kind;
 
-    public final u0.m_2 modifier;
+    public final Modifier modifier;
     public final int $flags;
     public final int $changed;
 
-    public QuoteMarkComposable(final int changed, final int flags, final int kind, final u0.m_2 modifier) {
+    public QuoteMarkComposable(final int changed, final int flags, final int kind, final Modifier modifier) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

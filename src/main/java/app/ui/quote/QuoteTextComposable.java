@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for text composables; kind 0 is QuoteText, 1 drawText, 2 p0.b_2.v, any other
@@ -16,11 +17,11 @@ public final class QuoteTextComposable extends Lambda implements Function2 {
     public final int kind;
 
     public final String $text;
-    public final u0.m_2 modifier;
+    public final Modifier modifier;
     public final int $changed;
     public final int $flags;
 
-    public QuoteTextComposable(final String text, final u0.m_2 modifier, final int changed, final int flags, final int kind) {
+    public QuoteTextComposable(final String text, final Modifier modifier, final int changed, final int flags, final int kind) {
         super(2);
         this.kind = kind;
         this.$text = text;

@@ -4,17 +4,17 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import components.OptionItemsKt;
 
-import e1.a0_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import m1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -40,6 +40,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.TopAppBarSmallTokens;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 
 // Composable lambda whose body is selected by kind: 0 is the dialog body, 1 wraps it in the dialog surface.
 public final class TitledCardContent extends Lambda implements Function2 {
@@ -82,7 +89,7 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 }
                 // Kind 0 is the dialog body. Kind 1 re-creates this class with kind 0, so both
                 // kinds share this body.
-                u0.m_2 modifier = PaddingKt.padding(u0.j_2.b, DialogsKt.dialogPadding);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, DialogsKt.dialogPadding);
                 String titleText = (String) this.title;
                 String subtitleText = (String) this.subtitle;
                 String labelText = (String) this.label;
@@ -92,12 +99,12 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 Function0 onThird = (Function0) this.onThird;
                 ComposerImpl composer = (ComposerImpl) composerValue;
                 composer.startReplaceableGroup(-483455358);
-                k0_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, i8.n_2.N, composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                r0.i_2 factory = o1.f_2.b;
-                ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.l(modifier);
+                Function0 factory = ComposeUiNode.Constructor;
+                ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
                 // The node can only be emitted under the expected applier type; otherwise this
                 // throws.
                 if (!(composer.applier instanceof Applier)) {
@@ -112,9 +119,9 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                p6.r_2.U0(composer, measurePolicy, o1.f_2.f);
-                p6.r_2.U0(composer, localMap, o1.f_2.e);
-                a0_2 setKeyHash = o1.f_2.i;
+                p6.r_2.U0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                p6.r_2.U0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only on insert or when the stored value differs, so
                 // unchanged nodes skip the write.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -206,18 +213,18 @@ public final class TitledCardContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ProvidableCompositionLocal densityLocal = l1_2.e;
+                ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
                 ComposerImpl composer = (ComposerImpl) composerValue;
                 Object density = composer.consume(densityLocal);
                 // This value is checked here before its later use.
                 Objects.requireNonNull(this.onThird);
-                float heightPx = ((g2.b_2) density).toPx(TopAppBarSmallTokens.ContainerHeight) + 0.0F;
+                float heightPx = ((Density) density).toPx(TopAppBarSmallTokens.ContainerHeight) + 0.0F;
                 // Other kinds reuse the generic fields for different types: title holds the
                 // insets, subtitle the colors, label the content and placeholder the text style.
                 WindowInsets insets = (WindowInsets) this.title;
-                n1.h_2 sideValue = WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets;
+                ModifierLocal sideValue = WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets;
                 androidx.compose.foundation.layout.e_2 insetsElement = new androidx.compose.foundation.layout.e_2(0, insets);
-                u0.m_2 modifier = ClipKt.clipToBounds(new u0.h_2(insetsElement));
+                Modifier modifier = ClipKt.clipToBounds(new ComposedModifier(insetsElement));
                 TopAppBarColors colors = (TopAppBarColors) this.subtitle;
                 long firstColor = colors.navigationIconContentColor;
                 long secondColor = colors.titleContentColor;

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.ui.Modifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -70,7 +71,7 @@ public class AppStartTest {
     }
 
     private static boolean contains(LayoutNode node, String text) {
-        for (u0.k_2 element : node.getElements()) {
+        for (Modifier.Element element : node.getElements()) {
             if (element instanceof TextStringSimpleElement && text.equals(((TextStringSimpleElement) element).text)) return true;
         }
         for (LayoutNode child : node.children) {

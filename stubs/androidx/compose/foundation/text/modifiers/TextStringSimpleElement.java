@@ -71,8 +71,8 @@ public final class TextStringSimpleElement implements DrawModifier, MeasurePolic
         paint.setUnderlineText((decoration & 1) != 0);
         paint.setStrikeThruText((decoration & 2) != 0);
         int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
-        int width = g2.a_2.constrainWidth(constraints.a, onValueChange != null && g2.a_2.maxWidth(constraints.a)
-                != g2.a_2.Infinity ? g2.a_2.maxWidth(constraints.a) : desired);
+        int width = Constraints.constrainWidth(constraints.value, onValueChange != null && Constraints.maxWidth(constraints.value)
+                != Constraints.Infinity ? Constraints.maxWidth(constraints.value) : desired);
         Layout.Alignment alignment = textAlign == 3 ? Layout.Alignment.ALIGN_CENTER
                 : textAlign == 2 || textAlign == 6 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 0))
@@ -83,7 +83,7 @@ public final class TextStringSimpleElement implements DrawModifier, MeasurePolic
         }
         layout = builder.build();
         int minHeight = onValueChange != null ? (int) Math.ceil(paint.getFontSpacing()) : 0;
-        int height = g2.a_2.constrainHeight(constraints.a, Math.max(layout.getHeight(), minHeight));
+        int height = Constraints.constrainHeight(constraints.value, Math.max(layout.getHeight(), minHeight));
         return scope.layout(width, height, Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
     }
 

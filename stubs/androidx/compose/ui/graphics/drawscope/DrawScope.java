@@ -8,13 +8,16 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawScope: drawing onto an android Canvas in a box of the
  * given size (pixels); drawContent draws what the modifier wraps. Colours are packed longs (Color), offsets and
- * sizes two packed floats (z0.f_2), styles Fill or Stroke.
+ * sizes two packed floats (Size), styles Fill or Stroke.
  */
-public class DrawScope implements g2.b_2 {
+public class DrawScope implements Density {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -35,7 +38,7 @@ public class DrawScope implements g2.b_2 {
     }
 
     public long getSize() {
-        return z0.f_2.pack(width, height);
+        return Size.pack(width, height);
     }
 
     public void drawContent() {
@@ -82,14 +85,14 @@ public class DrawScope implements g2.b_2 {
     public void drawCircle(Brush brush, float radius, long center, float alpha, Object style, Object colorFilter, int blendMode) {
         Paint paint = paint(style);
         brush.applyTo(paint, getSize(), alpha);
-        canvas.drawCircle(z0.c_2.c(center), z0.c_2.d(center), radius, paint);
+        canvas.drawCircle(Offset.getX(center), Offset.getY(center), radius, paint);
     }
 
     public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style) {
-        float left = z0.c_2.c(topLeft);
-        float top = z0.c_2.d(topLeft);
-        RectF rect = new RectF(left, top, left + z0.f_2.d(size), top + z0.f_2.b(size));
-        canvas.drawRoundRect(rect, z0.f_2.d(cornerRadius), z0.f_2.b(cornerRadius), paint(style, color, 1f));
+        float left = Offset.getX(topLeft);
+        float top = Offset.getY(topLeft);
+        RectF rect = new RectF(left, top, left + Size.getWidth(size), top + Size.getHeight(size));
+        canvas.drawRoundRect(rect, Size.getWidth(cornerRadius), Size.getHeight(cornerRadius), paint(style, color, 1f));
     }
 
     /**
@@ -100,7 +103,7 @@ public class DrawScope implements g2.b_2 {
                                      int mask) {
         if ((mask & 2) != 0) topLeft = 0L;
         if ((mask & 4) != 0) {
-            size = z0.f_2.pack(scope.width - z0.c_2.c(topLeft), scope.height - z0.c_2.d(topLeft));
+            size = Size.pack(scope.width - Offset.getX(topLeft), scope.height - Offset.getY(topLeft));
         }
         if ((mask & 8) != 0) cornerRadius = 0L;
         if ((mask & 16) != 0) style = Fill.INSTANCE;
@@ -114,7 +117,7 @@ public class DrawScope implements g2.b_2 {
         if ((mask & 32) != 0) pathEffect = null;
         if ((mask & 64) != 0) alpha = 1f;
         Paint paint = scope.paint(new Stroke(strokeWidth, 4f, cap, 0, pathEffect, 0), color, alpha);
-        scope.canvas.drawLine(z0.c_2.c(start), z0.c_2.d(start), z0.c_2.c(end), z0.c_2.d(end), paint);
+        scope.canvas.drawLine(Offset.getX(start), Offset.getY(start), Offset.getX(end), Offset.getY(end), paint);
     }
 
     public static void drawPath(DrawScope scope, AndroidPath path, Brush brush, float alpha, Object style, int mask) {

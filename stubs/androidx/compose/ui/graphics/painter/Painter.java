@@ -2,6 +2,7 @@ package androidx.compose.ui.graphics.painter;
 
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Stands in for androidx.compose.ui.graphics.painter.Painter: applyAlpha, applyColorFilter and applyLayoutDirection
@@ -16,7 +17,7 @@ public abstract class Painter {
         return false;
     }
 
-    public void applyLayoutDirection(g2.l_2 layoutDirection) {
+    public void applyLayoutDirection(LayoutDirection layoutDirection) {
     }
 
     public abstract long getIntrinsicSize();

@@ -6,6 +6,7 @@ import android.graphics.Path;
 
 import java.util.List;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Stands in for androidx.compose.ui.graphics.vector.VectorPath: a filled path of a vector, from its commands as
@@ -40,7 +41,7 @@ public final class VectorPath extends VectorNode {
         if (tint != null) {
             paint.setColor(tint);
         } else if (fill instanceof Brush) {
-            ((Brush) fill).applyTo(paint, z0.f_2.pack(24f, 24f), 1f);
+            ((Brush) fill).applyTo(paint, Size.pack(24f, 24f), 1f);
         }
         canvas.drawPath(path, paint);
     }

@@ -1,16 +1,17 @@
 package androidx.compose.ui.input.nestedscroll;
 
+import androidx.compose.ui.unit.Velocity;
+
 /**
- * Stands in for androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher: b is dispatchPreFling and a
- * dispatchPostFling (velocities packed as in g2.p_2). No layout here takes part in nested scrolling, so none of the
- * velocity is consumed by the parents.
+ * Stands in for androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher (velocities packed as in Velocity). No
+ * layout here takes part in nested scrolling, so none of the velocity is consumed by the parents.
  */
 public final class NestedScrollDispatcher {
-    public g2.p_2 b(long available) {
-        return new g2.p_2(0L);
+    public Velocity dispatchPreFling(long available) {
+        return new Velocity(0L);
     }
 
-    public g2.p_2 a(long consumed, long available) {
-        return new g2.p_2(0L);
+    public Velocity dispatchPostFling(long consumed, long available) {
+        return new Velocity(0L);
     }
 }

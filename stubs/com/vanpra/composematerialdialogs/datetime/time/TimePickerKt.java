@@ -53,7 +53,7 @@ public final class TimePickerKt {
                     ComponentNodes.node(composer, 20 + i, ComponentNodes.click(() -> {
                         value.setValue(step.apply(value.getValue(), at));
                         if (!wait) onChange.invoke(value.getValue());
-                    }).l(ComponentNodes.padding(12, 8)), ComponentNodes.stack(true),
+                    }).then(ComponentNodes.padding(12, 8)), ComponentNodes.stack(true),
                             () -> ComponentNodes.label(composer, 30, steps[at], color, 24, true));
                 }
             });

@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * R8 merged lambdas of the app and of androidx.compose.foundation.layout into this group; the case index picks the
@@ -27,8 +30,8 @@ public final class e_2 implements Function3 {
         switch (caseIndex) {
             case 0: {
                 WindowInsets insets = (WindowInsets) captured;
-                float density = ((g2.b_2) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.l1_2.e)).getDensity();
-                return PaddingKt.padding((u0.m_2) first, insets.left / density, insets.top / density, insets.right / density,
+                float density = ((Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalDensity)).getDensity();
+                return PaddingKt.padding((Modifier) first, insets.left / density, insets.top / density, insets.right / density,
                         insets.bottom / density);
             }
             case 6: {

@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import androidx.compose.ui.Modifier;
 
 /** The calendar screen as the app starts it: the month grid with moods and streaks, month change, date picker, quote card. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,7 +146,7 @@ public class CalendarScreenTest {
     private static int[] find(LayoutNode node, String text, int parentX, int parentY) {
         int x = parentX + node.x;
         int y = parentY + node.y;
-        for (u0.k_2 element : node.getElements()) {
+        for (Modifier.Element element : node.getElements()) {
             if (element instanceof TextStringSimpleElement && ((TextStringSimpleElement) element).text.equals(text)) {
                 return new int[] {x + node.width / 2, y + node.height / 2};
             }

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
 
 /** The mood chart screen as the app opens it: the week's line, the month, the bars, the week picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,7 +130,7 @@ public class MoodChartScreenTest {
     }
 
     private static LayoutNode find(LayoutNode node, String text) {
-        for (u0.k_2 element : node.getElements()) {
+        for (Modifier.Element element : node.getElements()) {
             if (element instanceof TextStringSimpleElement && text.equals(((TextStringSimpleElement) element).text)) return node;
         }
         for (LayoutNode child : node.children) {

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
+import androidx.compose.ui.Modifier;
 
 /** The options screen as the app opens it: MainActivity, the calendar's options button, touches on the host views. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +88,7 @@ public class OptionsScreenTest {
     private static Object[] find(LayoutNode node, String text, int x, int y) throws ReflectiveOperationException {
         x += node.x;
         y += node.y;
-        for (u0.k_2 element : node.getElements()) {
+        for (Modifier.Element element : node.getElements()) {
             if (element instanceof TextStringSimpleElement && ((TextStringSimpleElement) element).text.equals(text)) {
                 return new Object[] {element, x + node.width / 2, y + node.height / 2};
             }

@@ -1,0 +1,6 @@
+package androidx.compose.ui.layout;
+
+/** Stands in for androidx.compose.ui.layout.IntrinsicWidthHeight (MeasurePolicy intrinsics). */
+public enum IntrinsicWidthHeight {
+    Width, Height
+}

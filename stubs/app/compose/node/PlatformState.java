@@ -1,5 +1,0 @@
-package app.compose.node;
-
-/** Stands in for a compose-ui type that NodeAction only casts to (which one is not known). */
-public class PlatformState {
-}

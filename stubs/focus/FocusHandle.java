@@ -1,5 +1,0 @@
-package focus;
-
-/** Stands in for compose-ui's FocusManager under an invented name. */
-public interface FocusHandle {
-}

@@ -1,6 +1,0 @@
-package nodes;
-
-/** Stands in for compose-ui's AlignmentLinesOwner under an invented name. */
-public interface AlignmentLinesOwner {
-    AlignmentLines getAlignmentLines();
-}
