@@ -8,6 +8,7 @@ import androidx.activity.result.contract.IndexedContract;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AppComposables;
 
 /** Stands in for R8's merge of statics of several libraries. */
 public class x_2 {
@@ -48,8 +49,8 @@ public class x_2 {
                 new androidx.compose.ui.draw.PainterElement(null, bitmap, contentDescription, null);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) composerImpl.createNode(ComposeUiNode.Constructor); else composerImpl.useNode();
-        p6.r_2.U0(composerImpl, element, ComposeUiNode.SetMeasurePolicy);
-        p6.r_2.U0(composerImpl, modifier.then(element), ComposeUiNode.SetModifier);
+        AppComposables.set(composerImpl, element, ComposeUiNode.SetMeasurePolicy);
+        AppComposables.set(composerImpl, modifier.then(element), ComposeUiNode.SetModifier);
         composerImpl.end(true);
     }
 

@@ -27,6 +27,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
+import app.calendar.OpenMoodScreenAction;
+import app.ui.AppComposables;
+import app.ui.ScreenComposables;
+import app.ui.ScreenPieces;
 
 /** The app's shared screen composables (menu buttons, spacers, the calendar's and the chart's pieces). */
 public final class ScreenComponents {
@@ -56,7 +60,7 @@ public final class ScreenComponents {
                 items.apply(items.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
                 Modifier item = PaddingKt.padding(ClickableKt.clickableDefault(Modifier.Companion, true, () -> onSelect.invoke(value), 0), 16, 8);
                 items.apply(LayoutKt.materialize(item, items), ComposeUiNode.SetModifier);
-                TextKt.Text(p6.f_2.X0(labels[i], items), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, items, 0, 0, 131070);
+                TextKt.Text(ScreenComposables.stringResource(labels[i], items), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, items, 0, 0, 131070);
                 items.end(true);
             }
             return kotlin.Unit.INSTANCE;
@@ -71,10 +75,10 @@ public final class ScreenComponents {
     // ---- the calendar section (CalendarHeader: the month grid or the month's mood list, loaded when it starts),
     // MoodList, MenuButton
     public static void CalendarHeader(com.beldator.moodtracker.presentation.calendar.CalendarViewModel viewModel, Modifier modifier,
-            scroll.ViewModelAction onDayClick, Composer composer, int changed, int defaults) {
+            OpenMoodScreenAction onDayClick, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1262154322);
-        p6.r_2.l(viewModel, new app.calendar.LoadStreaksContinuation(viewModel, null), c);
+        AppComposables.LaunchedEffect(viewModel, new app.calendar.LoadStreaksContinuation(viewModel, null), c);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = app.util.StateUtils.mutableStateOf(calendarview.CalendarScreenState.MONTH);
@@ -88,7 +92,7 @@ public final class ScreenComponents {
                 state.setValue(list ? calendarview.CalendarScreenState.MONTH : calendarview.CalendarScreenState.LIST);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
-                text(p6.f_2.X0(list ? com.beldator.moodtracker.R.string.calendar_show_month : com.beldator.moodtracker.R.string.calendar_show_list, (Composer) inner),
+                text(ScreenComposables.stringResource(list ? com.beldator.moodtracker.R.string.calendar_show_month : com.beldator.moodtracker.R.string.calendar_show_list, (Composer) inner),
                         0L, 14, (Composer) inner);
                 return Unit.INSTANCE;
             }, c, 0, 0);
@@ -104,10 +108,10 @@ public final class ScreenComponents {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1097283920);
         column(c, (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier, () -> {
-            if (entries.isEmpty()) text(p6.f_2.X0(com.beldator.moodtracker.R.string.calendar_no_moods, c), 0L, 14, c);
+            if (entries.isEmpty()) text(ScreenComposables.stringResource(com.beldator.moodtracker.R.string.calendar_no_moods, c), 0L, 14, c);
             for (Object entry : entries) {
                 com.beldator.moodtracker.domain.model.Mood mood = (com.beldator.moodtracker.domain.model.Mood) entry;
-                String line = mood.getDate().getDayOfMonth() + " " + p0.b_2.S(mood.getDate(), true) + "  " + mood.getType().getKey()
+                String line = mood.getDate().getDayOfMonth() + " " + ScreenPieces.monthName(mood.getDate(), true) + "  " + mood.getType().getKey()
                         + (mood.getNote() == null || mood.getNote().isEmpty() ? "" : "  " + mood.getNote());
                 TextKt.Text(line, PaddingKt.padding(ClickableKt.clickableDefault(Modifier.Companion, true, () -> onClick.invoke(mood.getDate()), 0), 16, 8),
                         mood.getType().getColor_0d7_KjU(), q7.j_2.z0(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
@@ -130,11 +134,11 @@ public final class ScreenComponents {
 
     // ---- MapContent (SectionComponents' too, kind 1 of its restart lambda), CountContent, ToggleContent
     /** The map's entries in a LazyRow (app.ui.SwitchLambda case 22), each as "key: value"; a tap hands the key to handler. */
-    public static void MapContent(java.util.Map entries, m6.a_2 handler, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void MapContent(java.util.Map entries, MapItemHandler handler, Modifier modifier, Composer composer, int changed, int defaults) {
         mapContent(entries, handler, modifier, composer, changed, defaults, 0);
     }
 
-    public static void mapContent(java.util.Map entries, m6.a_2 handler, Modifier modifier, Composer composer, int changed, int defaults,
+    public static void mapContent(java.util.Map entries, MapItemHandler handler, Modifier modifier, Composer composer, int changed, int defaults,
             int kind) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1531287712 + kind);

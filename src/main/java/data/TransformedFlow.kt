@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The week chart's data: for each list of the week's moods, the mood of each weekday (1 Monday … 7 Sunday, null where
- * none), as its collector d0.c0_2 maps it.
+ * none), as its collector WeekdayMoodsCollector maps it.
  */
 class TransformedFlow(private val source: Flow<*>, private val holder: StatsLocalSource, private val kind: Int) : Flow<Map<Int, Any?>> {
     override suspend fun collect(collector: FlowCollector<Map<Int, Any?>>) {
-        source.collect(d0.c0_2(collector))
+        source.collect(WeekdayMoodsCollector(collector))
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
+import app.ui.AppComposables;
 
 /**
  * The options screen's rows: CheckboxRow is a row with a checkbox and its label; a tap on the row or the box asks for
@@ -31,9 +32,9 @@ public final class SettingRows {
         c.startReusableNode();
         if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
-        p6.r_2.U0(c, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-        p6.r_2.U0(c, c.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
-        p6.r_2.U0(c, LayoutKt.materialize(row, c), ComposeUiNode.SetModifier);
+        AppComposables.set(c, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+        AppComposables.set(c, c.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
+        AppComposables.set(c, LayoutKt.materialize(row, c), ComposeUiNode.SetModifier);
         androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, true, null, null, c, 0, 12);
         long color = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
         TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

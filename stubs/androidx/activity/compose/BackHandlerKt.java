@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 
 import androidx.compose.runtime.Composer;import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AppComposables;
 
 /**
  * Stands in for androidx.activity.compose.BackHandlerKt: while composed, a back press on the hosting activity (its
@@ -27,7 +28,7 @@ public final class BackHandlerKt {
         callback.setEnabled(enabled);
         OnBackPressedDispatcherOwner owner = owner((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
         if (owner == null) throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-        p6.r_2.g(owner, (kotlin.jvm.functions.Function1) scope -> {
+        AppComposables.DisposableEffect(owner, (kotlin.jvm.functions.Function1) scope -> {
             owner.getOnBackPressedDispatcher().addCallback(owner, callback);
             return new androidx.activity.compose.EffectDisposer(1, callback);
         }, composer);

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Constraints;
+import app.ui.AppComposables;
 
 /**
  * Not a Compose class: the plumbing that the stand-in components (material3, dialogs, popups, navigation) share.
@@ -41,8 +42,8 @@ public final class ComponentNodes {
         c.startReusableNode();
         if (c.inserting) c.createNode(ComposeUiNode.Constructor);
         else c.useNode();
-        p6.r_2.U0(c, policy, ComposeUiNode.SetMeasurePolicy);
-        p6.r_2.U0(c, modifier == null ? Modifier.Companion : modifier, ComposeUiNode.SetModifier);
+        AppComposables.set(c, policy, ComposeUiNode.SetMeasurePolicy);
+        AppComposables.set(c, modifier == null ? Modifier.Companion : modifier, ComposeUiNode.SetModifier);
         if (content != null) content.run();
         c.end(true);
         c.end(false);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.AppComposables;
 
 /**
  * Stands in for androidx.compose.material3.TextKt: Text(text, modifier, color, fontSize, fontStyle, fontWeight,
@@ -51,8 +52,8 @@ public class TextKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReusableNode();
         if (composerImpl.inserting) composerImpl.createNode(ComposeUiNode.Constructor); else composerImpl.useNode();
-        p6.r_2.U0(composerImpl, element, ComposeUiNode.SetMeasurePolicy);
-        p6.r_2.U0(composerImpl, modifier.then(element), ComposeUiNode.SetModifier);
+        AppComposables.set(composerImpl, element, ComposeUiNode.SetMeasurePolicy);
+        AppComposables.set(composerImpl, modifier.then(element), ComposeUiNode.SetModifier);
         composerImpl.end(true);
     }
 }

@@ -49,6 +49,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.ScreenComposables;
 
 public final class CalendarComposables extends Lambda implements Function3 {
     public final int kind;
@@ -106,7 +107,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     listComposer.startReplaceableGroup(-209777555);
                     CalendarViewModel calendarViewModel = (CalendarViewModel) handler;
                     ScreenComponents.MoodList(
-                            (Map) calendarViewModel.moodQuotes.getValue(),
+                            (Map) calendarViewModel.moodsByDate.getValue(),
                             (List) calendarViewModel.moodEntries.getValue(),
                             calendarViewModel.getSelectedDate(),
                             (Modifier) extra,
@@ -207,7 +208,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                String selectLabel = StringResources.stringResource(R.string.btn_select, composer);
+                String selectLabel = ScreenComposables.stringResource(R.string.btn_select, composer);
                 Object defaultStyle = TextStyle.Default;
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -231,7 +232,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 // The scope's change bits are shifted left by 15 into the slot for the receiver
                 // parameter.
                 dialogButtonsScope.positiveButton(selectLabel, selectStyle, null, false, (Function0) selectAction, composerImpl, ((flags << 15) & 458752) | 262144, 12);
-                String cancelLabel = StringResources.stringResource(R.string.btn_cancel, composerImpl);
+                String cancelLabel = ScreenComposables.stringResource(R.string.btn_cancel, composerImpl);
                 long cancelColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary();
                 // The caller's onDismiss bits are shifted left by 3 into the fourth slot. The
                 // scope bits are shifted left by 12.

@@ -58,9 +58,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import scroll.QuoteAction;
 import androidx.compose.foundation.ScrollState;
-import scroll.ViewModelAction;
 
 import support.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -79,6 +77,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.navigation.compose.NavigateLambda;
 import androidx.compose.ui.layout.LayoutKt;
+import app.ui.ScreenComposables;
 
 public final class JalvoZoContent extends Lambda implements Function3 {
 
@@ -181,7 +180,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 float padding = 16;
-                ScreenComponents.CalendarHeader(calendarViewModel, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), padding), new ViewModelAction(calendarViewModel, 28, onNavigate), composerImpl, 56, 0);
+                ScreenComponents.CalendarHeader(calendarViewModel, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), padding), new app.calendar.OpenMoodScreenAction(calendarViewModel, 28, onNavigate), composerImpl, 56, 0);
                 // This group is always opened and closed, even when no quote is shown. That keeps
                 // the slot positions of the buttons below stable across both outcomes.
                 composerImpl.startReplaceableGroup(1304233484);
@@ -194,7 +193,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                         Modifier quoteModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(Modifier.Companion), padding, padding, padding, 2);
                         // Shifting changed right by 6 moves the bits of a later parameter into the
                         // first parameter slot (mask 14). Adding 48 marks the modifier as static.
-                        QuoteCardKt.QuoteCard(currentQuote, quoteModifier, new QuoteAction(calendarViewModel, 15, currentQuote), composerImpl, ((changed >> 6) & 14) | 48, 0);
+                        QuoteCardKt.QuoteCard(currentQuote, quoteModifier, new app.calendar.CopyQuoteAction(calendarViewModel, 15, currentQuote), composerImpl, ((changed >> 6) & 14) | 48, 0);
                     }
                 }
                 composerImpl.end(false);
@@ -202,9 +201,9 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 // All three buttons share one modifier. The trailing 12 and 8 are default masks
                 // telling the callee which optional arguments were left out. The first button
                 // passes no icon.
-                ScreenComponents.MenuButton(StringResources.stringResource(R.string.today_mood_question, composerImpl), buttonModifier, null, false, new NavigateLambda(onNavigate, 1), composerImpl, 48, 12);
-                ScreenComponents.MenuButton(StringResources.stringResource(R.string.btn_mood_chart, composerImpl), buttonModifier, Checks.moodChartIcon(), false, new NavigateLambda(onNavigate, 2), composerImpl, 48, 8);
-                ScreenComponents.MenuButton(StringResources.stringResource(R.string.btn_options, composerImpl), buttonModifier, SupportUtils.optionsIcon(), false, new NavigateLambda(onNavigate, 3), composerImpl, 48, 8);
+                ScreenComponents.MenuButton(ScreenComposables.stringResource(R.string.today_mood_question, composerImpl), buttonModifier, null, false, new NavigateLambda(onNavigate, 1), composerImpl, 48, 12);
+                ScreenComponents.MenuButton(ScreenComposables.stringResource(R.string.btn_mood_chart, composerImpl), buttonModifier, Checks.moodChartIcon(), false, new NavigateLambda(onNavigate, 2), composerImpl, 48, 8);
+                ScreenComponents.MenuButton(ScreenComposables.stringResource(R.string.btn_options, composerImpl), buttonModifier, SupportUtils.optionsIcon(), false, new NavigateLambda(onNavigate, 3), composerImpl, 48, 8);
                 // This closes the content group, the node, and the two groups opened before the
                 // column node was created.
                 LayoutHelpers.endGroups(composerImpl, false, true, false, false);
@@ -325,7 +324,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                     // share one group key because they produce the same content.
                     if (block != null && block.getOnChartScreen()) {
                         composerImpl.startReplaceableGroup(1901140170);
-                        QuoteCardKt.QuoteCard(currentQuote, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), padding, 32, padding, padding), new QuoteAction(moodChartScreenViewModel, 21, currentQuote), composerImpl, (changed >> 6) & 14, 0);
+                        QuoteCardKt.QuoteCard(currentQuote, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), padding, 32, padding, padding), new app.calendar.CopyQuoteAction(moodChartScreenViewModel, 21, currentQuote), composerImpl, (changed >> 6) & 14, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(1901140558);
@@ -337,10 +336,10 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                     ScreenComponents.VerticalSpacer(32, composerImpl, 6);
                     composerImpl.end(false);
                 }
-                String questionLabel = StringResources.stringResource(R.string.today_mood_question, composerImpl);
+                String questionLabel = ScreenComposables.stringResource(R.string.today_mood_question, composerImpl);
                 Modifier buttonModifier = ComposeModifiers.menuButton;
                 ScreenComponents.MenuButton(questionLabel, buttonModifier, null, false, new NavigateLambda(onNavigate, 4), composerImpl, 48, 12);
-                String calendarLabel = StringResources.stringResource(R.string.btn_mood_calendar, composerImpl);
+                String calendarLabel = ScreenComposables.stringResource(R.string.btn_mood_calendar, composerImpl);
                 ImageVector calendarIcon = SupportUtils.calendarMonthIcon;
                 // Builds the rounded calendar icon once and caches it
                 if (calendarIcon == null) {
@@ -415,7 +414,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                     SupportUtils.calendarMonthIcon = calendarIcon;
                 }
                 ScreenComponents.MenuButton(calendarLabel, buttonModifier, calendarIcon, false, new NavigateLambda(onNavigate, 5), composerImpl, 48, 8);
-                ScreenComponents.MenuButton(StringResources.stringResource(R.string.btn_options, composerImpl), buttonModifier, SupportUtils.optionsIcon(), false, new NavigateLambda(onNavigate, 6), composerImpl, 48, 8);
+                ScreenComponents.MenuButton(ScreenComposables.stringResource(R.string.btn_options, composerImpl), buttonModifier, SupportUtils.optionsIcon(), false, new NavigateLambda(onNavigate, 6), composerImpl, 48, 8);
                 // This closes the column opened at the start of this branch. The call mirrors the
                 // one used on the calendar screen.
                 LayoutHelpers.endGroups(composerImpl, false, true, false, false);

@@ -45,7 +45,7 @@ public final class LoadMonthBlock extends SuspendLambda implements Function2<Obj
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Map<LocalDate, Mood> byDate = (Map<LocalDate, Mood>) this.moods;
-        viewModel.moodQuotes.setValue(byDate);
+        viewModel.moodsByDate.setValue(byDate);
         viewModel.moodEntries.setValue(new ArrayList<>(new TreeMap<>(byDate).values()));
         viewModel.calendarMonth.setValue(new CalendarMonth(((CalendarMonth) viewModel.calendarMonth.getValue()).getDays(), byDate));
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.Density;
 
-import p6.r_2;
+import app.ui.AppComposables;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -65,7 +65,7 @@ public final class StreakRowsLayout extends Lambda implements Function1 {
             MoodStreak streak = (MoodStreak)item;
             // Subcompose slot keys use the streak's range ends, so two streaks with the same range
             // share one slot.
-            for(Measurable measurable: (List<Measurable>)scope.subcompose("streak-from-" + ((Number)streak.getRange().first).intValue() + "-to-" + ((Number)streak.getRange().second).intValue(), r_2.e0(1311289218, new ScreenLambda(9, streak), true))) {
+            for(Measurable measurable: (List<Measurable>)scope.subcompose("streak-from-" + ((Number)streak.getRange().first).intValue() + "-to-" + ((Number)streak.getRange().second).intValue(), AppComposables.composableLambdaInstance(1311289218, new ScreenLambda(9, streak), true))) {
                 int size = MoodStreakKt.getSize(streak);
                 // Width covers every cell of the streak plus the gaps between them, e.g. 3 cells
                 // of 40 px with 8 px spacing give 3*40 + 2*8 = 136.

@@ -26,7 +26,7 @@ interface SettingsRepository {
         }
         val collect: suspend CoroutineScope.() -> Unit = { modeSetting(key).collect { (state as androidx.compose.runtime.MutableState).setValue(it) } }
         @Suppress("UNCHECKED_CAST")
-        p6.r_2.l(key, collect as Function2<Any?, Any?, Any?>, composer)
+        app.ui.AppComposables.LaunchedEffect(key, collect as Function2<Any?, Any?, Any?>, composer)
         impl.end(false)
         return state as androidx.compose.runtime.MutableState
     }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Completion handler for the alternate kind: it resets the mood flow and then invokes the
+ * Completion handler for the alternate kind: it clears the progress message and then invokes the
  * callback.
  */
 public final class ClearRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class ClearRefreshCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object previousResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(previousResult);
-        this.viewModel.moodFlow.a();
+        this.viewModel.progressMessage.clear();
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class DeleteIcon extends IconItem {
     // Built once, then kept in the shared icon field
     private static ImageVector buildImageVector() {
         // Reuses the vector cached in the shared field so the path is only built the first time.
-        ImageVector imageVector = r_2.i;
+        ImageVector imageVector = r_2._delete;
         if (imageVector != null) {
             return imageVector;
         }
@@ -62,7 +62,7 @@ public final class DeleteIcon extends IconItem {
         Builder.addPath(builder, path.nodes, brush);
         ImageVector built = builder.build();
         // Stored before returning so later instances skip the rebuild.
-        r_2.i = built;
+        r_2._delete = built;
         return built;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Base for menu icons: a vector image plus the string resource used as its content description.
  */
-public abstract class IconItem extends o6.c_2 {
+public abstract class IconItem extends PopupMenuEntry {
     public final ImageVector imageVector;
     public final int contentDescriptionRes;
 

@@ -4,17 +4,18 @@ import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import h6.Completed;
-import h6.Failure;
-import h6.Result;
-import h6.Success;
+import app.util.CompletedEvent;
+import app.util.FailureEvent;
+import app.util.ResourceEvent;
+import app.util.ProgressEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
+import app.ui.ScreenPieces;
 
 /**
- * Collects Result events: a Success pushes its data into the mood flow, while Failure and
- * Completed are handed to coroutines chosen by kind.
+ * Collects ResourceEvents: a ProgressEvent pushes its data into the progress message, while
+ * FailureEvent and CompletedEvent are handed to coroutines chosen by kind.
  */
 public final class MoodEventCollector implements FlowCollector {
     public final Function0 callback;
@@ -32,42 +33,42 @@ public final class MoodEventCollector implements FlowCollector {
      * Returns the suspension marker when the launched coroutine suspends, otherwise Unit; events
      * of any other type are ignored.
      */
-    public final Object handleEvent(Result event, kotlin.coroutines.Continuation completion) {
+    public final Object handleEvent(ResourceEvent event, kotlin.coroutines.Continuation completion) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                if (!(event instanceof Success)) {
-                    if (!(event instanceof Failure)) {
-                        if (event instanceof Completed) {
-                            Object outcome = p0.b_2.u0(completion, MainDispatcherLoader.dispatcher, new RefreshOnDismissCoroutine(this.viewModel, this.callback, null));
+                if (!(event instanceof ProgressEvent)) {
+                    if (!(event instanceof FailureEvent)) {
+                        if (event instanceof CompletedEvent) {
+                            Object outcome = ScreenPieces.withContext(completion, MainDispatcherLoader.dispatcher, new RefreshOnDismissCoroutine(this.viewModel, this.callback, null));
                             if (outcome == suspended) {
                                 return outcome;
                             }
                         }
                         return unit;
                     }
-                    // A Failure result is returned as is, including null when the exception has no
+                    // A FailureEvent's outcome is returned as is, including null when the exception has no
                     // message.
-                    return p0.b_2.u0(completion, MainDispatcherLoader.dispatcher, new ShowErrorCoroutine(event, this.viewModel, null));
+                    return ScreenPieces.withContext(completion, MainDispatcherLoader.dispatcher, new ShowErrorCoroutine(event, this.viewModel, null));
                 } else {
-                    this.viewModel.moodFlow.b(((Success) event).data);
+                    this.viewModel.progressMessage.show(((ProgressEvent) event).data);
                     return unit;
                 }
             default:
-                if (!(event instanceof Success)) {
-                    if (!(event instanceof Failure)) {
-                        if (event instanceof Completed) {
-                            Object outcome = p0.b_2.u0(completion, MainDispatcherLoader.dispatcher, new ClearRefreshCoroutine(this.viewModel, this.callback, null));
+                if (!(event instanceof ProgressEvent)) {
+                    if (!(event instanceof FailureEvent)) {
+                        if (event instanceof CompletedEvent) {
+                            Object outcome = ScreenPieces.withContext(completion, MainDispatcherLoader.dispatcher, new ClearRefreshCoroutine(this.viewModel, this.callback, null));
                             if (outcome == suspended) {
                                 return outcome;
                             }
                         }
                         return unit;
                     }
-                    return p0.b_2.u0(completion, MainDispatcherLoader.dispatcher, new ShowErrorOnLoadCoroutine(event, this.viewModel, null));
+                    return ScreenPieces.withContext(completion, MainDispatcherLoader.dispatcher, new ShowErrorOnLoadCoroutine(event, this.viewModel, null));
                 } else {
-                    this.viewModel.moodFlow.b(((Success) event).data);
+                    this.viewModel.progressMessage.show(((ProgressEvent) event).data);
                     return unit;
                 }
         }
@@ -80,9 +81,9 @@ public final class MoodEventCollector implements FlowCollector {
     public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
-                return handleEvent((Result) value, completion);
+                return handleEvent((ResourceEvent) value, completion);
             default:
-                return handleEvent((Result) value, completion);
+                return handleEvent((ResourceEvent) value, completion);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.icons;
 
 import java.util.function.Predicate;
+import app.ui.ItemLambdas;
 
 /**
  * Predicate whose test delegates to a shared function; the combinators use the default
@@ -22,6 +23,6 @@ public final class PredicateAdapter implements Predicate {
     @Override
     public final boolean test(Object value) {
         // The delegate must return a Boolean; any other result fails the cast.
-        return (Boolean) l4.d_2.w.invoke(value);
+        return (Boolean) ItemLambdas.NOT_NULL.invoke(value);
     }
 }

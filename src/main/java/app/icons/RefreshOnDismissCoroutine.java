@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine run when a mood event stream completes: it resets the mood flow and then invokes the
+ * Coroutine run when a mood event stream completes: it clears the progress message and then invokes the
  * callback.
  */
 public final class RefreshOnDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class RefreshOnDismissCoroutine extends SuspendLambda implements Fu
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(previousResult);
         // The flow is reset before the callback so the callback sees the cleared state.
-        this.viewModel.moodFlow.a();
+        this.viewModel.progressMessage.clear();
         this.callback.invoke();
         return Unit.INSTANCE;
     }

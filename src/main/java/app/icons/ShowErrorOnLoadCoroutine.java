@@ -4,24 +4,24 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel;
 
-import h6.Failure;
-import h6.Notifier;
-import h6.RecoverableException;
-import h6.Result;
+import app.util.FailureEvent;
+import common.MessageManager;
+import app.util.RecoverableException;
+import app.util.ResourceEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Failure handler for the alternate kind: the flow is reset only for errors that are not
+ * Failure handler for the alternate kind: the progress message is cleared only for errors that are not
  * RecoverableException, and then the message is shown.
  */
 public final class ShowErrorOnLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Result result;
+    public final ResourceEvent result;
     public final JalvoZoViewModel viewModel;
 
-    public ShowErrorOnLoadCoroutine(Result result, JalvoZoViewModel viewModel, kotlin.coroutines.Continuation completion) {
+    public ShowErrorOnLoadCoroutine(ResourceEvent result, JalvoZoViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.result = result;
         this.viewModel = viewModel;
@@ -41,16 +41,16 @@ public final class ShowErrorOnLoadCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object previousResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(previousResult);
-        Failure error = (Failure) this.result;
+        FailureEvent error = (FailureEvent) this.result;
         // A RecoverableException keeps the current mood data.
         if (!(error.exception instanceof RecoverableException)) {
-            this.viewModel.moodFlow.a();
+            this.viewModel.progressMessage.clear();
         }
         String message = error.exception.getMessage();
         Unit unit = null;
         // With no message nothing is shown and the step returns null instead of Unit.
         if (message != null) {
-            Notifier.show(this.viewModel.messageManager, message);
+            MessageManager.showMessage(this.viewModel.messageManager, message);
             unit = Unit.INSTANCE;
         }
         return unit;

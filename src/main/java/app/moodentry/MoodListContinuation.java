@@ -1,15 +1,15 @@
 package app.moodentry;
 
-import d0.c0_2;
+import data.WeekdayMoodsCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MoodListContinuation extends ContinuationImpl {
 
     public int stateN;
     public Object resultN;
-    public final c0_2 ownerN;
+    public final WeekdayMoodsCollector ownerN;
 
-    public MoodListContinuation(c0_2 owner, kotlin.coroutines.Continuation continuation) {
+    public MoodListContinuation(WeekdayMoodsCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.ownerN = owner;
     }

@@ -3,7 +3,7 @@ package app.painter;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.AndroidCanvas;
 
-import a2.q_2;
+import app.ui.DrawableCallbackOrPhotoPicker;
 
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
@@ -43,7 +43,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         this.drawable = drawable;
         this.rtlState = SnapshotStateKt.mutableStateOf(0);
         this.sizeState = SnapshotStateKt.mutableStateOf(new Size(DrawableUtils.getDrawableSize(drawable)));
-        this.callbackState = LazyKt.lazy(new q_2(11, this));
+        this.callbackState = LazyKt.lazy(new DrawableCallbackOrPhotoPicker(11, this));
         // A negative intrinsic width or height means the drawable has no fixed size, so its bounds
         // are left to the draw pass.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

@@ -18,6 +18,6 @@ public abstract class DrawableUtils {
      * intrinsic width and height.
      */
     public static final long getDrawableSize(Drawable drawable) {
-        return drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0 ? Size.Unspecified : f_2.G(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        return drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0 ? Size.Unspecified : f_2.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
 }

@@ -67,16 +67,16 @@ class PlaceAndDrawLambda(
         val fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE
 
         if (sameColor) {
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect(p1, boxColor, 0L, p6.f_2.G(boxSize, boxSize), p6.r_2.d(radius, radius), fill, 226)
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect(p1, boxColor, 0L, app.ui.ScreenComposables.Size(boxSize, boxSize), app.ui.AppComposables.CornerRadius(radius, radius), fill, 226)
         } else {
             // Filled box inside the border, then the border stroke on top
             val topLeft = q7.j_2.u(width, width)
             val innerSize = boxSize - 2 * width
-            val size = p6.f_2.G(innerSize, innerSize)
+            val size = app.ui.ScreenComposables.Size(innerSize, innerSize)
             // Clamped at zero so a stroke wider than the corner radius cannot produce a negative
             // radius.
             val innerRadius = kotlin.math.max(0.0f, radius - width)
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect(p1, boxColor, topLeft, size, p6.r_2.d(innerRadius, innerRadius), fill, 224)
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect(p1, boxColor, topLeft, size, app.ui.AppComposables.CornerRadius(innerRadius, innerRadius), fill, 224)
 
             // A stroke is centred on its path, so inset by half the width to keep the border
             // inside the box; width 2 and boxSize 20 give origin (1,1) and size 18.
@@ -87,8 +87,8 @@ class PlaceAndDrawLambda(
                 p1,
                 borderColor,
                 borderTopLeft,
-                p6.f_2.G(borderSize, borderSize),
-                p6.r_2.d(borderRadius, borderRadius),
+                app.ui.ScreenComposables.Size(borderSize, borderSize),
+                app.ui.AppComposables.CornerRadius(borderRadius, borderRadius),
                 borderStroke,
                 224
             )

@@ -1,7 +1,7 @@
 package app.screens
 
 import androidx.compose.material3.TextKt
-import b0.r1_2
+import callbacks.ScreenCallback
 import com.beldator.moodtracker.MainActivity
 import com.beldator.moodtracker.domain.model.MoodStreak
 import com.beldator.moodtracker.presentation.calendar.CalendarViewModel
@@ -48,10 +48,10 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 if (themeSetting != null) {
                     val screenSetting = activity.screenSetting.value
                     if (screenSetting != null) {
-                        t6.b_2.a(
+                        app.ui.theme.ThemeKt.AppTheme(
                             themeSetting,
                             false,
-                            p6.r_2.d0(composer, 438505656, app.screen.content.ScreenContentLambda(screenSetting, 9, activity)),
+                            app.ui.AppComposables.composableLambda(composer, 438505656, app.screen.content.ScreenContentLambda(screenSetting, 9, activity)),
                             composer,
                             384,
                             2
@@ -60,11 +60,11 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 }
             }
             9 -> {
-                p0.b_2.t(field1 as MoodStreak, composer, 0)
+                app.ui.ScreenPieces.StreakHighlight(field1 as MoodStreak, composer, 0)
             }
             10 -> {
                 val model = field1 as CalendarViewModel
-                app.jalvozo.compose.StringResources.DateHeader(model.getSelectedDate(), r1_2(1, model), composer, 8)
+                app.jalvozo.compose.StringResources.DateHeader(model.getSelectedDate(), ScreenCallback(1, model), composer, 8)
             }
             11 -> {
                 val model = field1 as MoodChartScreenViewModel
@@ -79,12 +79,12 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                         impl.end(false)
                     } else {
                         impl.startReplaceableGroup(1901138382)
-                        p6.f_2.O(selectedDate.value as LocalDate, r1_2(3, model), impl, 8)
+                        app.ui.ScreenComposables.WeekPicker(selectedDate.value as LocalDate, ScreenCallback(3, model), impl, 8)
                         impl.end(false)
                     }
                 } else {
                     impl.startReplaceableGroup(1901138180)
-                    app.jalvozo.compose.StringResources.DateHeader(selectedDate.value as LocalDate, r1_2(2, model), impl, 8)
+                    app.jalvozo.compose.StringResources.DateHeader(selectedDate.value as LocalDate, ScreenCallback(2, model), impl, 8)
                     impl.end(false)
                 }
             }
@@ -93,12 +93,12 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 val date = field1 as LocalDate?
                 if (date != null) {
                     val text = buildString {
-                        append(p0.b_2.S(date, false))
+                        append(app.ui.ScreenPieces.monthName(date, false))
                         append(" ")
                         append(date.dayOfMonth)
                         // The year is appended only when Y returns false for the date, for example
                         // "S(date) 5, 2023" rather than "S(date) 5".
-                        if (!p0.b_2.Y(date)) {
+                        if (!app.ui.ScreenPieces.isThisYear(date)) {
                             append(", ")
                             append(date.year)
                         }
@@ -115,7 +115,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 }
             }
             else -> {
-                p6.r_2.o(androidx.navigation.compose.NavigateLambda(field1 as androidx.navigation.NavHostController, 7), composer, 0)
+                app.ui.AppComposables.OptionsTopBar(androidx.navigation.compose.NavigateLambda(field1 as androidx.navigation.NavHostController, 7), composer, 0)
             }
         }
     }
@@ -195,7 +195,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                     val composer = field1 as androidx.compose.runtime.Composer
                     // Composed modifiers are replaced by the modifier their factory builds for
                     // this composer before being folded into the accumulator.
-                    element = p6.r_2.H0(composer, factory.invoke(Modifier.Companion, composer, 0) as Modifier)
+                    element = app.ui.AppComposables.materialize(composer, factory.invoke(Modifier.Companion, composer, 0) as Modifier)
                 }
                 return acc.then(element)
             }

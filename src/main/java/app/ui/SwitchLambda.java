@@ -137,6 +137,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
+import components.MapItemContent;
+import components.MapItemHandler;
 
 /* One-argument lambda whose behaviour is selected by caseIndex; the three captures depend on the case. */
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -382,7 +384,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     } else {
                         childData = null;
                     }
-                    p0.b_2 alignment;
+                    ScreenPieces alignment;
                     // A child's own alignment takes priority, and the helper's default alignment
                     // is used when the child gives none.
                     if (childData == null || (alignment = childData.crossAxisAlignment) == null) {
@@ -394,7 +396,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     int crossSize = orientation == 1 ? placeable.height : placeable.width;
                     // The alignment receives the free cross-axis space, the container's cross size
                     // minus the child's. For example, 100 minus 40 leaves 60 to distribute.
-                    int crossPosition = alignment.z(measureResult.crossAxisSize - crossSize,
+                    int crossPosition = alignment.align(measureResult.crossAxisSize - crossSize,
                             orientation == 1 ? LayoutDirection.Ltr : layoutDirection) + 0;
                     int start = measureResult.startIndex;
                     int[] positions = measureResult.mainAxisPositions;
@@ -543,7 +545,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     }
                     // The scroll is launched on the second capture and does not block; TRUE only
                     // means the request was accepted.
-                    p0.b_2.a0((kotlinx.coroutines.CoroutineScope) secondCapture, null, 0, new ScrollToIndexBlock((LazyListState) thirdCapture, index, null), 3);
+                    ScreenPieces.launch((kotlinx.coroutines.CoroutineScope) secondCapture, null, 0, new ScrollToIndexBlock((LazyListState) thirdCapture, index, null), 3);
                     return Boolean.TRUE;
                 }
                 case 12: {
@@ -610,7 +612,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // clip rectangle starts at Offset.Zero.
                             long size = textLayout.size;
                             float height = IntSize.getHeight(size);
-                            Rect bounds = p6.f_2.C(Offset.Zero, p6.f_2.G((int) (size >> 32), height));
+                            Rect bounds = ScreenComposables.Rect(Offset.Zero, ScreenComposables.Size((int) (size >> 32), height));
                             // save() is called before clipping and is paired with restore() on both the
                             // normal and the failure path, so canvas state stays balanced even if
                             // drawing throws.
@@ -1109,12 +1111,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             }
                         }
                     }
-                    m6.a_2 handler = (m6.a_2) secondCapture;
+                    MapItemHandler handler = (MapItemHandler) secondCapture;
                     String[] labels = (String[]) thirdCapture;
-                    l4.d_2 keyFactory = l4.d_2.v;
+                    ItemLambdas keyFactory = ItemLambdas.PAIR_KEY;
                     int count = pairs.size();
                     ItemsKeyLambda keys = new ItemsKeyLambda(keyFactory, 1, pairs);
-                    ComposableLambdaImpl content = p6.r_2.e0(-632812321, new n6.q_2(pairs, handler, labels), true);
+                    ComposableLambdaImpl content = AppComposables.composableLambdaInstance(-632812321, new MapItemContent(pairs, handler, labels), true);
                     LazyListIntervalContent listScope = (LazyListIntervalContent) rowScope;
                     LazyListInterval interval = new LazyListInterval(keys, content);
                     MutableIntervalList intervals = listScope.intervals;

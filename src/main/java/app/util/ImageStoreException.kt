@@ -1,4 +1,4 @@
 package app.util
 
 /** One picked image could not be copied into the app's files; the mood is saved without it. */
-class ImageStoreException : h6.RecoverableException()
+class ImageStoreException : RecoverableException()

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import app.ui.ScreenPieces;
 
 /** Stands in for androidx.compose.foundation.layout.HorizontalAlignElement: ColumnScope.align, a Column child's own horizontal alignment. */
 public final class HorizontalAlignElement implements androidx.compose.ui.layout.ParentDataModifier {
@@ -13,7 +14,7 @@ public final class HorizontalAlignElement implements androidx.compose.ui.layout.
     @Override
     public Object modifyParentData(Object parentData) {
         RowColumnParentData data = RowColumnParentData.of(parentData);
-        data.crossAxisAlignment = new p0.b_2(alignment);
+        data.crossAxisAlignment = new ScreenPieces(alignment);
         return data;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
+import app.ui.ScreenPieces;
 
 /**
  * Stands in for the measure policy of androidx.compose.foundation.layout.Row and Column: children one after another
@@ -19,14 +20,14 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
     private final boolean row;
     private final Arrangement.Horizontal horizontalArrangement;
     private final Arrangement.Vertical verticalArrangement;
-    private final p0.b_2 crossAlignment;
+    private final ScreenPieces crossAlignment;
 
     private RowColumnMeasurePolicy(boolean row, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
             Alignment.Vertical verticalAlignment, Alignment.Horizontal horizontalAlignment) {
         this.row = row;
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
-        this.crossAlignment = new p0.b_2(row ? verticalAlignment : horizontalAlignment);
+        this.crossAlignment = new ScreenPieces(row ? verticalAlignment : horizontalAlignment);
     }
 
     public static RowColumnMeasurePolicy row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment) {
@@ -85,8 +86,8 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
         int finalCross = crossSize;
         return scope.layout(width, height, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < n; i++) {
-                p0.b_2 align = data[i] != null && data[i].crossAxisAlignment != null ? data[i].crossAxisAlignment : crossAlignment;
-                int crossPosition = align.z(finalCross - cross(placeables[i]), scope.getLayoutDirection());
+                ScreenPieces align = data[i] != null && data[i].crossAxisAlignment != null ? data[i].crossAxisAlignment : crossAlignment;
+                int crossPosition = align.align(finalCross - cross(placeables[i]), scope.getLayoutDirection());
                 if (row) placeables[i].placeAt(positions[i], crossPosition);
                 else placeables[i].placeAt(crossPosition, positions[i]);
             }

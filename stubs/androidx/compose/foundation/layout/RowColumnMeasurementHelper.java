@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.Placeable;
+import app.ui.ScreenPieces;
 
 /**
  * Stands in for androidx.compose.foundation.layout.RowColumnMeasurementHelper: orientation (1 for a row), the
@@ -8,7 +9,7 @@ import androidx.compose.ui.layout.Placeable;
  */
 public class RowColumnMeasurementHelper {
     public int orientation;
-    public p0.b_2 crossAxisAlignment;
+    public ScreenPieces crossAxisAlignment;
     public java.util.List measurables;
     public Placeable[] placeables;
 }

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import app.ui.ScreenPieces;
+
 /**
  * Stands in for androidx.compose.foundation.layout.RowColumnParentData: what a Row or Column child asks for through its
  * modifier: a weight (and whether it fills it) and its own cross-axis alignment.
@@ -7,7 +9,7 @@ package androidx.compose.foundation.layout;
 public final class RowColumnParentData {
     public float weight;
     public boolean fill = true;
-    public p0.b_2 crossAxisAlignment;
+    public ScreenPieces crossAxisAlignment;
 
     /** The data to add to: the parent data so far when it is a RowColumnParentData, else a new one. */
     public static RowColumnParentData of(Object parentData) {

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import app.ui.ScreenPieces;
 
 /** Stands in for androidx.compose.foundation.layout.VerticalAlignElement: RowScope.align, a Row child's own vertical alignment. */
 public final class VerticalAlignElement implements androidx.compose.ui.layout.ParentDataModifier {
@@ -13,7 +14,7 @@ public final class VerticalAlignElement implements androidx.compose.ui.layout.Pa
     @Override
     public Object modifyParentData(Object parentData) {
         RowColumnParentData data = RowColumnParentData.of(parentData);
-        data.crossAxisAlignment = new p0.b_2(alignment);
+        data.crossAxisAlignment = new ScreenPieces(alignment);
         return data;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.AppComposables;
 
 /**
  * Stands in for androidx.compose.foundation.text.BasicTextFieldKt, plain: BasicTextField shows its value in a leaf
@@ -26,8 +27,8 @@ public final class BasicTextFieldKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReusableNode();
         if (composerImpl.inserting) composerImpl.createNode(ComposeUiNode.Constructor); else composerImpl.useNode();
-        p6.r_2.U0(composerImpl, element, ComposeUiNode.SetMeasurePolicy);
-        p6.r_2.U0(composerImpl, (modifier == null ? Modifier.Companion : modifier).then(element), ComposeUiNode.SetModifier);
+        AppComposables.set(composerImpl, element, ComposeUiNode.SetMeasurePolicy);
+        AppComposables.set(composerImpl, (modifier == null ? Modifier.Companion : modifier).then(element), ComposeUiNode.SetModifier);
         composerImpl.end(true);
     }
 }

@@ -15,9 +15,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
+import app.ui.AppComposables;
 
-/** p6.r_2 under an invented name: U0, d and the composables called on it are p6.r_2's. */
-public class ComposeFunctions extends p6.r_2 {
+/** AppComposables under an invented name: set, CornerRadius and the composables called on it are AppComposables'. */
+public class ComposeFunctions extends AppComposables {
 
     // ---- the mood screen: n the note field, p the photo viewer (a dialog holding ImageShareContent), y its icon buttons
     public static void n(String note, Modifier modifier, Function1 onChange, Composer composer, int changed, int defaults) {

@@ -17,6 +17,9 @@ import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import app.ui.AppComposables;
+import app.ui.ScreenComposables;
+import dialog.ValueDialogState;
 
 /**
  * Helpers that R8 merged into one class. listOf is kotlin.collections.listOf.
@@ -66,22 +69,22 @@ public final class ComposeHelpers {
     }
 
 
-    // ---- the options screen: setValue is p6.r_2.U0 and rememberComposableLambda p6.r_2.e0; showContent is the theme select
-    // dialog (p6.r_2.x).
-    // ---- the calendar screen: setValue is Updater.set (p6.r_2.U0), TopBarIconButton material3's IconButton
+    // ---- the options screen: setValue is AppComposables.set and rememberComposableLambda
+    // AppComposables.composableLambdaInstance; showContent is the theme select dialog (AppComposables.ThemeDialog).
+    // ---- the calendar screen: setValue is Updater.set (AppComposables.set), TopBarIconButton material3's IconButton
     public static void setValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        p6.r_2.U0(composer, value, setter);
+        AppComposables.set(composer, value, setter);
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, boolean tracked) {
-        return p6.r_2.e0(key, block, tracked);
+        return AppComposables.composableLambdaInstance(key, block, tracked);
     }
 
-    public static void showContent(settings.SettingsUpdater state, Function0 onDismiss,
+    public static void showContent(ValueDialogState state, Function0 onDismiss,
             Function1 onConfirm, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1763402613);
-        p6.f_2.selectDialog(state, onDismiss, onConfirm, 2, c);
+        ScreenComposables.SelectDialog(state, onDismiss, onConfirm, 2, c);
         RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) restart.block = new app.options.ui.ScreenContentWrapper(state, onDismiss, onConfirm, changed, 1);
     }

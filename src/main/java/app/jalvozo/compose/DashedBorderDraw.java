@@ -38,7 +38,7 @@ public final class DashedBorderDraw extends Lambda implements Function1 {
         DashPathEffect nativePathEffect = new DashPathEffect(intervals, 0.0f);
         // Both corner radii use the same value, so every corner is circular rather than
         // elliptical.
-        long scaleFactor = ComposeFunctions.d(this.cornerRadius, this.cornerRadius);
+        long scaleFactor = ComposeFunctions.CornerRadius(this.cornerRadius, this.cornerRadius);
         DrawScope.drawRoundRect(drawBehind, this.color, 0L, 0L, scaleFactor, new Stroke(this.strokeWidth, 0.0f, this.strokeCap, 0, new AndroidPathEffect(nativePathEffect), 10), 230);
         return Unit.INSTANCE;
     }

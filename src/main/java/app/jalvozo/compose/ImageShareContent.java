@@ -18,7 +18,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import r.q0_2;
 
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
@@ -105,9 +104,9 @@ public final class ImageShareContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    ComposeFunctions.U0(composer, boxPolicy, setMeasurePolicy);
+                    ComposeFunctions.set(composer, boxPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-                    ComposeFunctions.U0(composer, localMap, setLocalMap);
+                    ComposeFunctions.set(composer, localMap, setLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -141,8 +140,8 @@ public final class ImageShareContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunctions.U0(composer, rowPolicy, setMeasurePolicy);
-                    ComposeFunctions.U0(composer, rowLocalMap, setLocalMap);
+                    ComposeFunctions.set(composer, rowPolicy, setMeasurePolicy);
+                    ComposeFunctions.set(composer, rowLocalMap, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         LayoutHelpers.sendIndexed(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
@@ -193,7 +192,7 @@ public final class ImageShareContent extends Lambda implements Function2 {
                     boolean invalid = composer.changed(image) | composer.changed(this.onImageClick);
                     Object shareAction = composer.rememberedValue();
                     if (invalid || shareAction == Composer.Empty) {
-                        shareAction = new q0_2(image, 26, this.onImageClick);
+                        shareAction = new app.jalvozo.compose.PhotoClick(image, 26, this.onImageClick);
                         composer.updateRememberedValue(shareAction);
                     }
                     composer.end(false);

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.layout.LayoutHelpers;
 
-import b0.r1_2;
+import callbacks.ScreenCallback;
 
 import com.beldator.moodtracker.R;
 import com.beldator.moodtracker.domain.model.MoodType;
@@ -18,7 +18,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.ScrollState;
-import r.q0_2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -41,6 +40,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
+import app.ui.DrawableCallbackOrPhotoPicker;
+import app.ui.ScreenPieces;
 
 /**
  * Content lambda for the mood screen scaffold, taking padding values, a composer and change flags,
@@ -103,8 +104,8 @@ public final class JalvoZoContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunctions.U0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeFunctions.U0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeFunctions.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeFunctions.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged hashes cause no node update.
@@ -117,28 +118,28 @@ public final class JalvoZoContent extends Lambda implements Function3 {
             // with their content.
             Modifier titleModifier = PaddingKt.paddingDefault(companion, horizontalPadding, 0.0f, 8, 6);
             Modifier fieldModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(companion), horizontalPadding, 0.0f, 2);
-            p0.b_2.q(horizontalPadding, composer, 6);
-            p0.b_2.v(StringResources.X0(R.string.mood_picker_title, composer), titleModifier, composer, 48, 0);
+            ScreenPieces.VerticalSpacer(horizontalPadding, composer, 6);
+            ScreenPieces.SectionTitle(StringResources.stringResource(R.string.mood_picker_title, composer), titleModifier, composer, 48, 0);
             JalvoZoViewModel viewModel = this.viewModel;
             // The mood selection reads the current mood state and routes changes back to the view
             // model.
-            NoteDialogKt.b((MoodType) viewModel.moodType.getValue(), new r1_2(6, viewModel), composer, 0);
+            NoteDialogKt.b((MoodType) viewModel.moodType.getValue(), new ScreenCallback(6, viewModel), composer, 0);
             float sectionSpacing = 32;
-            p0.b_2.q(sectionSpacing, composer, 6);
-            p0.b_2.v(StringResources.X0(R.string.quick_note_title, composer), titleModifier, composer, 48, 0);
-            ComposeFunctions.n((String) viewModel.note.getValue(), fieldModifier, new r1_2(7, viewModel), composer, 48, 0);
-            p0.b_2.q(sectionSpacing, composer, 6);
-            p0.b_2.v(StringResources.X0(R.string.photo_title, composer), titleModifier, composer, 48, 0);
+            ScreenPieces.VerticalSpacer(sectionSpacing, composer, 6);
+            ScreenPieces.SectionTitle(StringResources.stringResource(R.string.quick_note_title, composer), titleModifier, composer, 48, 0);
+            ComposeFunctions.n((String) viewModel.note.getValue(), fieldModifier, new ScreenCallback(7, viewModel), composer, 48, 0);
+            ScreenPieces.VerticalSpacer(sectionSpacing, composer, 6);
+            ScreenPieces.SectionTitle(StringResources.stringResource(R.string.photo_title, composer), titleModifier, composer, 48, 0);
             Uri imageUri = this.imageUri;
             ManagedActivityResultLauncher photoLauncher = this.photoLauncher;
             // Picking a photo needs both the launcher and the target URI, so both are captured
             // together.
-            q0_2 pickPhoto = new q0_2(photoLauncher, 24, imageUri);
+            app.jalvozo.compose.PhotoClick pickPhoto = new app.jalvozo.compose.PhotoClick(photoLauncher, 24, imageUri);
             ManagedActivityResultLauncher onPhotoClick = this.onPhotoClick;
-            StringResources.y(fieldModifier, pickPhoto, new a2.q_2(12, onPhotoClick), composer, 6, 0);
-            p0.b_2.q(sectionSpacing, composer, 6);
-            StringResources.s(viewModel.images, fieldModifier, new r1_2(8, viewModel), new r1_2(9, viewModel), composer, 56, 0);
-            p0.b_2.q(64, composer, 6);
+            StringResources.y(fieldModifier, pickPhoto, new DrawableCallbackOrPhotoPicker(12, onPhotoClick), composer, 6, 0);
+            ScreenPieces.VerticalSpacer(sectionSpacing, composer, 6);
+            StringResources.s(viewModel.images, fieldModifier, new ScreenCallback(8, viewModel), new ScreenCallback(9, viewModel), composer, 56, 0);
+            ScreenPieces.VerticalSpacer(64, composer, 6);
             // These four group ends close, in reverse order, the groups and node opened above;
             // removing or reordering one unbalances the composer.
             composer.end(false);

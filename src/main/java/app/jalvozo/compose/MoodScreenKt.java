@@ -12,12 +12,14 @@ import androidx.activity.result.contract.IndexedContract;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavController;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.ScreenComposables;
+import dialog.ValueDialogState;
 
 /**
  * The mood screen of a day (route "mood/{date}"): a top bar with back, share, save and the Delete / Copy-note menu, the
  * JalvoZoContent body, the photo viewer, and the delete and discard dialogs. Back with unsaved changes asks first.
  */
-public final class MoodScreenKt extends p6.f_2 {
+public final class MoodScreenKt extends ScreenComposables {
     public static void MoodScreen(java.time.LocalDate date, NavController navController, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1265474531);
@@ -31,7 +33,7 @@ public final class MoodScreenKt extends p6.f_2 {
             android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
             new java.io.File(context.getCacheDir(), "camera").mkdirs();
             // The camera writes the photo to cache/camera through the FileProvider (res/xml/file_paths.xml).
-            slot = new Object[]{new ScrollState(0), new SnapshotMutableStateImpl(false), new settings.SettingsUpdater(false), new dialog.DeleteDialogState(),
+            slot = new Object[]{new ScrollState(0), new SnapshotMutableStateImpl(false), new ValueDialogState(false), new dialog.DeleteDialogState(),
                     android.net.Uri.parse("content://" + context.getPackageName() + ".fileprovider/camera/IMG_"
                             + System.currentTimeMillis() + ".jpg")};
             c.updateRememberedValue(slot);
@@ -40,7 +42,7 @@ public final class MoodScreenKt extends p6.f_2 {
         Object[] remembered = (Object[]) slot;
         ScrollState scroll = (ScrollState) remembered[0];
         SnapshotMutableStateImpl menu = (SnapshotMutableStateImpl) remembered[1];
-        settings.SettingsUpdater discard = (settings.SettingsUpdater) remembered[2];
+        ValueDialogState discard = (ValueDialogState) remembered[2];
         dialog.DeleteDialogState deleteDialog = (dialog.DeleteDialogState) remembered[3];
         android.net.Uri photoUri = (android.net.Uri) remembered[4];
         Function0 back = navController::popBackStack;
@@ -54,19 +56,19 @@ public final class MoodScreenKt extends p6.f_2 {
         app.screen.content.ScreenContentLambda onOption = new app.screen.content.ScreenContentLambda(vm, 12, deleteDialog);
         Function2 topBar = (bar, barChanged) -> {
             androidx.compose.material3.AppBarKt.TopAppBar((title, t) -> {
-                text(date.toString(), null, 20, true, (Composer) title);
+                PlainText(date.toString(), null, 20, true, (Composer) title);
                 return kotlin.Unit.INSTANCE;
             }, null, (nav, n) -> {
-                iconButton(icon("Rounded.ArrowBack", 4f, 12f, 14f, 4f, 14f, 20f), X0(com.beldator.moodtracker.R.string.back,
+                TopBarButton(icon("Rounded.ArrowBack", 4f, 12f, 14f, 4f, 14f, 20f), stringResource(com.beldator.moodtracker.R.string.back,
                         (Composer) nav), onBack::invoke, (Composer) nav);
                 return kotlin.Unit.INSTANCE;
             }, (actions, a) -> {
-                iconButton(icon("Rounded.Share", 18f, 3f, 21f, 21f, 3f, 12f), X0(com.beldator.moodtracker.R.string.share,
+                TopBarButton(icon("Rounded.Share", 18f, 3f, 21f, 21f, 3f, 12f), stringResource(com.beldator.moodtracker.R.string.share,
                         (Composer) actions), () -> { vm.shareText(); return kotlin.Unit.INSTANCE; }, (Composer) actions);
                 new app.screen.content.ScreenContentLambda(vm, 13, (kotlin.jvm.functions.Function0<Object>) back::invoke)
                         .invoke(actions, 0);
-                iconButton(icon("Rounded.MoreVert", 10f, 4f, 14f, 4f, 14f, 20f, 10f, 20f),
-                        X0(com.beldator.moodtracker.R.string.more, (Composer) actions), () -> {
+                TopBarButton(icon("Rounded.MoreVert", 10f, 4f, 14f, 4f, 14f, 20f, 10f, 20f),
+                        stringResource(com.beldator.moodtracker.R.string.more, (Composer) actions), () -> {
                             menu.setValue(true);
                             return kotlin.Unit.INSTANCE;
                         }, (Composer) actions);
@@ -106,8 +108,8 @@ public final class MoodScreenKt extends p6.f_2 {
     /** A dialog that asks before an action: the question, Cancel and the action's button; either button closes it. */
     private static void confirm(int question, int action, Function0 onConfirm, Runnable onDismiss, Composer composer) {
         Function0 dismiss = () -> { onDismiss.run(); return kotlin.Unit.INSTANCE; };
-        app.ui.quote.DialogsKt.MessageDialog(X0(question, composer), null, X0(action, composer),
-                X0(com.beldator.moodtracker.R.string.mood_dialog_cancel, composer), true, dismiss, onConfirm, app.ui.quote.QuoteDefaults.onClick,
+        app.ui.quote.DialogsKt.MessageDialog(stringResource(question, composer), null, stringResource(action, composer),
+                stringResource(com.beldator.moodtracker.R.string.mood_dialog_cancel, composer), true, dismiss, onConfirm, app.ui.quote.QuoteDefaults.onClick,
                 composer, 0, 0);
     }
 }

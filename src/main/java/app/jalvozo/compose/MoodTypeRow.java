@@ -74,8 +74,8 @@ public final class MoodTypeRow extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunctions.U0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposeFunctions.U0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    ComposeFunctions.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposeFunctions.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import app.ui.ScreenComposables;
 
 /** The mood screen's mood type row (b): the five moods, best to worst, each a dot of its colour over its name. */
 public final class NoteDialogKt {
@@ -26,7 +27,7 @@ public final class NoteDialogKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(BackgroundKt.background(
                             SizeKt.size(Modifier.Companion, chosen ? 48 : 36), type.getColor_0d7_KjU()), composer, 0);
                     String key = type.getKey();
-                    p6.f_2.text(key.charAt(0) + key.substring(1).toLowerCase(java.util.Locale.ROOT), null, 14, chosen, composer);
+                    ScreenComposables.PlainText(key.charAt(0) + key.substring(1).toLowerCase(java.util.Locale.ROOT), null, 14, chosen, composer);
                 });
             }
         });

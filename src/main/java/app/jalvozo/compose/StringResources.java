@@ -33,26 +33,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
+import app.ui.ScreenComposables;
+import app.ui.ScreenPieces;
+import dialog.ValueDialogState;
 
 /**
- * The app's composables and string lookup under a readable name for p6.f_2 (its statics are p6.f_2's): stringResource
- * and getStringRes are p6.f_2.X0.
+ * The app's composables under a second name for ScreenComposables (its statics are ScreenComposables').
  */
-public class StringResources extends p6.f_2 {
-    public static String stringResource(int resId, Composer composer) {
-        return X0(resId, composer);
-    }
-
-    public static String getStringRes(int resId, Composer composer) {
-        return X0(resId, composer);
-    }
-
+public class StringResources extends ScreenComposables {
     // ---- the mood screen: y the photo buttons, s the images row, TopBarNavigation the Delete / Copy-note pop-up menu, z its
     // items (MoodTypeRow), W an item, V the divider between items
     public static void y(Modifier modifier, Function0 onTakePhoto, Function0 onChoosePhoto, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ComponentNodes.node(composer, 1470, modifier, RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer), () -> {
             button(com.beldator.moodtracker.R.string.take_photo, onTakePhoto, composer);
-            p0.b_2.j(16, composer, 6);
+            ScreenPieces.HorizontalSpacer(16, composer, 6);
             button(com.beldator.moodtracker.R.string.choose_photo, onChoosePhoto, composer);
         });
     }
@@ -60,7 +54,7 @@ public class StringResources extends p6.f_2 {
     private static void button(int label, Function0 onClick, Composer composer) {
         androidx.compose.material3.ButtonKt.FilledTonalButton(onClick, null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                    text(X0(label, (Composer) c), null, 14, false, (Composer) c);
+                    PlainText(stringResource(label, (Composer) c), null, 14, false, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
@@ -75,10 +69,10 @@ public class StringResources extends p6.f_2 {
                     a8.x_2.r(((com.beldator.moodtracker.domain.model.Image) image).getModel(), null,
                             SizeKt.fillMaxSize(), null, null, null, null, null, null, null, null, 1f, null,
                             0, composer, 0, 0, 0);
-                    iconButton(q7.b_2.H0(), X0(com.beldator.moodtracker.R.string.remove_photo, composer), () -> onRemove.invoke(image),
+                    TopBarButton(q7.b_2.H0(), stringResource(com.beldator.moodtracker.R.string.remove_photo, composer), () -> onRemove.invoke(image),
                             composer);
                 });
-                p0.b_2.j(8, composer, 6);
+                ScreenPieces.HorizontalSpacer(8, composer, 6);
             }
         });
     }
@@ -96,9 +90,9 @@ public class StringResources extends p6.f_2 {
     }
 
     public static void W(app.icons.IconItem item, Function1 onSelect, Composer composer, int changed) {
-        String label = X0(item.contentDescriptionRes, composer);
+        String label = stringResource(item.contentDescriptionRes, composer);
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            text(label, null, 16, false, (Composer) c);
+            PlainText(label, null, 16, false, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, () -> onSelect.invoke(item), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             IconKt.Icon(item.imageVector, label, null, 0L, (Composer) c, 0, 12);
@@ -113,13 +107,13 @@ public class StringResources extends p6.f_2 {
     }
 
 
-    // ---- the options screen: ShowConfirmDialog is the main-screen select dialog (p6.f_2.p); pickerChip a choice in a select
-    // dialog (a FilterChip with the label).
-    public static void ShowConfirmDialog(settings.SettingsUpdater state, Function0 onDismiss,
+    // ---- the options screen: ShowConfirmDialog is the main-screen select dialog (ScreenComposables.MainScreenDialog);
+    // pickerChip a choice in a select dialog (a FilterChip with the label).
+    public static void ShowConfirmDialog(ValueDialogState state, Function0 onDismiss,
             Function1 onConfirm, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1257409435);
-        selectDialog(state, onDismiss, onConfirm, 0, c);
+        SelectDialog(state, onDismiss, onConfirm, 0, c);
         RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) restart.block = new app.options.ui.ScreenContentWrapper(state, onDismiss, onConfirm, changed, 0);
     }
@@ -174,14 +168,14 @@ public class StringResources extends p6.f_2 {
     public static void DateHeader(java.time.LocalDate date, Function1 onDateSelected, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1904566327);
-        MaterialDialogState dialog = O0(c);
+        MaterialDialogState dialog = rememberMaterialDialogState(c);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = app.util.StateUtils.mutableStateOf(date);
             c.updateRememberedValue(remembered);
         }
         SnapshotMutableStateImpl selection = (SnapshotMutableStateImpl) remembered;
-        String title = p0.b_2.S(date, false) + " " + date.getYear();
+        String title = ScreenPieces.monthName(date, false) + " " + date.getYear();
         row(c, () -> {
             step("\u2039", new app.ui.quote.DateShiftAction(onDateSelected, date, 0), c);
             label(title, PaddingKt.padding(ClickableKt.clickableDefault(Modifier.Companion, true, () -> {
@@ -214,7 +208,7 @@ public class StringResources extends p6.f_2 {
                 PaddingKt.padding((defaults & 4) != 0 ? Modifier.Companion : modifier, 16, 8), () -> {
             row(c, () -> {
                 step("\u2039", new app.ui.quote.DateShiftAction(onDateSelected, date, 0), c);
-                label(p0.b_2.S(date, false) + " " + date.getYear(), PaddingKt.padding(Modifier.Companion, 8, 8), 0L, 16, c);
+                label(ScreenPieces.monthName(date, false) + " " + date.getYear(), PaddingKt.padding(Modifier.Companion, 8, 8), 0L, 16, c);
                 step("\u203a", new app.ui.quote.DateShiftAction(onDateSelected, date, 1), c);
             });
             grid.StreakGridKt.StreakGrid(asChain(SizeKt.width(Modifier.Companion, 300)), columns, java.util.Collections.emptyList(), 2f,
@@ -262,7 +256,7 @@ public class StringResources extends p6.f_2 {
 
     /** A square day cell: a round mark in color (none when 0) behind the centred text; a tap runs onClick when given. */
     private static void dayCell(String text, long color, long textColor, kotlin.jvm.functions.Function0 onClick, ComposerImpl c) {
-        Modifier mark = color == 0L ? Modifier.Companion : BackgroundKt.background(p0.b_2.L(Modifier.Companion, new RoundedCornerShape(ROUND, ROUND, ROUND, ROUND)), color);
+        Modifier mark = color == 0L ? Modifier.Companion : BackgroundKt.background(ScreenPieces.clip(Modifier.Companion, new RoundedCornerShape(ROUND, ROUND, ROUND, ROUND)), color);
         square(onClick == null ? mark : ClickableKt.clickableDefault(mark, true, onClick, 0), c, () -> label(text, null, textColor, 14, c));
     }
 

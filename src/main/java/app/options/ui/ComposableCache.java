@@ -2,7 +2,7 @@ package app.options.ui;
 
 import app.jalvozo.compose.ComposeHelpers;
 
-import appbar.ScreenIcons;
+import appbar.TopBarTitles;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -11,6 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * new ones.
  */
 public abstract class ComposableCache {
-    public static final ComposableLambda topBarCache = ComposeHelpers.rememberComposableLambda(-307174127, ScreenIcons.BACK_ICON, false);
+    public static final ComposableLambda topBarCache = ComposeHelpers.rememberComposableLambda(-307174127, TopBarTitles.OPTIONS_TITLE, false);
     public static final ComposableLambda navigateBackCache = ComposeHelpers.rememberComposableLambda(-1961281680, ComposeLambdaFunction.NAVIGATE_BACK_ICON, false);
 }

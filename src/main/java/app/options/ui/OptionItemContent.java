@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
+import app.layout.LayoutHelpers;
+import app.ui.AppComposables;
 
 /**
  * Composable body for one option row, called with the row scope, the composer and the
@@ -116,15 +118,15 @@ public final class OptionItemContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                p6.r_2.U0(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                p6.r_2.U0(composerImpl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                AppComposables.set(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                AppComposables.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written when inserting or when the stored slot differs, so an
                 // unchanged hash costs no write.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                    k2.s_2.A(i, composerImpl, i, setCompositeKeyHash);
+                    LayoutHelpers.sendIndexed(i, composerImpl, i, setCompositeKeyHash);
                 }
-                k2.s_2.C(0, materializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutHelpers.invokeAndEndGroup(0, materializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 OptionsScreenKt.OptionValue(this.title, null, this.checked, composerImpl, (changed & 14) | i4, 2);
                 composerImpl.startReplaceableGroup(217645801);
                 // A null subtitle draws only the title. The replaceable group around it still
@@ -132,7 +134,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
                 if (str2 != null) {
                     OptionsScreenKt.OptionTitle(str2, null, composerImpl, (changed >> 12) & 14, 2);
                 }
-                k2.s_2.D(composerImpl, false, false, true, false);
+                LayoutHelpers.recordFlags(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return;
             }
@@ -153,7 +155,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
                     }
                 }
                 OptionsScreenKt.OptionIcon(this.icon, null, false, composer, (changed >> 3) & 14, 6);
-                OptionsScreenKt.OptionValue(this.title, k2.s_2.M(ItemLayout, companion), false, composer, changed & 14, 4);
+                OptionsScreenKt.OptionValue(this.title, LayoutHelpers.weightModifier(ItemLayout, companion), false, composer, changed & 14, 4);
                 // The checked and callback flags are pulled from changed by shifts of 6 and 9,
                 // which land in the two lowest argument slots of Switch.
                 SwitchKt.Switch(this.checked, (Function1) extra, null, null, false, null, null, composer, ((changed >> 9) & 112) | ((changed >> 6) & 14), 124);

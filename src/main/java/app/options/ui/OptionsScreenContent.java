@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.data.SettingsRepository;
-import settings.SettingsUpdater;
+import dialog.ValueDialogState;
 import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 import kotlin.jvm.functions.Function3;
@@ -40,6 +40,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
+import app.layout.LayoutHelpers;
+import app.ui.AppComposables;
+import app.ui.InsetsPaddingOrRateAppCard;
+import app.ui.ScreenPieces;
 
 /**
  * Scaffold body of the options screen: a column padded by the given insets, holding three option
@@ -51,18 +55,18 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
     public final MaterialDialogState focusState;
     public final State reminderState;
     public final State colorModeState;
-    public final SettingsUpdater colorModeUpdater;
+    public final ValueDialogState colorModeUpdater;
     public final State mainScreenState;
-    public final SettingsUpdater mainScreenUpdater;
+    public final ValueDialogState mainScreenUpdater;
     public final State quoteBlockState;
-    public final SettingsUpdater quoteBlockUpdater;
+    public final ValueDialogState quoteBlockUpdater;
     public final OptionsViewModel viewModel;
-    public final SettingsUpdater settingsUpdater;
+    public final ValueDialogState settingsUpdater;
     public final Context context;
     public final ManagedActivityResultLauncher navigation;
     public final SettingsRepository repository;
 
-    public OptionsScreenContent(MaterialDialogState optionsFocusState, MutableState mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, ManagedActivityResultLauncher navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository, MutableState mutableState2, SettingsUpdater settingsUpdater2, MutableState mutableState3, SettingsUpdater settingsUpdater3, MutableState mutableState4, SettingsUpdater settingsUpdater4) {
+    public OptionsScreenContent(MaterialDialogState optionsFocusState, MutableState mutableState, OptionsViewModel optionsViewModel, ValueDialogState settingsUpdater, Context context, ManagedActivityResultLauncher navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository, MutableState mutableState2, ValueDialogState settingsUpdater2, MutableState mutableState3, ValueDialogState settingsUpdater3, MutableState mutableState4, ValueDialogState settingsUpdater4) {
         super(3);
         this.focusState = optionsFocusState;
         this.reminderState = mutableState;
@@ -114,22 +118,22 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            p6.r_2.U0(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-            p6.r_2.U0(composerImpl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            AppComposables.set(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            AppComposables.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                k2.s_2.A(i, composerImpl, i, setCompositeKeyHash);
+                LayoutHelpers.sendIndexed(i, composerImpl, i, setCompositeKeyHash);
             }
             materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Each group's content lambda is wrapped under its own fixed key, which keeps its
             // composition identity across recompositions.
-            OptionsScreenKt.OptionsColumn(p6.r_2.d0(composerImpl, -119865183, new ReminderSection(this.focusState, this.reminderState, this.viewModel, this.settingsUpdater, this.context, this.navigation, this.scope, this.repository)), composerImpl, 6);
+            OptionsScreenKt.OptionsColumn(AppComposables.composableLambda(composerImpl, -119865183, new ReminderSection(this.focusState, this.reminderState, this.viewModel, this.settingsUpdater, this.context, this.navigation, this.scope, this.repository)), composerImpl, 6);
             float f1 = 16;
-            p0.b_2.q(f1, composerImpl, 6);
-            OptionsScreenKt.OptionsColumn(p6.r_2.d0(composerImpl, 128695370, new OptionsSection(this.context, this.colorModeState, this.colorModeUpdater, this.mainScreenState, this.mainScreenUpdater, this.quoteBlockState, this.quoteBlockUpdater)), composerImpl, 6);
-            p0.b_2.q(f1, composerImpl, 6);
-            OptionsScreenKt.OptionsColumn(p6.r_2.d0(composerImpl, 2008221993, new androidx.compose.foundation.layout.e_2(6, this.viewModel)), composerImpl, 6);
+            ScreenPieces.VerticalSpacer(f1, composerImpl, 6);
+            OptionsScreenKt.OptionsColumn(AppComposables.composableLambda(composerImpl, 128695370, new OptionsSection(this.context, this.colorModeState, this.colorModeUpdater, this.mainScreenState, this.mainScreenUpdater, this.quoteBlockState, this.quoteBlockUpdater)), composerImpl, 6);
+            ScreenPieces.VerticalSpacer(f1, composerImpl, 6);
+            OptionsScreenKt.OptionsColumn(AppComposables.composableLambda(composerImpl, 2008221993, new InsetsPaddingOrRateAppCard(6, this.viewModel)), composerImpl, 6);
             // These four ends close, in reverse order, the groups and the node opened above. They
             // must mirror the start calls exactly.
             composerImpl.end(false);

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.vanpra.composematerialdialogs.MaterialDialogState;
-import settings.SettingsUpdater;
+import dialog.ValueDialogState;
 import app.ui.quote.OptionComponentUpdate;
 import app.ui.quote.PageSectionContent;
 import app.ui.quote.QuoteTextComposable;
@@ -69,6 +69,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
+import app.layout.LayoutHelpers;
+import app.ui.AppComposables;
+import app.ui.NavControllerOrNotificationSettings;
+import app.ui.ScreenComposables;
+import app.ui.ScreenPieces;
 
 /**
  * Entry points for the options screen. Each composable takes a $changed bitmask from the caller
@@ -192,15 +197,15 @@ public abstract class OptionsScreenKt {
             } else {
                 composer.useNode();
             }
-            p6.r_2.U0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            p6.r_2.U0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            AppComposables.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            AppComposables.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one. This avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                LayoutHelpers.sendIndexed(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutHelpers.invokeAndEndGroup(layoutChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             content.invoke(RowScopeInstance.INSTANCE, composer, rowChanged >> 6 & 0x70 | 6);
             // These four group ends must match the four groups opened above (the skippable
             // content, the node, the reusable group and the Row group). Removing one corrupts the
@@ -214,7 +219,7 @@ public abstract class OptionsScreenKt {
         // the defaults already applied.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new androidx.compose.material3.t_2(modifier, enabled, onClick1, verticalAlignment1,
+            endRestartGroup.block = new OptionCardRestart(modifier, enabled, onClick1, verticalAlignment1,
                     horizontalArrangement1, content, $changed, $default);
         }
     }
@@ -224,7 +229,7 @@ public abstract class OptionsScreenKt {
      */
     public static final void launchSettingsCollector(kotlinx.coroutines.CoroutineScope $this$launchSettingsCollector, app.data.SettingsRepository settings,
             Function2 block) {
-        p0.b_2.a0($this$launchSettingsCollector, null, 0, new SettingsCollector(settings, block, null), 3);
+        ScreenPieces.launch($this$launchSettingsCollector, null, 0, new SettingsCollector(settings, block, null), 3);
     }
 
     public static final void OptionsScreen(NavHostController navController, app.data.SettingsRepository settings, OptionsViewModel model,
@@ -265,7 +270,7 @@ public abstract class OptionsScreenKt {
         // outlive recompositions but are cancelled when the screen leaves the composition.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            kotlinx.coroutines.CoroutineScope coroutineScope = p6.r_2.j0(composer);
+            kotlinx.coroutines.CoroutineScope coroutineScope = AppComposables.createCompositionCoroutineScope(composer);
             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             composer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
@@ -282,47 +287,47 @@ public abstract class OptionsScreenKt {
         MutableState quoteSetting = store.collectAsState(app.moodentry.NotificationSetting.INSTANCE, composer);
         // Each updater is keyed on the current setting value, which drives the dialog state for
         // that setting.
-        SettingsUpdater themeUpdate = p6.f_2.P0((app.settings.ThemeSetting) themeSetting.getValue(), composer);
-        SettingsUpdater mainScreenUpdate = p6.f_2.P0((app.settings.MainScreenSetting) mainScreenSetting.getValue(), composer);
-        SettingsUpdater quoteBlockUpdate = p6.f_2.P0((QuoteBlock) quoteSetting.getValue(), composer);
+        ValueDialogState themeUpdate = ScreenComposables.rememberValueDialogState((app.settings.ThemeSetting) themeSetting.getValue(), composer);
+        ValueDialogState mainScreenUpdate = ScreenComposables.rememberValueDialogState((app.settings.MainScreenSetting) mainScreenSetting.getValue(), composer);
+        ValueDialogState quoteBlockUpdate = ScreenComposables.rememberValueDialogState((QuoteBlock) quoteSetting.getValue(), composer);
         Unit unit = Unit.INSTANCE;
-        SettingsUpdater exitDialogUpdate = p6.f_2.P0(unit, composer);
+        ValueDialogState exitDialogUpdate = ScreenComposables.rememberValueDialogState(unit, composer);
         // Keyed on Unit, so this effect runs once on entry and is not restarted by setting
         // changes.
-        p6.r_2.l(unit, new OptionsSettingsEffect(viewModel, settings, reminderSetting, null), composer);
+        AppComposables.LaunchedEffect(unit, new OptionsSettingsEffect(viewModel, settings, reminderSetting, null), composer);
         composer.startReplaceableGroup(-1394349083);
         // The exit dialog is composed only while its updater is visible. The group keeps the slot
         // layout stable when it toggles.
         if ((Boolean) exitDialogUpdate.visible.getValue()) {
-            p6.r_2.a(new androidx.activity.y_2(7, exitDialogUpdate), new androidx.navigation.compose.o(context, 3),
+            AppComposables.NotificationsDisabledDialog(new ShowOrHideDialog(7, exitDialogUpdate), new NavControllerOrNotificationSettings(context, 3),
                     composer, 0);
         }
         composer.end(false);
         // Selection handlers 0, 1 and 2 write the quote block, main screen and theme settings
         // through the remembered scope.
-        p6.f_2.B(quoteBlockUpdate, new SelectionHandler(scope, settings, 0), composer, 0);
-        p6.f_2.p(mainScreenUpdate, new androidx.activity.y_2(8, mainScreenUpdate), new SelectionHandler(scope, settings, 1),
+        ScreenComposables.QuoteBlockDialog(quoteBlockUpdate, new SelectionHandler(scope, settings, 0), composer, 0);
+        ScreenComposables.MainScreenDialog(mainScreenUpdate, new ShowOrHideDialog(8, mainScreenUpdate), new SelectionHandler(scope, settings, 1),
                 composer, 0);
-        p6.r_2.x(themeUpdate, new androidx.activity.y_2(9, themeUpdate), new SelectionHandler(scope, settings, 2),
+        AppComposables.ThemeDialog(themeUpdate, new ShowOrHideDialog(9, themeUpdate), new SelectionHandler(scope, settings, 2),
                 composer, 0);
-        MaterialDialogState timeState = p6.f_2.O0(composer);
+        MaterialDialogState timeState = ScreenComposables.rememberMaterialDialogState(composer);
         // Reads the reminder time on every recomposition. A null reminder value would throw here.
-        p6.f_2.J(((Reminder) reminderSetting.getValue()).getTime(), timeState, new HideFocusReference(timeState),
+        ScreenComposables.ReminderTimeDialog(((Reminder) reminderSetting.getValue()).getTime(), timeState, new HideFocusReference(timeState),
                 new ReminderChangeHandler(viewModel, reminderSetting, scope, settings, 0), composer, 8);
         // The launcher result goes to reminder handler 1. Handler 0 handles time-picker changes.
         ManagedActivityResultLauncher launcher = x_2.B0(new IndexedContract(0), new ReminderChangeHandler(viewModel, reminderSetting, scope, settings, 1),
                 composer);
         // 805306416 and 509 are the $changed and $default masks of the scaffold, marking which of
         // its parameters are omitted.
-        ScaffoldKt.Scaffold(null, p6.r_2.d0(composer, 1404399752, new app.screens.ScreenLambda(13, navController)), null, null, null, 0, 0L, 0L, null,
-                p6.r_2.d0(composer, 529471379,
+        ScaffoldKt.Scaffold(null, AppComposables.composableLambda(composer, 1404399752, new app.screens.ScreenLambda(13, navController)), null, null, null, 0, 0L, 0L, null,
+                AppComposables.composableLambda(composer, 529471379,
                         new OptionsScreenContent(timeState, reminderSetting, viewModel, exitDialogUpdate, context,
                                 launcher, scope, settings, themeSetting, themeUpdate, mainScreenSetting,
                                 mainScreenUpdate, quoteSetting, quoteBlockUpdate)),
                 composer, 805306416, 509);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new x.l_2(navController, settings, viewModel, $changed, $default, 16);
+            endRestartGroup.block = new OptionsScreenRestart(navController, settings, viewModel, $changed, $default, 16);
         }
     }
 
@@ -386,7 +391,7 @@ public abstract class OptionsScreenKt {
             }
             // Receives the raw dirty mask so that the inner content can reuse the change bits for
             // title and icon.
-            ComposableLambdaImpl restartableContentHost = p6.r_2.d0(composer, -616523630,
+            ComposableLambdaImpl restartableContentHost = AppComposables.composableLambda(composer, -616523630,
                     new OptionItemContent(icon, enabled, dirty, title, subtitle2));
             int dirtyHigh = dirty >> 6;
             // Passes 24 as $default so the card uses its own alignment and arrangement. The bit
@@ -396,7 +401,7 @@ public abstract class OptionsScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new androidx.compose.material3.t_2(title, icon, mod, enabled, subtitle2, onClick,
+            endRestartGroup.block = new OptionCardRestart(title, icon, mod, enabled, subtitle2, onClick,
                     $changed, $default);
         }
     }
@@ -596,13 +601,13 @@ public abstract class OptionsScreenKt {
             } else {
                 composer.useNode();
             }
-            p6.r_2.U0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            p6.r_2.U0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            AppComposables.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            AppComposables.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                LayoutHelpers.sendIndexed(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            k2.s_2.C(layoutChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutHelpers.invokeAndEndGroup(layoutChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             content.invoke(ColumnScopeInstance.INSTANCE, composer, columnChanged >> 6 & 0x70 | 6);
             composer.end(false);
             composer.end(true);
@@ -611,7 +616,7 @@ public abstract class OptionsScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new x.e0_2(content, $changed, 3);
+            endRestartGroup.block = new OptionsColumnRestart(content, $changed, 3);
         }
     }
 
@@ -662,7 +667,7 @@ public abstract class OptionsScreenKt {
             }
             // 30 marks every card parameter except modifier and content as omitted.
             OptionCard(mod, false, null, null, null,
-                    p6.r_2.d0(composer, -877069994, new OptionItemContent(icon, dirty, title, checked, onCheckedChange)),
+                    AppComposables.composableLambda(composer, -877069994, new OptionItemContent(icon, dirty, title, checked, onCheckedChange)),
                     composer, dirty >> 9 & 0xe | 0x30000, 30);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();

@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import settings.SettingsUpdater;
+import dialog.ValueDialogState;
 import app.settings.MainScreenSetting;
 import app.settings.ThemeSetting;
 
@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.ScreenComposables;
 
 /**
  * Content of the appearance group: theme, main screen and quote block cards, each showing its
@@ -39,13 +40,13 @@ public final class OptionsSection extends Lambda implements Function3 {
 
     public final Context context;
     public final State colorModeState;
-    public final SettingsUpdater colorModeUpdater;
+    public final ValueDialogState colorModeUpdater;
     public final State mainScreenState;
-    public final SettingsUpdater mainScreenUpdater;
+    public final ValueDialogState mainScreenUpdater;
     public final State quoteBlockState;
-    public final SettingsUpdater quoteBlockUpdater;
+    public final ValueDialogState quoteBlockUpdater;
 
-    public OptionsSection(Context context, State colorModeState, SettingsUpdater colorModeUpdater, State mainScreenState, SettingsUpdater mainScreenUpdater, State quoteBlockState, SettingsUpdater quoteBlockUpdater) {
+    public OptionsSection(Context context, State colorModeState, ValueDialogState colorModeUpdater, State mainScreenState, ValueDialogState mainScreenUpdater, State quoteBlockState, ValueDialogState quoteBlockUpdater) {
         super(3);
         this.context = context;
         this.colorModeState = colorModeState;
@@ -68,7 +69,7 @@ public final class OptionsSection extends Lambda implements Function3 {
         // When the flags report no change and the composer can skip, the body is skipped.
         // Otherwise all three cards are emitted, in a fixed order.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            String stringResource = p6.f_2.X0(R.string.color_mode_option, composer);
+            String stringResource = ScreenComposables.stringResource(R.string.color_mode_option, composer);
             // The contrast icon is cached in a static field after its first build.
             ImageVector imageVector4 = a8.x_2.x;
             if (imageVector4 != null) {
@@ -96,8 +97,8 @@ public final class OptionsSection extends Lambda implements Function3 {
             float f = OptionsScreenKt.ContentPadding;
             // The subtitle is the string resource of the current theme's titleRes. Variant 0 in
             // SelectionAction matches the ThemeSetting stored in this state.
-            OptionsScreenKt.OptionCardWithSubtitle(stringResource, imageVector, null, false, p6.f_2.X0(((ThemeSetting) this.colorModeState.getValue()).titleRes, composer), new SelectionAction(this.colorModeUpdater, this.colorModeState, 0), composer, 0, 12);
-            String stringResource2 = p6.f_2.X0(R.string.main_screen_option, composer);
+            OptionsScreenKt.OptionCardWithSubtitle(stringResource, imageVector, null, false, ScreenComposables.stringResource(((ThemeSetting) this.colorModeState.getValue()).titleRes, composer), new SelectionAction(this.colorModeUpdater, this.colorModeState, 0), composer, 0, 12);
+            String stringResource2 = ScreenComposables.stringResource(R.string.main_screen_option, composer);
             imageVector2 = a8.x_2.y;
             // The home icon uses the same lazy static cache.
             if (imageVector2 == null) {
@@ -130,8 +131,8 @@ public final class OptionsSection extends Lambda implements Function3 {
                 a8.x_2.y = imageVector2;
             }
             // Variant 1 matches the MainScreenSetting state.
-            OptionsScreenKt.OptionCardWithSubtitle(stringResource2, imageVector2, null, false, p6.f_2.X0(((MainScreenSetting) this.mainScreenState.getValue()).titleRes, composer), new SelectionAction(this.mainScreenUpdater, this.mainScreenState, 1), composer, 0, 12);
-            String stringResource3 = p6.f_2.X0(R.string.quote_block_option, composer);
+            OptionsScreenKt.OptionCardWithSubtitle(stringResource2, imageVector2, null, false, ScreenComposables.stringResource(((MainScreenSetting) this.mainScreenState.getValue()).titleRes, composer), new SelectionAction(this.mainScreenUpdater, this.mainScreenState, 1), composer, 0, 12);
+            String stringResource3 = ScreenComposables.stringResource(R.string.quote_block_option, composer);
             // The quote block icon is obtained from a helper instead of being built here.
             imageVector3 = q7.j_2.o0();
             // Any variant other than 0 or 1 selects the quote block branch. The title comes from

@@ -18,7 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.SolidColor;
 
 import app.data.SettingsRepository;
-import settings.SettingsUpdater;
+import dialog.ValueDialogState;
 import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 import kotlin.jvm.internal.Lambda;
@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.ui.ScreenComposables;
 
 /**
  * Content of the reminder group: a switch row for enabling the reminder and a card showing the
@@ -42,12 +43,12 @@ public final class ReminderSection extends Lambda implements Function3 {
     public final State reminderState;
     public final MaterialDialogState focusState;
     public final OptionsViewModel viewModel;
-    public final SettingsUpdater settingsUpdater;
+    public final ValueDialogState settingsUpdater;
     public final Context context;
     public final ManagedActivityResultLauncher navigation;
     public final SettingsRepository repository;
 
-    public ReminderSection(MaterialDialogState optionsFocusState, State mutableState, OptionsViewModel optionsViewModel, SettingsUpdater settingsUpdater, Context context, ManagedActivityResultLauncher navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository) {
+    public ReminderSection(MaterialDialogState optionsFocusState, State mutableState, OptionsViewModel optionsViewModel, ValueDialogState settingsUpdater, Context context, ManagedActivityResultLauncher navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository) {
         super(3);
         this.focusState = optionsFocusState;
         this.reminderState = mutableState;
@@ -70,7 +71,7 @@ public final class ReminderSection extends Lambda implements Function3 {
         // When the flags report no change and the composer can skip, the whole group body is
         // skipped.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            String stringResource = p6.f_2.X0(R.string.reminder_option, composer);
+            String stringResource = ScreenComposables.stringResource(R.string.reminder_option, composer);
             ImageVector imageVector3 = a8.x_2.z;
             // The notification icon is built once and cached in a static field. Later compositions
             // reuse the cached vector instead of rebuilding the path.
@@ -109,7 +110,7 @@ public final class ReminderSection extends Lambda implements Function3 {
             // The switch reflects the enabled flag of the current reminder state. Toggling hands
             // every collaborator to ReminderToggleLambda, so that lambda needs all of them.
             OptionsScreenKt.OptionSwitchItem(stringResource, imageVector, ((Reminder) this.reminderState.getValue()).getEnabled(), null, new ReminderToggleLambda(this.viewModel, this.settingsUpdater, this.context, this.navigation, this.reminderState, this.scope, this.repository), composer, 0, 8);
-            String stringResource2 = p6.f_2.X0(R.string.remainder_time, composer);
+            String stringResource2 = ScreenComposables.stringResource(R.string.remainder_time, composer);
             imageVector2 = q7.b_2.n_3;
             // Same lazy cache as above, for the schedule icon.
             if (imageVector2 == null) {
@@ -147,7 +148,7 @@ public final class ReminderSection extends Lambda implements Function3 {
             }
             // The time card receives the enabled flag. Its subtitle is the toString of the
             // reminder time, so the text depends on that type's formatting.
-            OptionsScreenKt.OptionCardWithSubtitle(stringResource2, imageVector2, null, ((Reminder) this.reminderState.getValue()).getEnabled(), ((Reminder) this.reminderState.getValue()).getTime().toString(), new androidx.activity.y_2(6, this.focusState), composer, 0, 4);
+            OptionsScreenKt.OptionCardWithSubtitle(stringResource2, imageVector2, null, ((Reminder) this.reminderState.getValue()).getEnabled(), ((Reminder) this.reminderState.getValue()).getTime().toString(), new ShowOrHideDialog(6, this.focusState), composer, 0, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

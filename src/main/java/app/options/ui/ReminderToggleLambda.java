@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import settings.SettingsUpdater;
+import dialog.ValueDialogState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -27,14 +27,14 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
  */
 public final class ReminderToggleLambda extends Lambda implements Function1 {
     public final OptionsViewModel viewModel;
-    public final SettingsUpdater infoDialog;
+    public final ValueDialogState infoDialog;
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
     public final State reminderState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsRepository repository;
 
-    public ReminderToggleLambda(OptionsViewModel viewModel, SettingsUpdater infoDialog, Context context, ManagedActivityResultLauncher launcher,
+    public ReminderToggleLambda(OptionsViewModel viewModel, ValueDialogState infoDialog, Context context, ManagedActivityResultLauncher launcher,
             State reminderState, kotlinx.coroutines.CoroutineScope scope, SettingsRepository repository) {
         super(1);
         this.viewModel = viewModel;

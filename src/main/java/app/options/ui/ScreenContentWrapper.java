@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
-import settings.SettingsUpdater;
+import dialog.ValueDialogState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -22,12 +22,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int arity;
-    public final SettingsUpdater state;
+    public final ValueDialogState state;
     public final Function0 onBack;
     public final Function1 onSelect;
     public final int changed;
 
-    public ScreenContentWrapper(SettingsUpdater state, Function0 onBack, Function1 onSelect, int changed, int arity) {
+    public ScreenContentWrapper(ValueDialogState state, Function0 onBack, Function1 onSelect, int changed, int arity) {
         super(2);
         this.arity = arity;
         this.state = state;
@@ -38,7 +38,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
 
     public final void render(Composer composer, int changedFlags) {
         int arity = this.arity;
-        SettingsUpdater state = this.state;
+        ValueDialogState state = this.state;
         Function0 onBack = this.onBack;
         Function1 onSelect = this.onSelect;
         int changed = this.changed;

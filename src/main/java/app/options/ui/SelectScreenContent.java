@@ -1,6 +1,6 @@
 package app.options.ui;
 
-import actions.MoodSelectAction;
+import actions.SelectChoiceAction;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -56,6 +56,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.LayoutKt;
+import app.ui.ScreenComposables;
 
 /**
  * One composable body serves three settings screens chosen by arity. 0 picks the main screen, 1
@@ -131,7 +132,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 // The materialized content receives zero as its changed flags.
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                String title = StringResources.getStringRes(R.string.select_main_screen, composerImpl);
+                String title = ScreenComposables.stringResource(R.string.select_main_screen, composerImpl);
                 long fontSize = ComposeUtils.sp(18);
                 FontWeight fontWeight = FontWeight.Medium;
                 // The title color is read from the current color scheme, so it follows theme
@@ -142,7 +143,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 // One chip per option, and the option equal to the current state value is shown as
                 // selected.
                 for (MainScreenSetting setting : MainScreenSetting.values()) {
-                    String label = StringResources.getStringRes(setting.labelRes, composerImpl);
+                    String label = ScreenComposables.stringResource(setting.labelRes, composerImpl);
                     boolean selected = setting == (MainScreenSetting) state.getValue();
                     composerImpl.startReplaceableGroup(511388516);
                     // Uses | instead of || so both changed calls always run. Each one consumes a
@@ -153,7 +154,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                     // slot is still empty. Otherwise the remembered instance is reused and the
                     // chip keeps a stable callback.
                     if (inputsChanged || action == emptyMarker) {
-                        action = new MoodSelectAction(setting, 28, state);
+                        action = new SelectChoiceAction(setting, 28, state);
                         composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.end(false);
@@ -198,12 +199,12 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 }
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                String title = StringResources.getStringRes(R.string.display_quote_block, composerImpl);
+                String title = ScreenComposables.stringResource(R.string.display_quote_block, composerImpl);
                 long fontSize = ComposeUtils.sp(18);
                 FontWeight fontWeight = FontWeight.Medium;
                 TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground(), fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                String calendarLabel = StringResources.getStringRes(R.string.quote_block_calendar, composerImpl);
+                String calendarLabel = ScreenComposables.stringResource(R.string.quote_block_calendar, composerImpl);
                 // Reads the current QuoteBlock on each composition so the checkbox shows the
                 // stored flag.
                 boolean onCalendarScreen = ((QuoteBlock) state.getValue()).getOnCalendarScreen();
@@ -218,7 +219,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 }
                 composerImpl.end(false);
                 SettingRows.CheckboxRow(calendarLabel, onCalendarScreen, null, (Function1) calendarToggle, composerImpl, 0, 4);
-                String chartLabel = StringResources.getStringRes(R.string.quote_block_chart, composerImpl);
+                String chartLabel = ScreenComposables.stringResource(R.string.quote_block_chart, composerImpl);
                 boolean onChartScreen = ((QuoteBlock) state.getValue()).getOnChartScreen();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean chartStateChanged = composerImpl.changed(state);
@@ -269,7 +270,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 }
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                String title = StringResources.getStringRes(R.string.select_color_mode, composerImpl);
+                String title = ScreenComposables.stringResource(R.string.select_color_mode, composerImpl);
                 long fontSize = ComposeUtils.sp(18);
                 FontWeight fontWeight = FontWeight.Medium;
                 TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground(), fontSize, null, fontWeight, null, 0L, null,
@@ -278,13 +279,13 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 // key.
                 composerImpl.startReplaceableGroup(335896261);
                 for (ThemeSetting setting : ThemeSetting.values()) {
-                    String label = StringResources.getStringRes(setting.labelRes, composerImpl);
+                    String label = ScreenComposables.stringResource(setting.labelRes, composerImpl);
                     boolean selected = setting == (ThemeSetting) state.getValue();
                     composerImpl.startReplaceableGroup(511388516);
                     boolean inputsChanged = composerImpl.changed(state) | composerImpl.changed(setting);
                     Object action = composerImpl.rememberedValue();
                     if (inputsChanged || action == emptyMarker) {
-                        action = new MoodSelectAction(setting, 29, state);
+                        action = new SelectChoiceAction(setting, 29, state);
                         composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.end(false);

@@ -1,6 +1,6 @@
 package app.options.ui;
 
-import settings.SettingsUpdater;
+import dialog.ValueDialogState;
 import app.settings.MainScreenSetting;
 import app.settings.ThemeSetting;
 
@@ -23,13 +23,13 @@ public final class SelectionAction extends Lambda implements Function0 {
     // 0: theme, 1: main screen, otherwise: quote block
     public final int variant;
     public final State state;
-    public final SettingsUpdater updater;
+    public final ValueDialogState updater;
 
     /**
      * The variant must match the type stored in state, otherwise the cast in applySelection fails.
      * For example, 0 requires a ThemeSetting.
      */
-    public SelectionAction(SettingsUpdater settingsUpdater, State mutableState, int i) {
+    public SelectionAction(ValueDialogState settingsUpdater, State mutableState, int i) {
         super(0);
         this.variant = i;
         this.updater = settingsUpdater;

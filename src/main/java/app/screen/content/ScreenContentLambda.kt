@@ -97,7 +97,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     composerImpl.endReusableGroup()
     // This runs after the group closes and is tied to the item's key, whether or not the item was
     // present.
-    p6.r_2.g(key, androidx.compose.foundation.lazy.layout.ItemContentDisposableEffect(13, item), composerImpl)
+    app.ui.AppComposables.DisposableEffect(key, androidx.compose.foundation.lazy.layout.ItemContentDisposableEffect(13, item), composerImpl)
     return
    }
    4 -> {
@@ -108,7 +108,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
       return
      }
     }
-    p6.f_2.D((captured as androidx.compose.ui.graphics.vector.VectorNode) as androidx.compose.ui.graphics.vector.VectorGroup, capturedExtra as Map<*, *>, composer, 64, 0)
+    app.ui.ScreenComposables.RenderVectorGroup((captured as androidx.compose.ui.graphics.vector.VectorNode) as androidx.compose.ui.graphics.vector.VectorGroup, capturedExtra as Map<*, *>, composer, 64, 0)
     return
    }
    5 -> {
@@ -150,7 +150,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
      semantics.then(OnGloballyPositionedElement(onPositioned)),
      if (popupLayout.canCalculatePosition) 1.0f else 0.0f
     )
-    val content = p6.r_2.d0(composer, 606497925, androidx.compose.ui.window.WindowComposableLambda(capturedExtra as State, 2))
+    val content = app.ui.AppComposables.composableLambda(composer, 606497925, androidx.compose.ui.window.WindowComposableLambda(capturedExtra as State, 2))
     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.startReplaceableGroup(1406149896)
     val measurePolicy = androidx.compose.foundation.text.SimpleLayoutKt.measurePolicy
@@ -173,13 +173,13 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     } else {
      composerImpl.useNode()
     }
-    p6.r_2.U0(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-    p6.r_2.U0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+    app.ui.AppComposables.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+    app.ui.AppComposables.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
     val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
     // The key hash is written on insert, or when the remembered value differs from the current
     // one.
     if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-     k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+     app.layout.LayoutHelpers.sendIndexed(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
     }
     skippableUpdate.invoke(androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0)
     composerImpl.startReplaceableGroup(2058660585)
@@ -236,7 +236,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     val navController = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
      navigatorArgs,
      androidx.compose.runtime.saveable.Saver(saverSave, saverRestore),
-     androidx.navigation.compose.o(context, 0),
+     app.ui.NavControllerOrNotificationSettings(context, 0),
      composerImpl,
      4
     ) as androidx.navigation.NavHostController
@@ -293,11 +293,11 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
      composerImpl.updateRememberedValue(effect)
     }
     composerImpl.end(false)
-    p6.r_2.s(effect as () -> Any?, composerImpl)
+    app.ui.AppComposables.SideEffect(effect as () -> Any?, composerImpl)
     val startRoute = (captured as Screen).route
     val activity = capturedExtra as MainActivity
     val settings = activity.settings
-    p6.r_2.r(
+    app.ui.AppComposables.AppNavHost(
      navController,
      startRoute,
      settings,
@@ -317,10 +317,10 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
       return
      }
     }
-    p6.f_2.h(
+    app.ui.ScreenComposables.TopBar(
      (captured as androidx.compose.foundation.ScrollState).value,
      null,
-     p6.r_2.d0(composer, -1416379524, app.screens.ScreenLambda(10, capturedExtra as CalendarViewModel)),
+     app.ui.AppComposables.composableLambda(composer, -1416379524, app.screens.ScreenLambda(10, capturedExtra as CalendarViewModel)),
      composer,
      384,
      2
@@ -335,10 +335,10 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
       return
      }
     }
-    p6.f_2.h(
+    app.ui.ScreenComposables.TopBar(
      (captured as androidx.compose.foundation.ScrollState).value,
      null,
-     p6.r_2.d0(composer, 1852018433, app.screens.ScreenLambda(11, capturedExtra as MoodChartScreenViewModel)),
+     app.ui.AppComposables.composableLambda(composer, 1852018433, app.screens.ScreenLambda(11, capturedExtra as MoodChartScreenViewModel)),
      composer,
      384,
      2
@@ -353,7 +353,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
       return
      }
     }
-    p6.f_2.i(p6.m_2(captured as JalvoZoViewModel, capturedExtra as () -> Any?, 2), composer, 0)
+    app.ui.ScreenComposables.SaveButton(app.jalvozo.compose.SaveMoodClick(captured as JalvoZoViewModel, capturedExtra as () -> Any?, 2), composer, 0)
     return
    }
   }
@@ -371,7 +371,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
    else -> {
     (captured as androidx.compose.runtime.MutableState).value = (capturedExtra as (Any?) -> Any?)(Offset(change.position))
     // consume the change only when its position actually moved
-    if (!Offset.equals(p6.f_2.N0(change, false), Offset.Zero)) {
+    if (!Offset.equals(app.ui.ScreenComposables.positionChange(change, false), Offset.Zero)) {
      change.consume()
     }
    }

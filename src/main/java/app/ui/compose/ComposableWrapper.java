@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import components.MapItemHandler;
 
 /**
  * Recomposition lambda for a map-based composable; {@code classId} picks which one is drawn.
@@ -16,12 +17,12 @@ import androidx.compose.ui.Modifier;
 public final class ComposableWrapper extends Lambda implements Function2 {
    public final int classId;
    public final Map entries;
-   public final m6.a_2 item;
+   public final MapItemHandler item;
    public final Modifier modifier;
    public final int changed;
    public final int defaults;
 
-   public ComposableWrapper(Map entries, m6.a_2 item, Modifier modifier, int changed, int defaults, int classId) {
+   public ComposableWrapper(Map entries, MapItemHandler item, Modifier modifier, int changed, int defaults, int classId) {
       super(2);
       this.classId = classId;
       this.entries = entries;

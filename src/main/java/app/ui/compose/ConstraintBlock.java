@@ -11,6 +11,7 @@ import androidx.constraintlayout.compose.DimensionDescription;
 import androidx.constraintlayout.compose.ConstrainScope.DimensionProperty;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
+import app.layout.LayoutHelpers;
 
 /**
  * Constraint lambdas for a constrained layout; {@code classId} picks which one runs.
@@ -39,13 +40,13 @@ public final class ConstraintBlock extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          ConstrainedLayoutReference parent = scope.parent;
          VerticalAnchor parentVertical = parent.start;
-         k2.s_2.t(scope.start, parentVertical);
+         LayoutHelpers.applyVerticalAnchor(scope.start, parentVertical);
          VerticalAnchor parentVerticalEnd = parent.end;
-         k2.s_2.t(scope.end, parentVerticalEnd);
+         LayoutHelpers.applyVerticalAnchor(scope.end, parentVerticalEnd);
          HorizontalAnchor parentHorizontal = parent.top;
-         k2.s_2.s(scope.top, parentHorizontal);
+         LayoutHelpers.applyHorizontalAnchor(scope.top, parentHorizontal);
          HorizontalAnchor referenceHorizontal = this.constraintSet.top;
-         k2.s_2.s(scope.bottom, referenceHorizontal);
+         LayoutHelpers.applyHorizontalAnchor(scope.bottom, referenceHorizontal);
          DimensionDescription dimension = new DimensionDescription("spread");
          // Index 0 of the property table pairs with widthDelegate and index 1 with heightDelegate; keep
          // each index matched to its delegate.
@@ -70,13 +71,13 @@ public final class ConstraintBlock extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          ConstrainedLayoutReference parent = scope.parent;
          VerticalAnchor parentVertical = parent.start;
-         k2.s_2.t(scope.start, parentVertical);
+         LayoutHelpers.applyVerticalAnchor(scope.start, parentVertical);
          HorizontalAnchor parentHorizontal = parent.top;
-         k2.s_2.s(scope.top, parentHorizontal);
+         LayoutHelpers.applyHorizontalAnchor(scope.top, parentHorizontal);
          // Same as branch 0 but with no end constraint and only the height set, so the other
          // size stays at its prior value.
          HorizontalAnchor referenceHorizontal = this.constraintSet.top;
-         k2.s_2.s(scope.bottom, referenceHorizontal);
+         LayoutHelpers.applyHorizontalAnchor(scope.bottom, referenceHorizontal);
          DimensionDescription dimension = new DimensionDescription("spread");
          KProperty property = ConstrainScope.delegatedProperties[1];
          DimensionProperty delegate = scope.heightDelegate;
@@ -87,12 +88,12 @@ public final class ConstraintBlock extends Lambda implements Function1 {
       }
       case 2: {
          Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-         k2.s_2.t(scope.start, this.constraintSet.end);
+         LayoutHelpers.applyVerticalAnchor(scope.start, this.constraintSet.end);
          ConstrainedLayoutReference parent = scope.parent;
          HorizontalAnchor parentHorizontal = parent.bottom;
-         k2.s_2.s(scope.bottom, parentHorizontal);
+         LayoutHelpers.applyHorizontalAnchor(scope.bottom, parentHorizontal);
          VerticalAnchor parentVertical = parent.end;
-         k2.s_2.t(scope.end, parentVertical);
+         LayoutHelpers.applyVerticalAnchor(scope.end, parentVertical);
          DimensionDescription dimension = new DimensionDescription("spread");
          KProperty property = ConstrainScope.delegatedProperties[0];
          DimensionProperty delegate = scope.widthDelegate;
@@ -113,12 +114,12 @@ public final class ConstraintBlock extends Lambda implements Function1 {
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          VerticalAnchor referenceVertical = this.constraintSet.end;
-         k2.s_2.t(scope.start, referenceVertical);
+         LayoutHelpers.applyVerticalAnchor(scope.start, referenceVertical);
          ConstrainedLayoutReference parent = scope.parent;
          HorizontalAnchor parentBottom = parent.bottom;
-         k2.s_2.s(scope.bottom, parentBottom);
+         LayoutHelpers.applyHorizontalAnchor(scope.bottom, parentBottom);
          HorizontalAnchor parentTop = parent.top;
-         k2.s_2.s(scope.top, parentTop);
+         LayoutHelpers.applyHorizontalAnchor(scope.top, parentTop);
          DimensionDescription dimension = new DimensionDescription("spread");
          KProperty property = ConstrainScope.delegatedProperties[1];
          DimensionProperty delegate = scope.heightDelegate;

@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Shape;
 
 import a2.i0_2;
 
-import androidx.compose.material3.s0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.AppComposables;
 
 /**
  * Places the indicator first and the main items after it, so the items are drawn on top of the
@@ -54,7 +54,7 @@ public final class MoodChartLayout extends Lambda implements Function1 {
         SubcomposeMeasureScope subcomposeScope = this.this_SubcomposeLayout;
         // The indicator is subcomposed here with the selected index and animation time, and each
         // measured piece is placed at the origin.
-        Iterator it = subcomposeScope.subcompose(UnitKeys.INDICATOR, p6.r_2.e0(1268854814, new s0_2(this.indicatorSubcompose, this.selectedIndex, subcomposeScope, this.itemCount, this.animationMillis, this.indicatorShape), true)).iterator();
+        Iterator it = subcomposeScope.subcompose(UnitKeys.INDICATOR, AppComposables.composableLambdaInstance(1268854814, new app.ui.compose.SelectorIndicator(this.indicatorSubcompose, this.selectedIndex, subcomposeScope, this.itemCount, this.animationMillis, this.indicatorShape), true)).iterator();
         while (it.hasNext()) {
             Placeable measure = ((Measurable) it.next()).measure(i0_2.u(this.maxWidth, this.itemCount));
             Placeable.PlacementScope.placeRelative(placementScope, measure, 0, 0);

@@ -27,6 +27,8 @@ import androidx.constraintlayout.compose.DimensionDescription;
 import androidx.constraintlayout.compose.ConstrainScope.DimensionProperty;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
+import app.layout.LayoutHelpers;
+import app.icons.PopupMenuEntry;
 
 /**
  * Several single-argument lambdas sharing one class; {@code classId} picks which one runs.
@@ -83,13 +85,13 @@ public final class ScreenLambda extends Lambda implements Function1 {
          ConstrainScope scope = (ConstrainScope)value;
          Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          VerticalAnchor referenceVertical = ((ConstrainedLayoutReference)this.target).end;
-         k2.s_2.t(scope.start, referenceVertical);
+         LayoutHelpers.applyVerticalAnchor(scope.start, referenceVertical);
          HorizontalAnchor referenceHorizontal = ((ConstrainedLayoutReference)this.argument).top;
-         k2.s_2.s(scope.bottom, referenceHorizontal);
+         LayoutHelpers.applyHorizontalAnchor(scope.bottom, referenceHorizontal);
          ConstrainedLayoutReference parent = scope.parent;
          VerticalAnchor parentVertical = parent.end;
-         k2.s_2.t(scope.end, parentVertical);
-         k2.s_2.s(scope.top, parent.top);
+         LayoutHelpers.applyVerticalAnchor(scope.end, parentVertical);
+         LayoutHelpers.applyHorizontalAnchor(scope.top, parent.top);
          DimensionDescription dimension = new DimensionDescription("spread");
          KProperty property = ConstrainScope.delegatedProperties[0];
          DimensionProperty delegate = scope.widthDelegate;
@@ -119,7 +121,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
          }
          return unit;
       case 3: {
-         o6.c_2 item = (o6.c_2)value;
+         PopupMenuEntry item = (PopupMenuEntry)value;
          Intrinsics.checkNotNullParameter(item, "it");
          ((kotlin.jvm.functions.Function2)this.target).invoke(this.argument, item);
          return unit;

@@ -75,7 +75,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.gestures.ContentInViewNode;
 
-import settings.SettingsUpdater;
+import dialog.ValueDialogState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -232,7 +232,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
                     // Pending edits raise the flag; otherwise the callback runs directly.
                     if (hasChanges) {
-                        ((SettingsUpdater) firstCapture).visible.setValue(Boolean.TRUE);
+                        ((ValueDialogState) firstCapture).visible.setValue(Boolean.TRUE);
                     } else {
                         ((Function0) secondCapture).invoke();
                     }

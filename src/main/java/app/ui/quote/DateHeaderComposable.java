@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda for the date header: kind 0 calls DateHeader, any other value DateHeaderStyled.
+ * Restart lambda for the date header: kind 0 calls DateHeader, any other value the chart's week picker (ScreenComposables.WeekPicker).
  */
 public final class DateHeaderComposable extends Lambda implements Function2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class DateHeaderComposable extends Lambda implements Function2 {
 			    break;
 			}
 			default:{
-		        StringResources.DateHeaderStyled(this.date, this.onDateSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1));
+		        StringResources.WeekPicker(this.date, this.onDateSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1));
 			}
 		}
     }

@@ -27,6 +27,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
+import app.layout.LayoutHelpers;
+import app.ui.AppComposables;
 
 // Composable lambda: kind 0 lays out the dialog body around custom content, other kinds wrap it in the dialog surface.
 public final class HeaderContent extends Lambda implements Function2 {
@@ -84,15 +86,15 @@ public final class HeaderContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                p6.r_2.U0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                p6.r_2.U0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                AppComposables.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                AppComposables.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                    LayoutHelpers.sendIndexed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 // This call applies the materialized modifier and opens the group with the given
                 // key in one step.
-                k2.s_2.C(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutHelpers.invokeAndEndGroup(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 int changedFlags = this.changedFlags;
                 // Shifting by 18 selects the custom content's change bits. For example, flags
                 // 0x80000 give 2.
@@ -128,7 +130,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 // Title and subtitle are passed as the button texts, taking the first two flag
                 // slots directly.
                 DialogsKt.DialogButtons(titleText, subtitleText, firstAction, (Function0) secondValue, composer, changedFlags & 0xe | changedFlags & 0x70);
-                k2.s_2.D(composer, false, true, false, false);
+                LayoutHelpers.recordFlags(composer, false, true, false, false);
                 return;
             }
             default:
@@ -148,7 +150,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                     0L,
                     0L,
                     0.0F,
-                    p6.r_2.d0(
+                    AppComposables.composableLambda(
                         composerValue,
                         2130552198,
                         new HeaderContent(

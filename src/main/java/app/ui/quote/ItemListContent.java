@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.ScreenComposables;
 
 // Restartable lambda that re-invokes the item list with updated change flags.
 public final class ItemListContent extends Lambda implements Function2 {
@@ -31,7 +32,7 @@ public final class ItemListContent extends Lambda implements Function2 {
         ((Number) arg1).intValue();
         // The restart passes the same items, selection and click handler, with bit 0 set in the
         // changed flags.
-        p6.f_2.b(this.items, this.selected, this.onClick, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ScreenComposables.ItemList(this.items, this.selected, this.onClick, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

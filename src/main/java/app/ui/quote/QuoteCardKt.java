@@ -49,6 +49,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.BiasAlignment;
+import app.layout.LayoutHelpers;
+import app.ui.AppComposables;
+import app.ui.ScreenPieces;
 
 public abstract class QuoteCardKt {
     public static final float markPadding = 24.0f;
@@ -112,7 +115,7 @@ public abstract class QuoteCardKt {
             }
             final long color = ((ColorScheme)composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getSurfaceVariant();
             final RoundedCornerShape cardShape = QuoteCardKt.contentPadding;
-            final Modifier clipped = p0.b_2.L(BackgroundKt.background(modifier, color, cardShape), cardShape);
+            final Modifier clipped = ScreenPieces.clip(BackgroundKt.background(modifier, color, cardShape), cardShape);
             // remembered interaction source for the click handling
             composerImpl.startReplaceableGroup(-492369756);
             // The interaction source is created once on first composition and then read back from
@@ -149,15 +152,15 @@ public abstract class QuoteCardKt {
             else {
                 composerImpl.useNode();
             }
-            p6.r_2.U0(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-            p6.r_2.U0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            AppComposables.set(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            AppComposables.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert or when the stored value differs, keeping it in
             // step with this call site.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                LayoutHelpers.sendIndexed(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            k2.s_2.C(0, materializedModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutHelpers.invokeAndEndGroup(0, materializedModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // the opening mark is the closing mark turned upside down
             final Modifier rotated = GraphicsLayerModifierKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815);
@@ -167,7 +170,7 @@ public abstract class QuoteCardKt {
             QuoteMark(rotated.then(new VerticalAlignElement(topAlignment)), composerImpl, 0, 0);
             // Only the quote slot of dirty is passed on, because QuoteContent takes its modifier
             // newly built here.
-            QuoteContent(quote, PaddingKt.paddingDefault(k2.s_2.M(rowScope, companion), 0.0f, spacing, 1), composerImpl, dirty & 0xE);
+            QuoteContent(quote, PaddingKt.paddingDefault(LayoutHelpers.weightModifier(rowScope, companion), 0.0f, spacing, 1), composerImpl, dirty & 0xE);
             final BiasAlignment.Vertical bottomAlignment = Alignment.Bottom;
             QuoteMark(new VerticalAlignElement(bottomAlignment), composerImpl, 0, 0);
             composerImpl.end(false);
@@ -228,11 +231,11 @@ public abstract class QuoteCardKt {
             else {
                 composerImpl.useNode();
             }
-            p6.r_2.U0(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-            p6.r_2.U0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            AppComposables.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            AppComposables.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                k2.s_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                LayoutHelpers.sendIndexed(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             materializedModifier.invoke(new SkippableUpdater(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
             composerImpl.startReplaceableGroup(2058660585);

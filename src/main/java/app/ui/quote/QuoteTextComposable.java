@@ -8,9 +8,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import app.ui.ScreenPieces;
 
 /**
- * Restart lambda for text composables; kind 0 is QuoteText, 1 drawText, 2 p0.b_2.v, any other
+ * Restart lambda for text composables; kind 0 is QuoteText, 1 drawText, 2 ScreenPieces.SectionTitle, any other
  * value OptionTitle, all with the saved text, modifier and flags.
  */
 public final class QuoteTextComposable extends Lambda implements Function2 {
@@ -44,7 +45,7 @@ public final class QuoteTextComposable extends Lambda implements Function2 {
 		        break;
 			}
 			case 2:{
-		        p0.b_2.v(this.$text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1), this.$flags);
+		        ScreenPieces.SectionTitle(this.$text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1), this.$flags);
 		        break;
 			}
 			default:{

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.ScreenPieces;
 
 /**
- * Restart lambda for a spacing composable: kind 0 calls p0.b_2.j, any other value p0.b_2.q, both
+ * Restart lambda for a spacing composable: kind 0 calls ScreenPieces.HorizontalSpacer, any other value ScreenPieces.VerticalSpacer, both
  * with the saved dp.
  */
 public final class SpacingComposable extends Lambda implements Function2 {
@@ -28,11 +29,11 @@ public final class SpacingComposable extends Lambda implements Function2 {
 			case 0:{
 		        // Sets bit 0x1 on the saved mask before updateChangedFlags, as the restart contract used
 		        // throughout these lambdas.
-		        p0.b_2.j(this.dp, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1));
+		        ScreenPieces.HorizontalSpacer(this.dp, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1));
 			    break;
 			}
 			default:{
-		        p0.b_2.q(this.dp, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1));
+		        ScreenPieces.VerticalSpacer(this.dp, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1));
 			}
 		}
     }

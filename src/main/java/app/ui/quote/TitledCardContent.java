@@ -47,6 +47,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
+import app.layout.LayoutHelpers;
+import app.ui.AppComposables;
+import app.ui.InsetsPaddingOrRateAppCard;
 
 // Composable lambda whose body is selected by kind: 0 is the dialog body, 1 wraps it in the dialog surface.
 public final class TitledCardContent extends Lambda implements Function2 {
@@ -119,13 +122,13 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                p6.r_2.U0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                p6.r_2.U0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                AppComposables.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                AppComposables.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only on insert or when the stored value differs, so
                 // unchanged nodes skip the write.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    k2.s_2.A(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                    LayoutHelpers.sendIndexed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 materialized.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -180,7 +183,7 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 // two slots.
                 int buttonFlags = this.changedFlags >> 6;
                 DialogsKt.DialogButtons(labelText, placeholderText, firstAction, secondAction, composer, buttonFlags & 0xe | buttonFlags & 0x70);
-                k2.s_2.D(composer, false, true, false, false);
+                LayoutHelpers.recordFlags(composer, false, true, false, false);
                 return;
             }
             case 1:
@@ -197,7 +200,7 @@ public final class TitledCardContent extends Lambda implements Function2 {
                     0L,
                     0L,
                     0.0F,
-                    p6.r_2.d0(composerValue, 1707865840,
+                    AppComposables.composableLambda(composerValue, 1707865840,
                         new TitledCardContent((String) this.title, (String) this.subtitle, (String) this.label, (String) this.placeholder, this.checked,
                             (Function0) this.onFirst, (Function0) this.onSecond, this.changedFlags, (Function0) this.onThird, 0)),
                     composerValue,
@@ -223,7 +226,7 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 // insets, subtitle the colors, label the content and placeholder the text style.
                 WindowInsets insets = (WindowInsets) this.title;
                 ModifierLocal sideValue = WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets;
-                androidx.compose.foundation.layout.e_2 insetsElement = new androidx.compose.foundation.layout.e_2(0, insets);
+                InsetsPaddingOrRateAppCard insetsElement = new InsetsPaddingOrRateAppCard(0, insets);
                 Modifier modifier = ClipKt.clipToBounds(new ComposedModifier(insetsElement));
                 TopAppBarColors colors = (TopAppBarColors) this.subtitle;
                 long firstColor = colors.navigationIconContentColor;

@@ -34,24 +34,24 @@ public final class CalendarViewModel extends ViewModel {
     public final MoodLocalSource calendarRepository;
     public final MutableState calendarMonth;
     public final QuoteClipboardCopier copyQuote;
-    public final Notifier preferences;
+    public final Notifier notifier;
 
     public final MutableState uiState;
     public Job job;
     public final MutableState moodEntries;
-    public final MutableState moodQuotes;
+    public final MutableState moodsByDate;
     public final MutableState selectedDate;
 
     public CalendarViewModel(
             MoodLocalSource calendarRepository,
-            Notifier preferences,
+            Notifier notifier,
             QuoteClipboardCopier copyQuote
     ) {
         super();
         Intrinsics.checkNotNullParameter(copyQuote,
                 "copyQuote");
         this.calendarRepository = calendarRepository;
-        this.preferences = preferences;
+        this.notifier = notifier;
         this.copyQuote = copyQuote;
         // The copy state starts idle, and the selected date starts at the device's current date.
         this.uiState = StateUtils.mutableStateOf(CopyState.IDLE);
@@ -61,9 +61,9 @@ public final class CalendarViewModel extends ViewModel {
         // The month is derived from the selected date, so this must come after selectedDate is
         // set.
         this.calendarMonth = StateUtils.mutableStateOf(StateUtils.toCalendarMonth(this.getSelectedDate()));
-        // Entries and quotes start empty until loadMonth runs; the constructor never loads.
+        // The entries and the moods by date start empty until loadMonth runs; the constructor never loads.
         this.moodEntries = StateUtils.mutableStateOf(EmptyList.INSTANCE);
-        this.moodQuotes = StateUtils.mutableStateOf(MapsKt.emptyMap());
+        this.moodsByDate = StateUtils.mutableStateOf(MapsKt.emptyMap());
     }
 
     /**

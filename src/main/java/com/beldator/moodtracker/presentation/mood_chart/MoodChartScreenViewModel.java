@@ -44,11 +44,11 @@ public final class MoodChartScreenViewModel extends ViewModel {
     public final SnapshotMutableStateImpl chartState;
     public Job loadJob;
 
-    public MoodChartScreenViewModel(CalendarLocalSource moodRepository2, StatsLocalSource weekRepository2, QuoteClipboardCopier copyQuote) {
+    public MoodChartScreenViewModel(CalendarLocalSource moodRepository, StatsLocalSource weekRepository, QuoteClipboardCopier copyQuote) {
         super();
         Intrinsics.checkNotNullParameter(copyQuote, "copyQuote");
-        this.moodRepository = moodRepository2;
-        this.weekRepository = weekRepository2;
+        this.moodRepository = moodRepository;
+        this.weekRepository = weekRepository;
         this.copyQuote = copyQuote;
         this.timeRange = SnapshotStateKt.mutableStateOf(TimeRange.WEEK);
         this.chartType = SnapshotStateKt.mutableStateOf(ChartType.LINE);
@@ -60,17 +60,17 @@ public final class MoodChartScreenViewModel extends ViewModel {
     }
 
     /**
-     * Restarts loading for the current timeRange and selectedDate. Any earlier loadJob gets
-     * cancel(null) before being replaced, so only the newest job is kept in loadJob.
+     * Restarts loading for the current timeRange and selectedDate. Any earlier loadJob is
+     * cancelled before being replaced, so only the newest job is kept in loadJob.
      */
     public final void loadData() {
-        Job a0;
+        Job launched;
         Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
         // Only ordinals 0 and 1 are handled. Any other TimeRange ordinal reaches the else branch
-        // and throws NoWhenBranchMatchedException.
+        // and throws a NoWhenBranchMatchedException.
         int ordinal = ((TimeRange) this.timeRange.getValue()).ordinal();
         State dateState = this.selectedDate;
         if (ordinal == 0) {
@@ -86,7 +86,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
             MoodFlow mapped = new MoodFlow(moods, repository, value, 1);
             ChartUpdater updater = new ChartUpdater(0, this);
             Flow updating = FlowKt.onEach(mapped, updater);
-            a0 = FlowKt.launchIn(updating, q7.b_2.W0(this));
+            launched = FlowKt.launchIn(updating, q7.b_2.W0(this));
         } else if (ordinal == 1) {
             // Monday to Sunday of the selected date's week
             LocalDate value = (LocalDate) dateState.getValue();
@@ -102,10 +102,10 @@ public final class MoodChartScreenViewModel extends ViewModel {
             TransformedFlow mapped = new TransformedFlow(moods, repository, 1);
             ChartUpdater updater = new ChartUpdater(1, this);
             Flow updating = FlowKt.onEach(mapped, updater);
-            a0 = FlowKt.launchIn(updating, q7.b_2.W0(this));
+            launched = FlowKt.launchIn(updating, q7.b_2.W0(this));
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        this.loadJob = a0;
+        this.loadJob = launched;
     }
 }

@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.ui.ScreenPieces;
 
 public final class JalvoZoViewModel extends ViewModel {
     public final MoodImageStorer repository;
@@ -56,8 +57,7 @@ public final class JalvoZoViewModel extends ViewModel {
     public Mood mood;
     /** The day the screen shows. */
     public java.time.LocalDate date;
-    public final ValueHolder moodFlow;
-    public final ValueHolder visibleMoodFlow;
+    public final ValueHolder progressMessage;
     public final SnapshotMutableStateImpl noteState;
     public final SnapshotMutableStateImpl noteText;
     public final SnapshotStateList eventChannel = new SnapshotStateList();
@@ -72,21 +72,17 @@ public final class JalvoZoViewModel extends ViewModel {
     /** The photo the viewer shows, or null. */
     public final SnapshotMutableStateImpl selectedImage = SnapshotStateKt.mutableStateOf(null);
 
-    public JalvoZoViewModel(MoodImageStorer repository2, MoodDeleter moodUseCase, ShareImage shareImage, ShareText shareText2, CopyNote copyNote, Notifier messageManager) {
+    public JalvoZoViewModel(MoodImageStorer repository, MoodDeleter moodUseCase, ShareImage shareImage, ShareText shareText, CopyNote copyNote, Notifier messageManager) {
         super();
         Intrinsics.checkNotNullParameter(shareImage, "shareImage");
         Intrinsics.checkNotNullParameter(copyNote, "copyNote");
-        this.repository = repository2;
+        this.repository = repository;
         this.moodUseCase = moodUseCase;
         this.shareImage = shareImage;
-        this.shareText = shareText2;
+        this.shareText = shareText;
         this.copyNote = copyNote;
         this.messageManager = messageManager;
-        ValueHolder holder = new ValueHolder(null);
-        // moodFlow and visibleMoodFlow are the same ValueHolder instance, so a write through
-        // either one is seen through both.
-        this.moodFlow = holder;
-        this.visibleMoodFlow = holder;
+        this.progressMessage = new ValueHolder(null);
         this.noteState = this.note = this.noteText = SnapshotStateKt.mutableStateOf("");
         this.noteClipboard = (AppComponents) copyNote;
         this.toaster = messageManager;
@@ -95,7 +91,7 @@ public final class JalvoZoViewModel extends ViewModel {
     }
 
     /**
-     * Only one save job is tracked. An earlier saveJob gets a(null) before the new SaveMoodAction
+     * Only one save job is tracked. An earlier saveJob is cancelled before the new SaveMoodAction
      * is launched in its place. onSuccess is checked for null before any of this.
      */
     public final void save(Function0 onSuccess) {
@@ -104,13 +100,13 @@ public final class JalvoZoViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.saveJob = p0.b_2.a0(q7.b_2.W0(this), Dispatchers.getIO(), 0, new SaveMoodAction(this, onSuccess, null), 2);
+        this.saveJob = ScreenPieces.launch(q7.b_2.W0(this), Dispatchers.getIO(), 0, new SaveMoodAction(this, onSuccess, null), 2);
     }
 
     /** Shows the stored mood of the day, or an empty entry. */
     public final void load(java.time.LocalDate date) {
         this.date = date;
-        p0.b_2.a0(q7.b_2.W0(this), Dispatchers.getIO(), 0, (Function2) (scope, continuation) -> {
+        ScreenPieces.launch(q7.b_2.W0(this), Dispatchers.getIO(), 0, (Function2) (scope, continuation) -> {
             Mood stored = new MoodByDateQuery(repository.repository).getMoodByDate(date);
             mood = stored;
             moodType.setValue(stored == null ? null : stored.getType());
@@ -126,7 +122,7 @@ public final class JalvoZoViewModel extends ViewModel {
     /** Deletes the stored mood with its photos; onSuccess runs when it is gone. */
     public final void delete(Function0 onSuccess) {
         DeleteMoodAction action = new DeleteMoodAction(mood, moodUseCase);
-        p0.b_2.a0(q7.b_2.W0(this), Dispatchers.getIO(), 0, (Function2) (scope, continuation) -> FlowKt.flow(
+        ScreenPieces.launch(q7.b_2.W0(this), Dispatchers.getIO(), 0, (Function2) (scope, continuation) -> FlowKt.flow(
                 (Function2) (collector, c) -> action.invoke((FlowCollector) collector, (Continuation) c))
                 .collect(new MoodEventCollector(this, onSuccess, 0), (Continuation) continuation), 2);
     }

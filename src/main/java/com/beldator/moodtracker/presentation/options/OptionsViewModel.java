@@ -30,6 +30,7 @@ import reminder.ReminderManager;
 
 import settings.ReminderErrorHandler;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.ScreenPieces;
 
 public final class OptionsViewModel extends ViewModel {
     public final ReminderManager reminderManager;
@@ -39,14 +40,14 @@ public final class OptionsViewModel extends ViewModel {
     public final MutableSharedFlow events;
     public final ContextHolder rateTheApp;
 
-    public OptionsViewModel(ReminderManager reminderManager2, MessageManager messageManager2, Application application2, ContextHolder rateTheApp2) {
+    public OptionsViewModel(ReminderManager reminderManager, MessageManager messageManager, Application application, ContextHolder rateTheApp) {
         super();
-        Intrinsics.checkNotNullParameter(reminderManager2, "reminderManager");
-        Intrinsics.checkNotNullParameter(rateTheApp2, "rateTheApp");
-        this.reminderManager = reminderManager2;
-        this.messageManager = messageManager2;
-        this.application = application2;
-        this.rateTheApp = rateTheApp2;
+        Intrinsics.checkNotNullParameter(reminderManager, "reminderManager");
+        Intrinsics.checkNotNullParameter(rateTheApp, "rateTheApp");
+        this.reminderManager = reminderManager;
+        this.messageManager = messageManager;
+        this.application = application;
+        this.rateTheApp = rateTheApp;
         this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = this.eventFlow;
     }
@@ -73,13 +74,12 @@ public final class OptionsViewModel extends ViewModel {
                 if (message != null) {
                     MessageManager.showMessage(messages, message);
                 }
-                p0.b_2.a0(b_2.W0(this), null, 0, new ReminderErrorHandler(this, null), 3);
+                ScreenPieces.launch(b_2.W0(this), null, 0, new ReminderErrorHandler(this, null), 3);
             }
         } else {
             AlarmReminderManager alarmReminderManager = (AlarmReminderManager) manager;
             Context context = alarmReminderManager.context;
-            // 67108864 is PendingIntent.FLAG_IMMUTABLE
-            alarmReminderManager.alarmManager.cancel(PendingIntent.getBroadcast(context, 3264, new Intent(context, ReminderReceiver.class), 67108864));
+            alarmReminderManager.alarmManager.cancel(PendingIntent.getBroadcast(context, 3264, new Intent(context, ReminderReceiver.class), PendingIntent.FLAG_IMMUTABLE));
         }
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import androidx.compose.ui.Modifier;
+import app.ui.ScreenPieces;
 
 /** The calendar screen as the app starts it: the month grid with moods and streaks, month change, date picker, quote card. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,7 +112,7 @@ public class CalendarScreenTest {
     }
 
     private static String title(LocalDate date) {
-        return p0.b_2.S(date, false) + " " + date.getYear();
+        return ScreenPieces.monthName(date, false) + " " + date.getYear();
     }
 
     /** Runs the main looper, giving the database threads time, and lays the screen out at 480 x 1600. */

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.geometry.Size;
+
+/**
+ * Function0 lambdas of the app and its image loading: case 11 (image loading) is the Drawable.Callback of a
+ * DrawablePainter, which redraws by bumping its rtlState, keeps its size state up to date and schedules the drawable's
+ * frames on the main-looper Handler; case 12 (the mood screen) opens the gallery to choose a photo.
+ */
+public final class DrawableCallbackOrPhotoPicker implements Function0 {
+    private final int id;
+    private final Object captured;
+
+    public DrawableCallbackOrPhotoPicker(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        if (id == 12) {
+            ((ManagedActivityResultLauncher) captured).launch("image/*");
+            return kotlin.Unit.INSTANCE;
+        }
+        app.painter.DrawablePainter painter = (app.painter.DrawablePainter) captured;
+        Handler handler = (Handler) app.painter.DrawableUtils.defaultPainterKey.getValue();
+        return new Drawable.Callback() {
+            @Override
+            public void invalidateDrawable(Drawable who) {
+                painter.rtlState.setValue(((Number) painter.rtlState.getValue()).intValue() + 1);
+                painter.sizeState.setValue(new Size(app.painter.DrawableUtils.getDrawableSize(painter.drawable)));
+            }
+
+            @Override
+            public void scheduleDrawable(Drawable who, Runnable what, long when) {
+                handler.postAtTime(what, when);
+            }
+
+            @Override
+            public void unscheduleDrawable(Drawable who, Runnable what) {
+                handler.removeCallbacks(what);
+            }
+        };
+    }
+}

@@ -1,5 +1,0 @@
-package h6;
-
-/** An error that does not stop the save it happened in. */
-public class RecoverableException extends Exception {
-}
