@@ -31,6 +31,7 @@ import app.calendar.OpenMoodScreenAction;
 import app.ui.AppComposables;
 import app.ui.ScreenComposables;
 import app.ui.ScreenPieces;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** The app's shared screen composables (menu buttons, spacers, the calendar's and the chart's pieces). */
 public final class ScreenComponents {
@@ -114,7 +115,7 @@ public final class ScreenComponents {
                 String line = mood.getDate().getDayOfMonth() + " " + ScreenPieces.monthName(mood.getDate(), true) + "  " + mood.getType().getKey()
                         + (mood.getNote() == null || mood.getNote().isEmpty() ? "" : "  " + mood.getNote());
                 TextKt.Text(line, PaddingKt.padding(ClickableKt.clickableDefault(Modifier.Companion, true, () -> onClick.invoke(mood.getDate()), 0), 16, 8),
-                        mood.getType().getColor_0d7_KjU(), q7.j_2.z0(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+                        mood.getType().getColor_0d7_KjU(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
             }
         });
         c.endRestartGroup();
@@ -174,7 +175,7 @@ public final class ScreenComponents {
     }
 
     private static void text(String text, long color, int sp, Composer composer) {
-        TextKt.Text(text, Modifier.Companion, color, q7.j_2.z0(sp), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+        TextKt.Text(text, Modifier.Companion, color, TextUnitKt.getSp(sp), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 0, 0);
     }
 

@@ -2,7 +2,6 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import common.Preconditions;
 
 import androidx.collection.BoundedLruCache;
 
@@ -10,6 +9,7 @@ import java.util.Map;
 import coil.memory.StrongInternalValue;
 import coil.memory.StrongMemoryCache;
 import coil.memory.WeakMemoryCache;
+import coil.util.BitmapsKt;
 
 public final class MemoryBitmapCache implements StrongMemoryCache {
     public final BitmapLruCache lruCache;
@@ -37,7 +37,7 @@ public final class MemoryBitmapCache implements StrongMemoryCache {
 
     @Override
     public void set(CacheKey key, Bitmap bitmap, Map extras) {
-        int size = Preconditions.getByteCount(bitmap);
+        int size = BitmapsKt.getAllocationByteCountCompat(bitmap);
         BoundedLruCache cache = this.lruCache;
         int maxSize;
         synchronized (cache.lock) {

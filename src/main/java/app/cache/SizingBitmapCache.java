@@ -2,11 +2,11 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import common.Preconditions;
 
 import java.util.Map;
 import coil.memory.StrongMemoryCache;
 import coil.memory.WeakMemoryCache;
+import coil.util.BitmapsKt;
 
 // Holds no bitmaps itself; every bitmap is handed straight to the delegate.
 public final class SizingBitmapCache implements StrongMemoryCache {
@@ -20,7 +20,7 @@ public final class SizingBitmapCache implements StrongMemoryCache {
     public void set(CacheKey key, Bitmap bitmap, Map extras) {
         // The byte count is computed here and passed along, so the delegate receives the size
         // instead of measuring the bitmap.
-        this.delegate.set(key, bitmap, extras, Preconditions.getByteCount(bitmap));
+        this.delegate.set(key, bitmap, extras, BitmapsKt.getAllocationByteCountCompat(bitmap));
     }
 
     @Override

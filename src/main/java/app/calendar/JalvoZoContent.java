@@ -60,9 +60,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.ScrollState;
 
-import support.Checks;
 import kotlin.jvm.internal.Lambda;
-import support.SupportUtils;
 
 import androidx.compose.ui.Modifier;
 
@@ -78,6 +76,9 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.navigation.compose.NavigateLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import app.ui.ScreenComposables;
+import androidx.compose.material.icons.rounded.CalendarMonthKt;
+import androidx.compose.material.icons.rounded.SettingsKt;
+import androidx.compose.material.icons.rounded.ShowChartKt;
 
 public final class JalvoZoContent extends Lambda implements Function3 {
 
@@ -202,8 +203,8 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 // telling the callee which optional arguments were left out. The first button
                 // passes no icon.
                 ScreenComponents.MenuButton(ScreenComposables.stringResource(R.string.today_mood_question, composerImpl), buttonModifier, null, false, new NavigateLambda(onNavigate, 1), composerImpl, 48, 12);
-                ScreenComponents.MenuButton(ScreenComposables.stringResource(R.string.btn_mood_chart, composerImpl), buttonModifier, Checks.moodChartIcon(), false, new NavigateLambda(onNavigate, 2), composerImpl, 48, 8);
-                ScreenComponents.MenuButton(ScreenComposables.stringResource(R.string.btn_options, composerImpl), buttonModifier, SupportUtils.optionsIcon(), false, new NavigateLambda(onNavigate, 3), composerImpl, 48, 8);
+                ScreenComponents.MenuButton(ScreenComposables.stringResource(R.string.btn_mood_chart, composerImpl), buttonModifier, ShowChartKt.getShowChart(), false, new NavigateLambda(onNavigate, 2), composerImpl, 48, 8);
+                ScreenComponents.MenuButton(ScreenComposables.stringResource(R.string.btn_options, composerImpl), buttonModifier, SettingsKt.getSettings(), false, new NavigateLambda(onNavigate, 3), composerImpl, 48, 8);
                 // This closes the content group, the node, and the two groups opened before the
                 // column node was created.
                 LayoutHelpers.endGroups(composerImpl, false, true, false, false);
@@ -340,7 +341,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                 Modifier buttonModifier = ComposeModifiers.menuButton;
                 ScreenComponents.MenuButton(questionLabel, buttonModifier, null, false, new NavigateLambda(onNavigate, 4), composerImpl, 48, 12);
                 String calendarLabel = ScreenComposables.stringResource(R.string.btn_mood_calendar, composerImpl);
-                ImageVector calendarIcon = SupportUtils.calendarMonthIcon;
+                ImageVector calendarIcon = CalendarMonthKt._calendarMonth;
                 // Builds the rounded calendar icon once and caches it
                 if (calendarIcon == null) {
                     Builder iconBuilder = new Builder("Rounded.CalendarMonth");
@@ -411,10 +412,10 @@ public final class JalvoZoContent extends Lambda implements Function3 {
                     path.close();
                     Builder.addPath(iconBuilder, path.nodes, fill);
                     calendarIcon = iconBuilder.build();
-                    SupportUtils.calendarMonthIcon = calendarIcon;
+                    CalendarMonthKt._calendarMonth = calendarIcon;
                 }
                 ScreenComponents.MenuButton(calendarLabel, buttonModifier, calendarIcon, false, new NavigateLambda(onNavigate, 5), composerImpl, 48, 8);
-                ScreenComponents.MenuButton(ScreenComposables.stringResource(R.string.btn_options, composerImpl), buttonModifier, SupportUtils.optionsIcon(), false, new NavigateLambda(onNavigate, 6), composerImpl, 48, 8);
+                ScreenComponents.MenuButton(ScreenComposables.stringResource(R.string.btn_options, composerImpl), buttonModifier, SettingsKt.getSettings(), false, new NavigateLambda(onNavigate, 6), composerImpl, 48, 8);
                 // This closes the column opened at the start of this branch. The call mirrors the
                 // one used on the calendar screen.
                 LayoutHelpers.endGroups(composerImpl, false, true, false, false);

@@ -8,6 +8,7 @@ import com.beldator.moodtracker.R;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.material.icons.rounded.ContentCopyKt;
 
 /**
  * Rounded content-copy icon paired with the copy-note label; all instances compare equal.
@@ -23,7 +24,7 @@ public final class CopyNoteIcon extends IconItem {
     // Built once, then kept in the shared icon field
     private static ImageVector buildImageVector() {
         // Reuses the vector cached in the shared field so the path is only built the first time.
-        ImageVector cached = q7.j_2.y;
+        ImageVector cached = ContentCopyKt._contentCopy;
         if (cached != null) {
             return cached;
         }
@@ -65,7 +66,7 @@ public final class CopyNoteIcon extends IconItem {
         Builder.addPath(builder, path.nodes, brush);
         ImageVector imageVector = builder.build();
         // Stored before returning so later instances skip the rebuild.
-        q7.j_2.y = imageVector;
+        ContentCopyKt._contentCopy = imageVector;
         return imageVector;
     }
 

@@ -1,6 +1,5 @@
 package app.icons;
 
-import a2.i0_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -9,10 +8,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class IconItem extends PopupMenuEntry {
     public final ImageVector imageVector;
     public final int contentDescriptionRes;
-
-    static {
-        new i0_2();
-    }
 
     public IconItem(ImageVector imageVector, int contentDescriptionRes) {
         this.imageVector = imageVector;

@@ -72,6 +72,8 @@ import androidx.compose.ui.node.LayoutModifierNodeMeasureBlock;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.MeasuringIntrinsics;
 import androidx.compose.ui.node.NodeMeasuringIntrinsics;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Static helper routines: intrinsic size delegation, modifier chaining,
@@ -220,7 +222,7 @@ public abstract class LayoutHelpers {
     // reads back the height.
     public static int minIntrinsicHeightNode(LayoutModifierNode self, IntrinsicMeasureScope scope, Measurable child, int width) {
         DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, NodeMeasuringIntrinsics.IntrinsicMinMax.Min, NodeMeasuringIntrinsics.IntrinsicWidthHeight.Height, 2);
-        long constraints = q7.j_2.n(width, 0, 13);
+        long constraints = ConstraintsKt.Constraints(width, 0, 13);
         return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getHeight();
     }
 
@@ -230,14 +232,14 @@ public abstract class LayoutHelpers {
             Measurable child = (Measurable) list.get(i);
             items.add(new DefaultIntrinsicMeasurable(child, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 0));
         }
-        long constraints = q7.j_2.n(width, 0, 13);
+        long constraints = ConstraintsKt.Constraints(width, 0, 13);
         return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), items, constraints).getHeight();
     }
 
     // Width queries fix the height in the constraints and read back the width.
     public static int minIntrinsicWidthNode(LayoutModifierNode self, IntrinsicMeasureScope scope, Measurable child, int height) {
         DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, NodeMeasuringIntrinsics.IntrinsicMinMax.Min, NodeMeasuringIntrinsics.IntrinsicWidthHeight.Width, 2);
-        long constraints = q7.j_2.n(0, height, 7);
+        long constraints = ConstraintsKt.Constraints(0, height, 7);
         return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getWidth();
     }
 
@@ -247,13 +249,13 @@ public abstract class LayoutHelpers {
             Measurable child = (Measurable) list.get(i);
             items.add(new DefaultIntrinsicMeasurable(child, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 0));
         }
-        long constraints = q7.j_2.n(0, height, 7);
+        long constraints = ConstraintsKt.Constraints(0, height, 7);
         return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), items, constraints).getWidth();
     }
 
     public static int maxIntrinsicHeightNode(LayoutModifierNode self, IntrinsicMeasureScope scope, Measurable child, int width) {
         DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, NodeMeasuringIntrinsics.IntrinsicMinMax.Max, NodeMeasuringIntrinsics.IntrinsicWidthHeight.Height, 2);
-        long constraints = q7.j_2.n(width, 0, 13);
+        long constraints = ConstraintsKt.Constraints(width, 0, 13);
         return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getHeight();
     }
 
@@ -263,7 +265,7 @@ public abstract class LayoutHelpers {
             Measurable child = (Measurable) list.get(i);
             items.add(new DefaultIntrinsicMeasurable(child, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 0));
         }
-        long constraints = q7.j_2.n(width, 0, 13);
+        long constraints = ConstraintsKt.Constraints(width, 0, 13);
         return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), items, constraints).getHeight();
     }
 
@@ -276,7 +278,7 @@ public abstract class LayoutHelpers {
     public static int maxIntrinsicWidthNode(LayoutModifierNode self, IntrinsicMeasureScope scope, Measurable child, int height) {
         LayoutModifierNodeMeasureBlock measurer = new LayoutModifierNodeMeasureBlock(self, 1);
         DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, NodeMeasuringIntrinsics.IntrinsicMinMax.Max, NodeMeasuringIntrinsics.IntrinsicWidthHeight.Width, 2);
-        long constraints = q7.j_2.n(0, height, 7);
+        long constraints = ConstraintsKt.Constraints(0, height, 7);
         return measurer.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getWidth();
     }
 
@@ -286,13 +288,13 @@ public abstract class LayoutHelpers {
             Measurable child = (Measurable) list.get(i);
             items.add(new DefaultIntrinsicMeasurable(child, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 0));
         }
-        long constraints = q7.j_2.n(0, height, 7);
+        long constraints = ConstraintsKt.Constraints(0, height, 7);
         return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), items, constraints).getWidth();
     }
 
     public static int minIntrinsicHeightRow(LayoutModifier self, IntrinsicMeasureScope scope, Measurable child, int width) {
         DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, MeasuringIntrinsics.IntrinsicMinMax.Min, MeasuringIntrinsics.IntrinsicWidthHeight.Height, 1);
-        long constraints = q7.j_2.n(width, 0, 13);
+        long constraints = ConstraintsKt.Constraints(width, 0, 13);
         return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getHeight();
     }
 
@@ -302,19 +304,19 @@ public abstract class LayoutHelpers {
 
     public static int minIntrinsicWidthRow(LayoutModifier self, IntrinsicMeasureScope scope, Measurable child, int height) {
         DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, MeasuringIntrinsics.IntrinsicMinMax.Min, MeasuringIntrinsics.IntrinsicWidthHeight.Width, 1);
-        long constraints = q7.j_2.n(0, height, 7);
+        long constraints = ConstraintsKt.Constraints(0, height, 7);
         return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getWidth();
     }
 
     public static int maxIntrinsicHeightRow(LayoutModifier self, IntrinsicMeasureScope scope, Measurable child, int width) {
         DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, MeasuringIntrinsics.IntrinsicMinMax.Max, MeasuringIntrinsics.IntrinsicWidthHeight.Height, 1);
-        long constraints = q7.j_2.n(width, 0, 13);
+        long constraints = ConstraintsKt.Constraints(width, 0, 13);
         return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getHeight();
     }
 
     public static int maxIntrinsicWidthRow(LayoutModifier self, IntrinsicMeasureScope scope, Measurable child, int height) {
         DefaultIntrinsicMeasurable item = new DefaultIntrinsicMeasurable(child, MeasuringIntrinsics.IntrinsicMinMax.Max, MeasuringIntrinsics.IntrinsicWidthHeight.Width, 1);
-        long constraints = q7.j_2.n(0, height, 7);
+        long constraints = ConstraintsKt.Constraints(0, height, 7);
         return self.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), item, constraints).getWidth();
     }
 
@@ -461,7 +463,7 @@ public abstract class LayoutHelpers {
         // The walk starts at the parent of this node, so a value provided on the consumer itself
         // is not returned.
         Modifier.Node current = node.parent;
-        LayoutNode activeAncestor = q7.b_2.C1(consumer);
+        LayoutNode activeAncestor = DelegatableNodeKt.requireLayoutNode(consumer);
         while (activeAncestor != null) {
             // Bit 0x20 in the aggregate mask means some node in this ancestor's chain provides or
             // consumes modifier locals; ancestors without it are skipped whole.
@@ -509,7 +511,7 @@ public abstract class LayoutHelpers {
                             }
                             // Pops the next pending node; an empty or null carrier yields null and
                             // ends this inner walk.
-                            walker = q7.b_2.F(carrier);
+                            walker = DelegatableNodeKt.pop(carrier);
                         }
                     }
                     current = current.parent;

@@ -18,6 +18,8 @@ import persistence.MoodDaoImpl;
 import app.domain.repository.MoodRepository;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class MoodByDateQuery {
     public final MoodRepository repository;
@@ -45,12 +47,12 @@ public final class MoodByDateQuery {
 
         dao.database.assertNotSuspendingTransaction();
 
-        Cursor cursor = q7.b_2.w1(dao.database, query);
+        Cursor cursor = DBUtil.query(dao.database, query);
         try {
-            int columnIndex = q7.b_2.I0(cursor, "date");
-            int columnIndex2 = q7.b_2.I0(cursor, "mood_type");
-            int columnIndex3 = q7.b_2.I0(cursor, "note");
-            int columnIndex4 = q7.b_2.I0(cursor, "image_paths");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "mood_type");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "image_paths");
 
             Mood mood;
             // Only the first row is read, so further rows with the same date are ignored.

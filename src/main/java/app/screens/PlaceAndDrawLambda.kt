@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.OffsetKt
+import androidx.compose.ui.util.MathHelpersKt.lerp
 
 /**
  * One-argument lambda shared by a placement block and a drawing block; [field] selects which body runs.
@@ -70,7 +72,7 @@ class PlaceAndDrawLambda(
             androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect(p1, boxColor, 0L, app.ui.ScreenComposables.Size(boxSize, boxSize), app.ui.AppComposables.CornerRadius(radius, radius), fill, 226)
         } else {
             // Filled box inside the border, then the border stroke on top
-            val topLeft = q7.j_2.u(width, width)
+            val topLeft = OffsetKt.Offset(width, width)
             val innerSize = boxSize - 2 * width
             val size = app.ui.ScreenComposables.Size(innerSize, innerSize)
             // Clamped at zero so a stroke wider than the corner radius cannot produce a negative
@@ -80,7 +82,7 @@ class PlaceAndDrawLambda(
 
             // A stroke is centred on its path, so inset by half the width to keep the border
             // inside the box; width 2 and boxSize 20 give origin (1,1) and size 18.
-            val borderTopLeft = q7.j_2.u(halfWidth, halfWidth)
+            val borderTopLeft = OffsetKt.Offset(halfWidth, halfWidth)
             val borderSize = boxSize - width
             val borderRadius = radius - halfWidth
             androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect(
@@ -102,10 +104,10 @@ class PlaceAndDrawLambda(
         val checkSize = Size.getWidth(p1.size)
         // At crossFraction 0 the points form a check (0.2,0.5)-(0.4,0.7)-(0.8,0.3); at 1 all three
         // y values are 0.5, giving a straight line across the middle.
-        val middleX = a8.x_2.l0(0.4f, 0.5f, crossFraction)
-        val middleY = a8.x_2.l0(0.7f, 0.5f, crossFraction)
-        val startY = a8.x_2.l0(0.5f, 0.5f, crossFraction)
-        val endY = a8.x_2.l0(0.3f, 0.5f, crossFraction)
+        val middleX = lerp(0.4f, 0.5f, crossFraction)
+        val middleY = lerp(0.7f, 0.5f, crossFraction)
+        val startY = lerp(0.5f, 0.5f, crossFraction)
+        val endY = lerp(0.3f, 0.5f, crossFraction)
 
         // Build the full check mark path
         cache.checkPath.reset()

@@ -20,6 +20,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.TextUnitKt
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
@@ -103,7 +104,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                             append(date.year)
                         }
                     }
-                    val fontSize = q7.j_2.z0(18)
+                    val fontSize = TextUnitKt.getSp(18)
                     val fontWeight = androidx.compose.ui.text.font.FontWeight.Bold
                     val local: ProvidableCompositionLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme
                     TextKt.Text(
@@ -127,10 +128,10 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 val height = IntSize.getHeight(size)
                 // Only the vertical part is aligned; x stays 0 and the alignment works on height
                 // alone.
-                a8.x_2.l(0, (alignment as BiasAlignment.Vertical).align(0, height))
+                IntOffset.pack(0, (alignment as BiasAlignment.Vertical).align(0, height))
             }
             1 -> ((field1 as Alignment) as BiasAlignment).align(0L, size, layoutDirection)
-            else -> a8.x_2.l(((field1 as Alignment.Horizontal) as BiasAlignment.Horizontal).align(0, (size shr 32).toInt(), layoutDirection), 0)
+            else -> IntOffset.pack(((field1 as Alignment.Horizontal) as BiasAlignment.Horizontal).align(0, (size shr 32).toInt(), layoutDirection), 0)
         }
     }
 

@@ -28,6 +28,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.LayoutKt;
 import dialog.ValueDialogState;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * The app's navigation graph and its main screens, and the options screen's top bar and its info and theme dialogs.
@@ -216,7 +218,7 @@ public class AppComposables {
     private static void MainScreen(Class viewModelClass, int topBar, int kind, NavHostController navController, Object[] latest, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
-        androidx.lifecycle.ViewModel viewModel = q7.b_2.V1(viewModelClass, owner, q7.b_2.o0(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        androidx.lifecycle.ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, owner, KoinApplicationKt.currentKoinScope(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         Object scrollState = c.rememberedValue();
         if (scrollState == Composer.Empty) {
             scrollState = new ScrollState(0);

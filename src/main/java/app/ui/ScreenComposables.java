@@ -41,6 +41,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import app.jalvozo.compose.SaveMoodClick;
 import dialog.ValueDialogState;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables that several of the app's screens use: the chart's week picker, the mood screen's text, top bar buttons
@@ -107,7 +108,7 @@ public class ScreenComposables {
             java.time.LocalDate target = date.plusWeeks(i - 1);
             Modifier arrow = i == 1 ? Modifier.Companion : ClickableKt.clickableDefault(Modifier.Companion, true, () -> onSelected.invoke(target), 0);
             TextKt.Text(labels[i], PaddingKt.padding(arrow, 8, 8),
-                    0L, q7.j_2.z0(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131060);
+                    0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131060);
         }
         c.end(true);
         c.end(false);
@@ -124,7 +125,7 @@ public class ScreenComposables {
     // Text these composables write with
     public static void PlainText(String text, Modifier modifier, int sizeSp, boolean bold, Composer composer) {
         long color = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
-        TextKt.Text(text, modifier, color, q7.j_2.z0(sizeSp), null, bold ? new FontWeight(700) : null,
+        TextKt.Text(text, modifier, color, TextUnitKt.getSp(sizeSp), null, bold ? new FontWeight(700) : null,
                 null, 0L, null, null, 0L, 1, true, 0, 1, null, null, composer, 0, 0, modifier == null ? 2 : 0);
     }
 

@@ -11,6 +11,11 @@ import kotlin.Pair;
 public abstract class Brush {
     public abstract void applyTo(Paint paint, long size, float alpha);
 
+    /** verticalGradient with endY left to its default. */
+    public static LinearGradient verticalGradient(Pair[] colorStops, float startY, int mask) {
+        return verticalGradient(colorStops, startY, Float.POSITIVE_INFINITY, mask | 4);
+    }
+
     public static LinearGradient verticalGradient(Pair[] colorStops, float startY, float endY, int mask) {
         if ((mask & 2) != 0) startY = 0f;
         if ((mask & 4) != 0) endY = Float.POSITIVE_INFINITY;

@@ -3,7 +3,6 @@ package app.jalvozo.compose;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import a8.x_2;
 
 import app.layout.LayoutHelpers;
 
@@ -46,6 +45,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.ShareKt;
+import coil.compose.SingletonAsyncImageKt;
 
 /**
  * Full-screen image viewer with a share row, or, for variant 1, a recomposition entry that calls
@@ -115,7 +117,7 @@ public final class ImageShareContent extends Lambda implements Function2 {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // A null image passes a null model, so the loader receives no source instead
                     // of throwing.
-                    x_2.r(image != null ? image.getModel() : null, null, SizeKt.fillMaxSize(), AsyncImageDefaults.placeholder, null, AsyncImageDefaults.fallback, null, null, null, null, null, 0.0f, null, 0, composer, 200112, 0, 16336);
+                    SingletonAsyncImageKt.AsyncImage(image != null ? image.getModel() : null, null, SizeKt.fillMaxSize(), AsyncImageDefaults.placeholder, null, AsyncImageDefaults.fallback, null, null, null, null, null, 0.0f, null, 0, composer, 200112, 0, 16336);
                     // The row fills the width with 16 padding and is aligned inside the box, above
                     // the image.
                     Modifier rowModifier = boxScope.align(PaddingKt.padding(SizeKt.fillMaxWidth(companion), 16), Alignment.TopEnd);
@@ -149,9 +151,9 @@ public final class ImageShareContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     // Shifting right by 3 moves the onShare change bits from this lambda's caller
                     // layout into the slot the icon call expects.
-                    ComposeFunctions.y(q7.b_2.H0(), this.onShare, composer, (this.changed >> 3) & 112);
+                    ComposeFunctions.y(CloseKt.getClose(), this.onShare, composer, (this.changed >> 3) & 112);
                     // The share icon vector is built once and cached
-                    ImageVector shareIcon = x_2.A;
+                    ImageVector shareIcon = ShareKt._share;
                     // The static holds the built vector, so the path is parsed only on the first
                     // composition in the process.
                     if (shareIcon == null) {
@@ -184,7 +186,7 @@ public final class ImageShareContent extends Lambda implements Function2 {
                         path.close();
                         Builder.addPath(builder, path.nodes, fill);
                         shareIcon = builder.build();
-                        x_2.A = shareIcon;
+                        ShareKt._share = shareIcon;
                     }
                     composer.startReplaceableGroup(511388516);
                     // The share action is rebuilt whenever the image or click callback changes, so

@@ -14,6 +14,9 @@ import androidx.navigation.NavController;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.ScreenComposables;
 import dialog.ValueDialogState;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * The mood screen of a day (route "mood/{date}"): a top bar with back, share, save and the Delete / Copy-note menu, the
@@ -25,9 +28,9 @@ public final class MoodScreenKt extends ScreenComposables {
         c.startReplaceableGroup(-1265474531);
         androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
         com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel vm =
-                (com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel) q7.b_2.V1(
+                (com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel) GetViewModelKt.resolveViewModel(
                         com.beldator.moodtracker.presentation.mood_screen.JalvoZoViewModel.class, owner,
-                        q7.b_2.o0(owner, c), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, c);
+                        KoinApplicationKt.currentKoinScope(owner, c), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, c);
         Object slot = c.rememberedValue();
         if (slot == Composer.Empty) {
             android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -48,8 +51,8 @@ public final class MoodScreenKt extends ScreenComposables {
         Function0 back = navController::popBackStack;
         app.ui.lazy.ActionLambda onBack = new app.ui.lazy.ActionLambda(vm, discard, (Function0) back::invoke, 5);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack::invoke, c, 0, 0);
-        ManagedActivityResultLauncher camera = a8.x_2.B0(new IndexedContract(1), new app.ui.compose.ScreenLambda(vm, 2, photoUri), c);
-        ManagedActivityResultLauncher gallery = a8.x_2.B0(new IndexedContract(2), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+        ManagedActivityResultLauncher camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new IndexedContract(1), new app.ui.compose.ScreenLambda(vm, 2, photoUri), c);
+        ManagedActivityResultLauncher gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new IndexedContract(2), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
             if (uri != null) vm.images.add(new com.beldator.moodtracker.domain.model.Image.NotStored((android.net.Uri) uri));
             return kotlin.Unit.INSTANCE;
         }, c);

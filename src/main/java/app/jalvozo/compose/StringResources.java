@@ -36,6 +36,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.ui.ScreenComposables;
 import app.ui.ScreenPieces;
 import dialog.ValueDialogState;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import coil.compose.SingletonAsyncImageKt;
 
 /**
  * The app's composables under a second name for ScreenComposables (its statics are ScreenComposables').
@@ -66,10 +69,10 @@ public class StringResources extends ScreenComposables {
                 Modifier box = ClickableKt.clickableDefault(SizeKt.size(Modifier.Companion, 96), true,
                         () -> onOpen.invoke(image), 0);
                 androidx.compose.material3.ComponentNodes.node(composer, 1472, box, androidx.compose.material3.ComponentNodes.stack(false), () -> {
-                    a8.x_2.r(((com.beldator.moodtracker.domain.model.Image) image).getModel(), null,
+                    SingletonAsyncImageKt.AsyncImage(((com.beldator.moodtracker.domain.model.Image) image).getModel(), null,
                             SizeKt.fillMaxSize(), null, null, null, null, null, null, null, null, 1f, null,
                             0, composer, 0, 0, 0);
-                    TopBarButton(q7.b_2.H0(), stringResource(com.beldator.moodtracker.R.string.remove_photo, composer), () -> onRemove.invoke(image),
+                    TopBarButton(CloseKt.getClose(), stringResource(com.beldator.moodtracker.R.string.remove_photo, composer), () -> onRemove.invoke(image),
                             composer);
                 });
                 ScreenPieces.HorizontalSpacer(8, composer, 6);
@@ -283,7 +286,7 @@ public class StringResources extends ScreenComposables {
     }
 
     private static void label(String text, Modifier modifier, long color, int sp, Composer c) {
-        TextKt.Text(text, modifier == null ? Modifier.Companion : modifier, color, q7.j_2.z0(sp), null, null, null, 0L, null,
+        TextKt.Text(text, modifier == null ? Modifier.Companion : modifier, color, TextUnitKt.getSp(sp), null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
     }
 

@@ -1,6 +1,5 @@
 package app.options.ui;
 
-import a8.x_2;
 
 import android.content.Context;
 
@@ -74,6 +73,10 @@ import app.ui.AppComposables;
 import app.ui.NavControllerOrNotificationSettings;
 import app.ui.ScreenComposables;
 import app.ui.ScreenPieces;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Entry points for the options screen. Each composable takes a $changed bitmask from the caller
@@ -249,14 +252,14 @@ public abstract class OptionsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Scope koinScope = q7.b_2.o0(storeOwner, composer);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Creation extras come from owners that provide defaults. Other owners get the empty
             // extras.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel resolved = q7.b_2.V1(OptionsViewModel.class, storeOwner, koinScope, extras, composer);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(OptionsViewModel.class, storeOwner, koinScope, extras, composer);
             composer.end(false);
             composer.end(false);
             viewModel = (OptionsViewModel) resolved;
@@ -315,7 +318,7 @@ public abstract class OptionsScreenKt {
         ScreenComposables.ReminderTimeDialog(((Reminder) reminderSetting.getValue()).getTime(), timeState, new HideFocusReference(timeState),
                 new ReminderChangeHandler(viewModel, reminderSetting, scope, settings, 0), composer, 8);
         // The launcher result goes to reminder handler 1. Handler 0 handles time-picker changes.
-        ManagedActivityResultLauncher launcher = x_2.B0(new IndexedContract(0), new ReminderChangeHandler(viewModel, reminderSetting, scope, settings, 1),
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new IndexedContract(0), new ReminderChangeHandler(viewModel, reminderSetting, scope, settings, 1),
                 composer);
         // 805306416 and 509 are the $changed and $default masks of the scaffold, marking which of
         // its parameters are omitted.
@@ -494,7 +497,7 @@ public abstract class OptionsScreenKt {
             }
             // Builds a 12 sp size through a helper. The same helper builds the 16 sp size in
             // OptionValue.
-            long fontSize = q7.j_2.z0(12);
+            long fontSize = TextUnitKt.getSp(12);
             TextKt.Text(title, modifier2, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOutline(),
                     fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70, 3120, 120816);
@@ -542,7 +545,7 @@ public abstract class OptionsScreenKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            long fontSize = q7.j_2.z0(16);
+            long fontSize = TextUnitKt.getSp(16);
             FontWeight fontWeight = FontWeight.Medium;
             long color;
             if (enabled) {

@@ -31,6 +31,9 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenComposables;
+import androidx.compose.material.icons.rounded.ContrastKt;
+import androidx.compose.material.icons.rounded.FormatQuoteKt;
+import androidx.compose.material.icons.rounded.HomeKt;
 
 /**
  * Content of the appearance group: theme, main screen and quote block cards, each showing its
@@ -71,7 +74,7 @@ public final class OptionsSection extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String stringResource = ScreenComposables.stringResource(R.string.color_mode_option, composer);
             // The contrast icon is cached in a static field after its first build.
-            ImageVector imageVector4 = a8.x_2.x;
+            ImageVector imageVector4 = ContrastKt._contrast;
             if (imageVector4 != null) {
                 imageVector = imageVector4;
             } else {
@@ -92,14 +95,14 @@ public final class OptionsSection extends Lambda implements Function3 {
                 pathBuilder.close();
                 Builder.addPath(builder, pathBuilder.nodes, solidColor);
                 imageVector = builder.build();
-                a8.x_2.x = imageVector;
+                ContrastKt._contrast = imageVector;
             }
             float f = OptionsScreenKt.ContentPadding;
             // The subtitle is the string resource of the current theme's titleRes. Variant 0 in
             // SelectionAction matches the ThemeSetting stored in this state.
             OptionsScreenKt.OptionCardWithSubtitle(stringResource, imageVector, null, false, ScreenComposables.stringResource(((ThemeSetting) this.colorModeState.getValue()).titleRes, composer), new SelectionAction(this.colorModeUpdater, this.colorModeState, 0), composer, 0, 12);
             String stringResource2 = ScreenComposables.stringResource(R.string.main_screen_option, composer);
-            imageVector2 = a8.x_2.y;
+            imageVector2 = HomeKt._home;
             // The home icon uses the same lazy static cache.
             if (imageVector2 == null) {
                 Builder builder2 = new Builder("Rounded.Home");
@@ -128,13 +131,13 @@ public final class OptionsSection extends Lambda implements Function3 {
                 pathBuilder2.close();
                 Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
                 imageVector2 = builder2.build();
-                a8.x_2.y = imageVector2;
+                HomeKt._home = imageVector2;
             }
             // Variant 1 matches the MainScreenSetting state.
             OptionsScreenKt.OptionCardWithSubtitle(stringResource2, imageVector2, null, false, ScreenComposables.stringResource(((MainScreenSetting) this.mainScreenState.getValue()).titleRes, composer), new SelectionAction(this.mainScreenUpdater, this.mainScreenState, 1), composer, 0, 12);
             String stringResource3 = ScreenComposables.stringResource(R.string.quote_block_option, composer);
             // The quote block icon is obtained from a helper instead of being built here.
-            imageVector3 = q7.j_2.o0();
+            imageVector3 = FormatQuoteKt.getFormatQuote();
             // Any variant other than 0 or 1 selects the quote block branch. The title comes from
             // QuoteBlockKt using the context rather than from a string resource.
             OptionsScreenKt.OptionCardWithSubtitle(stringResource3, imageVector3, null, false, QuoteBlockKt.getTitle((QuoteBlock) this.quoteBlockState.getValue(), this.context), new SelectionAction(this.quoteBlockUpdater, this.quoteBlockState, 2), composer, 0, 12);

@@ -32,6 +32,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.ui.ScreenComposables;
+import androidx.compose.material.icons.rounded.NotificationsKt;
+import androidx.compose.material.icons.rounded.ScheduleKt;
 
 /**
  * Content of the reminder group: a switch row for enabling the reminder and a card showing the
@@ -72,7 +74,7 @@ public final class ReminderSection extends Lambda implements Function3 {
         // skipped.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String stringResource = ScreenComposables.stringResource(R.string.reminder_option, composer);
-            ImageVector imageVector3 = a8.x_2.z;
+            ImageVector imageVector3 = NotificationsKt._notifications;
             // The notification icon is built once and cached in a static field. Later compositions
             // reuse the cached vector instead of rebuilding the path.
             if (imageVector3 != null) {
@@ -104,14 +106,14 @@ public final class ReminderSection extends Lambda implements Function3 {
                 pathBuilder.close();
                 Builder.addPath(builder, pathBuilder.nodes, solidColor);
                 imageVector = builder.build();
-                a8.x_2.z = imageVector;
+                NotificationsKt._notifications = imageVector;
             }
             float f = OptionsScreenKt.ContentPadding;
             // The switch reflects the enabled flag of the current reminder state. Toggling hands
             // every collaborator to ReminderToggleLambda, so that lambda needs all of them.
             OptionsScreenKt.OptionSwitchItem(stringResource, imageVector, ((Reminder) this.reminderState.getValue()).getEnabled(), null, new ReminderToggleLambda(this.viewModel, this.settingsUpdater, this.context, this.navigation, this.reminderState, this.scope, this.repository), composer, 0, 8);
             String stringResource2 = ScreenComposables.stringResource(R.string.remainder_time, composer);
-            imageVector2 = q7.b_2.n_3;
+            imageVector2 = ScheduleKt._schedule;
             // Same lazy cache as above, for the schedule icon.
             if (imageVector2 == null) {
                 Builder builder2 = new Builder("Rounded.Schedule");
@@ -144,7 +146,7 @@ public final class ReminderSection extends Lambda implements Function3 {
                 pathBuilder2.close();
                 Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
                 imageVector2 = builder2.build();
-                q7.b_2.n_3 = imageVector2;
+                ScheduleKt._schedule = imageVector2;
             }
             // The time card receives the enabled flag. Its subtitle is the toString of the
             // reminder time, so the text depends on that type's formatting.

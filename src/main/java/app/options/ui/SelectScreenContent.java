@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import com.beldator.moodtracker.R;
 import com.beldator.moodtracker.domain.model.QuoteBlock;
 
-import common.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -57,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.LayoutKt;
 import app.ui.ScreenComposables;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One composable body serves three settings screens chosen by arity. 0 picks the main screen, 1
@@ -133,7 +133,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 String title = ScreenComposables.stringResource(R.string.select_main_screen, composerImpl);
-                long fontSize = ComposeUtils.sp(18);
+                long fontSize = TextUnitKt.getSp(18);
                 FontWeight fontWeight = FontWeight.Medium;
                 // The title color is read from the current color scheme, so it follows theme
                 // changes.
@@ -200,7 +200,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 String title = ScreenComposables.stringResource(R.string.display_quote_block, composerImpl);
-                long fontSize = ComposeUtils.sp(18);
+                long fontSize = TextUnitKt.getSp(18);
                 FontWeight fontWeight = FontWeight.Medium;
                 TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground(), fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
@@ -271,7 +271,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 String title = ScreenComposables.stringResource(R.string.select_color_mode, composerImpl);
-                long fontSize = ComposeUtils.sp(18);
+                long fontSize = TextUnitKt.getSp(18);
                 FontWeight fontWeight = FontWeight.Medium;
                 TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground(), fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);

@@ -10,6 +10,7 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Variant 0 uses spacing as a bottom inset for lines 1 wide. Variant 1 uses the full height and
@@ -66,9 +67,9 @@ public final class DashedGridDrawer extends Lambda implements Function1 {
                 IntIterator it = new IntRange(0, 4).iterator();
                 while (it.hasNext()) {
                     float nextInt = it.nextInt() * height;
-                    DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, nextInt), q7.j_2.u(Size.getWidth(drawScope.getSize()), nextInt), drawScope.toPx(1), 1, new AndroidPathEffect(new DashPathEffect(new float[]{drawScope.toPx(4), drawScope.toPx(4)}, 0.0f)), 0.0f, 448);
+                    DrawScope.drawLine(drawScope, j, OffsetKt.Offset(0.0f, nextInt), OffsetKt.Offset(Size.getWidth(drawScope.getSize()), nextInt), drawScope.toPx(1), 1, new AndroidPathEffect(new DashPathEffect(new float[]{drawScope.toPx(4), drawScope.toPx(4)}, 0.0f)), 0.0f, 448);
                 }
-                DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, Size.getHeight(drawScope.getSize()) - drawScope.toPx(f)), q7.j_2.u(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()) - drawScope.toPx(f)), drawScope.toPx(1), 1, null, 0.0f, 480);
+                DrawScope.drawLine(drawScope, j, OffsetKt.Offset(0.0f, Size.getHeight(drawScope.getSize()) - drawScope.toPx(f)), OffsetKt.Offset(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()) - drawScope.toPx(f)), drawScope.toPx(1), 1, null, 0.0f, 480);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
@@ -78,9 +79,9 @@ public final class DashedGridDrawer extends Lambda implements Function1 {
                 IntIterator it2 = new IntRange(0, 4).iterator();
                 while (it2.hasNext()) {
                     float nextInt2 = it2.nextInt() * height2;
-                    DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, nextInt2), q7.j_2.u(Size.getWidth(drawScope.getSize()), nextInt2), drawScope.toPx(f), 1, new AndroidPathEffect(new DashPathEffect(new float[]{drawScope.toPx(4), drawScope.toPx(4)}, 0.0f)), 0.0f, 448);
+                    DrawScope.drawLine(drawScope, j, OffsetKt.Offset(0.0f, nextInt2), OffsetKt.Offset(Size.getWidth(drawScope.getSize()), nextInt2), drawScope.toPx(f), 1, new AndroidPathEffect(new DashPathEffect(new float[]{drawScope.toPx(4), drawScope.toPx(4)}, 0.0f)), 0.0f, 448);
                 }
-                DrawScope.drawLine(drawScope, j, q7.j_2.u(0.0f, Size.getHeight(drawScope.getSize())), q7.j_2.u(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize())), drawScope.toPx(f), 1, null, 0.0f, 480);
+                DrawScope.drawLine(drawScope, j, OffsetKt.Offset(0.0f, Size.getHeight(drawScope.getSize())), OffsetKt.Offset(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize())), drawScope.toPx(f), 1, null, 0.0f, 480);
                 return;
         }
     }

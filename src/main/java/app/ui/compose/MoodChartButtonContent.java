@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Variant 0 comes from the map and chart constructor and draws the chart. Variant 1 comes from the
@@ -108,7 +109,7 @@ public final class MoodChartButtonContent extends Lambda implements Function3 {
                 }
                 IconKt.Icon((ImageVector) obj6, null, null, 0L, composer2, (i & 14) | 48, 12);
                 ComposeHelpers.VerticalSpacer(8, composer2, 6);
-                long fontSize = q7.j_2.z0(16);
+                long fontSize = TextUnitKt.getSp(16);
                 FontWeight fontWeight = FontWeight.Medium;
                 ProvidableCompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                 long textColor = ((ColorScheme) ((ComposerImpl) composer2).consume(colorKey)).getOnPrimary();

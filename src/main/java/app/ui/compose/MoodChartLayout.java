@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import androidx.compose.ui.graphics.Shape;
 
-import a2.i0_2;
 
 
 import java.util.ArrayList;
@@ -18,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.AppComposables;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Places the indicator first and the main items after it, so the items are drawn on top of the
@@ -56,7 +56,7 @@ public final class MoodChartLayout extends Lambda implements Function1 {
         // measured piece is placed at the origin.
         Iterator it = subcomposeScope.subcompose(UnitKeys.INDICATOR, AppComposables.composableLambdaInstance(1268854814, new app.ui.compose.SelectorIndicator(this.indicatorSubcompose, this.selectedIndex, subcomposeScope, this.itemCount, this.animationMillis, this.indicatorShape), true)).iterator();
         while (it.hasNext()) {
-            Placeable measure = ((Measurable) it.next()).measure(i0_2.u(this.maxWidth, this.itemCount));
+            Placeable measure = ((Measurable) it.next()).measure(Constraints.fixed(this.maxWidth, this.itemCount));
             Placeable.PlacementScope.placeRelative(placementScope, measure, 0, 0);
         }
         Iterator it2 = this.mainSubcompose.iterator();

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Draws the mood line up to the animated progress, the area fill below it, and dots at both ends.
@@ -156,10 +157,10 @@ public final class MoodLineChartDrawer extends Lambda implements Function1 {
             } while (it3.hasNext());
         }
         MoodType moodType = (MoodType) next;
-        DrawScope.drawPath(drawScope, fill, i8.n_2.s(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(Color.copy(moodType.getColor_0d7_KjU(), 0.64f))), new Pair(Float.valueOf(1.0f), new Color(Color.Transparent))}, height - (f * MoodChartKt.moodValue(moodType)), 12), 0.0f, null, 60);
+        DrawScope.drawPath(drawScope, fill, Brush.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(Color.copy(moodType.getColor_0d7_KjU(), 0.64f))), new Pair(Float.valueOf(1.0f), new Color(Color.Transparent))}, height - (f * MoodChartKt.moodValue(moodType)), 12), 0.0f, null, 60);
         // Each mood holds solid over a band, with 0.08 blends between bands. The centres 0.08,
         // 0.3, 0.5, 0.7 and 0.92 roughly follow the five rows of 0.2 each.
-        LinearGradient brush = i8.n_2.s(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.16f), new Color(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.24000001f), new Color(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.36f), new Color(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.44f), new Color(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.56f), new Color(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.64000005f), new Color(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.76f), new Color(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.84000003f), new Color(MoodType.Awful.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(1.0f), new Color(MoodType.Awful.INSTANCE.getColor_0d7_KjU()))}, 0.0f, 14);
+        LinearGradient brush = Brush.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.16f), new Color(MoodType.Rad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.24000001f), new Color(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.36f), new Color(MoodType.Good.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.44f), new Color(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.56f), new Color(MoodType.Meh.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.64000005f), new Color(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.76f), new Color(MoodType.Bad.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(0.84000003f), new Color(MoodType.Awful.INSTANCE.getColor_0d7_KjU())), new Pair(Float.valueOf(1.0f), new Color(MoodType.Awful.INSTANCE.getColor_0d7_KjU()))}, 0.0f, 14);
         DrawScope.drawPath(drawScope, path2, brush, 0.0f, new Stroke(drawScope.toPx(this.strokeWidth), 0.0f, this.animationMillis, 0, null, 26), 52);
         // Dots at both ends of the drawn line
         Iterator it4 = CollectionsKt.listOf(new Offset[]{new Offset(startOffset), new Offset(endOffset)}).iterator();

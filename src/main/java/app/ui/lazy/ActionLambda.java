@@ -21,8 +21,6 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import kotlin.jvm.internal.Lambda;
-import core.Packing;
-import core.Util;
 
 import com.vanpra.composematerialdialogs.MaterialDialogScope;
 import com.vanpra.composematerialdialogs.MaterialDialogButtons;
@@ -88,6 +86,8 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.customview.poolingcontainer.PoolingContainer;
 
 /**
  * One Action0 whose behaviour is selected by stateIndex; each case reads receiver, capture1 and
@@ -128,7 +128,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     view.removeOnAttachStateChangeListener((OnAttachStateChangeListener) firstCapture);
                     PoolingContainerListener listener = (PoolingContainerListener) secondCapture;
                     Intrinsics.checkNotNullParameter(listener, "listener");
-                    Util.holderOf(view).listeners.remove(listener);
+                    PoolingContainer.getPoolingContainerListenerHolder(view).listeners.remove(listener);
                     break;
                 }
                 case 4: {
@@ -331,7 +331,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     long offset = scrollingNode.computeScrollOffset(scrollingNode.viewportSize, bounds);
                     // Bounds are shifted by the negated scroll offset, so for offset (10, 40) they
                     // move by (-10, -40).
-                    translated = bounds.translate(Packing.offset(-Offset.getX(offset), -Offset.getY(offset)));
+                    translated = bounds.translate(OffsetKt.Offset(-Offset.getX(offset), -Offset.getY(offset)));
                 } else {
                     translated = null;
                 }

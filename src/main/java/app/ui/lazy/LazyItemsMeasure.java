@@ -1,6 +1,5 @@
 package app.ui.lazy;
 
-import core.Packing;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyListItemProvider;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Measures list items on demand using the placeables cache of the measure scope.
@@ -60,7 +60,7 @@ public final class LazyItemsMeasure {
         // Only one axis keeps the incoming limit; the other is left unbounded.
         int limit3 = reverseLayout ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
         int limit4 = reverseLayout ^ true ? Constraints.maxHeight(constraints) : Integer.MAX_VALUE;
-        this.childConstraints = Packing.constraints(limit3, limit4, 5);
+        this.childConstraints = ConstraintsKt.Constraints(limit3, limit4, 5);
     }
 
     public final LazyListMeasuredItem measureItem(int index) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The app's dialogs. ContentDialog shows custom content above the two buttons (HeaderContent), MessageDialog a title
@@ -73,7 +74,7 @@ public final class DialogsKt {
                     null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
                         ComposerImpl ic = (ComposerImpl) inner;
                         TextKt.Text(text, null, ((ColorScheme) ic.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(),
-                                q7.j_2.z0(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 2);
+                                TextUnitKt.getSp(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 2);
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
         }

@@ -52,6 +52,8 @@ import androidx.compose.ui.BiasAlignment;
 import app.layout.LayoutHelpers;
 import app.ui.AppComposables;
 import app.ui.ScreenPieces;
+import androidx.compose.material.icons.rounded.FormatQuoteKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class QuoteCardKt {
     public static final float markPadding = 24.0f;
@@ -284,8 +286,8 @@ public abstract class QuoteCardKt {
             if (modifierDefault != 0x0) {
                 modifier = Modifier.Companion;
             }
-            final long fontSize = q7.j_2.z0(14);
-            final long lineHeight = q7.j_2.z0(18);
+            final long fontSize = TextUnitKt.getSp(14);
+            final long lineHeight = TextUnitKt.getSp(18);
             final GenericFontFamily bold = FontFamily.Serif;
             final long color = ((ColorScheme)composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
             // Only the text and modifier slots of dirty are forwarded, with 0xC00 added for the
@@ -317,7 +319,7 @@ public abstract class QuoteCardKt {
             if ((flags & 0x1) != 0x0) {
                 modifier = Modifier.Companion;
             }
-            final ImageVector icon = q7.j_2.o0();
+            final ImageVector icon = FormatQuoteKt.getFormatQuote();
             final long tint = ((ColorScheme)composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
             IconKt.Icon(icon, "Quote mark", SizeKt.size(modifier, QuoteCardKt.markPadding), tint, composerImpl, 0x30, 0);
         }

@@ -50,6 +50,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.layout.LayoutHelpers;
 import app.ui.AppComposables;
 import app.ui.InsetsPaddingOrRateAppCard;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable lambda whose body is selected by kind: 0 is the dialog body, 1 wraps it in the dialog surface.
 public final class TitledCardContent extends Lambda implements Function2 {
@@ -136,7 +137,7 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 // A null title draws no text but still opens and closes its group, which keeps
                 // group structure stable across null and non-null.
                 if (titleText != null) {
-                    long titleSize = q7.j_2.z0(18);
+                    long titleSize = TextUnitKt.getSp(18);
                     FontWeight titleWeight = FontWeight.Medium;
                     // changedFlags & 0xe takes the title's change bits; the constant adds the
                     // fixed-argument bits.
@@ -147,8 +148,8 @@ public final class TitledCardContent extends Lambda implements Function2 {
                 OptionItemsKt.VerticalSpacer(8, composer, 6);
                 composer.startReplaceableGroup(1615830730);
                 if (subtitleText != null) {
-                    long subtitleSize = q7.j_2.z0(16);
-                    long lineHeight = q7.j_2.z0(18);
+                    long subtitleSize = TextUnitKt.getSp(16);
+                    long lineHeight = TextUnitKt.getSp(18);
                     TextKt.Text(subtitleText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground(), subtitleSize, null, null, null, 0L,
                             null, null, lineHeight, 0, false, 0, 0, null, null, composer, this.changedFlags >> 3 & 0xe | 0xc00, 6, 130034);
                 }

@@ -30,9 +30,9 @@ import app.moodentry.CalendarLocalSource;
 import app.moodentry.QuoteClipboardCopier;
 import app.moodentry.StatsLocalSource;
 
-import q7.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MoodChartScreenViewModel extends ViewModel {
     public final CalendarLocalSource moodRepository;
@@ -86,7 +86,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
             MoodFlow mapped = new MoodFlow(moods, repository, value, 1);
             ChartUpdater updater = new ChartUpdater(0, this);
             Flow updating = FlowKt.onEach(mapped, updater);
-            launched = FlowKt.launchIn(updating, q7.b_2.W0(this));
+            launched = FlowKt.launchIn(updating, ViewModelKt.getViewModelScope(this));
         } else if (ordinal == 1) {
             // Monday to Sunday of the selected date's week
             LocalDate value = (LocalDate) dateState.getValue();
@@ -102,7 +102,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
             TransformedFlow mapped = new TransformedFlow(moods, repository, 1);
             ChartUpdater updater = new ChartUpdater(1, this);
             Flow updating = FlowKt.onEach(mapped, updater);
-            launched = FlowKt.launchIn(updating, q7.b_2.W0(this));
+            launched = FlowKt.launchIn(updating, ViewModelKt.getViewModelScope(this));
         } else {
             throw new NoWhenBranchMatchedException();
         }

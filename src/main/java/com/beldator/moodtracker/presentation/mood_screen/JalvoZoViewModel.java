@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.ScreenPieces;
+import androidx.lifecycle.ViewModelKt;
 
 public final class JalvoZoViewModel extends ViewModel {
     public final MoodImageStorer repository;
@@ -100,13 +101,13 @@ public final class JalvoZoViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.saveJob = ScreenPieces.launch(q7.b_2.W0(this), Dispatchers.getIO(), 0, new SaveMoodAction(this, onSuccess, null), 2);
+        this.saveJob = ScreenPieces.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new SaveMoodAction(this, onSuccess, null), 2);
     }
 
     /** Shows the stored mood of the day, or an empty entry. */
     public final void load(java.time.LocalDate date) {
         this.date = date;
-        ScreenPieces.launch(q7.b_2.W0(this), Dispatchers.getIO(), 0, (Function2) (scope, continuation) -> {
+        ScreenPieces.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, (Function2) (scope, continuation) -> {
             Mood stored = new MoodByDateQuery(repository.repository).getMoodByDate(date);
             mood = stored;
             moodType.setValue(stored == null ? null : stored.getType());
@@ -122,7 +123,7 @@ public final class JalvoZoViewModel extends ViewModel {
     /** Deletes the stored mood with its photos; onSuccess runs when it is gone. */
     public final void delete(Function0 onSuccess) {
         DeleteMoodAction action = new DeleteMoodAction(mood, moodUseCase);
-        ScreenPieces.launch(q7.b_2.W0(this), Dispatchers.getIO(), 0, (Function2) (scope, continuation) -> FlowKt.flow(
+        ScreenPieces.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, (Function2) (scope, continuation) -> FlowKt.flow(
                 (Function2) (collector, c) -> action.invoke((FlowCollector) collector, (Continuation) c))
                 .collect(new MoodEventCollector(this, onSuccess, 0), (Continuation) continuation), 2);
     }

@@ -24,13 +24,13 @@ import java.time.LocalTime;
 
 import app.moodentry.ContextHolder;
 
-import q7.b_2;
 
 import reminder.ReminderManager;
 
 import settings.ReminderErrorHandler;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenPieces;
+import androidx.lifecycle.ViewModelKt;
 
 public final class OptionsViewModel extends ViewModel {
     public final ReminderManager reminderManager;
@@ -74,7 +74,7 @@ public final class OptionsViewModel extends ViewModel {
                 if (message != null) {
                     MessageManager.showMessage(messages, message);
                 }
-                ScreenPieces.launch(b_2.W0(this), null, 0, new ReminderErrorHandler(this, null), 3);
+                ScreenPieces.launch(ViewModelKt.getViewModelScope(this), null, 0, new ReminderErrorHandler(this, null), 3);
             }
         } else {
             AlarmReminderManager alarmReminderManager = (AlarmReminderManager) manager;
