@@ -13,7 +13,7 @@ class QuoteLoader(private val activity: MainActivity) {
                 val repository = activity.quoteManager as QuoteRepositoryImpl
                 val quoteResources = repository.resourceProvider.resources
                 // Each entry reads "text - author"; a missing author falls back to a default
-                val stringArray = quoteResources.getStringArray(R.array.quotes)
+                val randomQuote = quoteResources.getStringArray(R.array.quotes)
                     .mapIndexed { index, quote ->
                         val parts = quote.split("-")
                         val author = parts.getOrNull(1)?.trim()
@@ -22,7 +22,7 @@ class QuoteLoader(private val activity: MainActivity) {
                     }
                     .random()
 
-                repository.saveQuote(stringArray)
+                repository.saveQuote(randomQuote)
                 return
             }
         }

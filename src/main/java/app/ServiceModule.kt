@@ -18,5 +18,5 @@ class ServiceModule(@JvmField val appHolder: android.app.Application) {
     val database = app.di.Provider { get(4) as MoodDatabase }
 
     @JvmField
-    val quoteRandomizer = app.di.Provider { get(6) as ResourceProvider }
+    val resourceProvider = app.di.Provider { get(6) as ResourceProvider }
 }

@@ -9,12 +9,12 @@ import app.di.Provider
 import app.moodentry.Notifier
 import app.moodentry.QuoteClipboardCopier
 import app.moodentry.ResourceProvider
-import app.moodentry.AppComponents
+import app.moodentry.NoteClipboardCopier
 import app.moodentry.ContextHolder
-import app.moodentry.ShareTextProvider
+import app.moodentry.ImageShareProvider
 import app.moodentry.AppContextProvider
-import data.AlarmReminderManager as ApplicationService
-import data.MoodRepositoryImpl as MoodLocalSource
+import data.AlarmReminderManager
+import data.MoodRepositoryImpl
 import app.data.QuoteRepositoryImpl
 import app.data.SettingsRepositoryImpl
 import com.beldator.moodtracker.data.data_source.MoodDatabase
@@ -50,19 +50,19 @@ class ServiceProvider(private val module: ServiceModule, private val index: Int)
                 ApplicationHolders.application(module.appHolder)
             )
 
-            2 -> ApplicationService(
+            2 -> AlarmReminderManager(
                 ApplicationHolders.application(module.appHolder)
             )
 
             // Resolves the database provider on each call, so index 3 depends on the database slot
             // being buildable.
-            3 -> MoodLocalSource(module.database.get().moodDao())
+            3 -> MoodRepositoryImpl(module.database.get().moodDao())
 
             4 -> createDatabase(module)
 
             5 -> QuoteRepositoryImpl(
                 ApplicationHolders.application(module.appHolder),
-                module.quoteRandomizer.get()
+                module.resourceProvider.get()
             )
 
             6 -> ResourceProvider(
@@ -78,11 +78,11 @@ class ServiceProvider(private val module: ServiceModule, private val index: Int)
                 ApplicationHolders.application(module.appHolder)
             )
 
-            9 -> ShareTextProvider(
+            9 -> ImageShareProvider(
                 ApplicationHolders.application(module.appHolder)
             )
 
-            10 -> AppComponents(
+            10 -> NoteClipboardCopier(
                 ApplicationHolders.application(module.appHolder),
                 Notifier(ApplicationHolders.application(module.appHolder))
             )
@@ -111,60 +111,60 @@ class ServiceProvider(private val module: ServiceModule, private val index: Int)
             "Cannot build a database with null or empty name. If you are trying to create an in" +
                     " memory database, use Room.inMemoryDatabaseBuilder"
         }
-        val pStartCommands = ArrayList<Any>()
-        val pViews = ArrayList<Any>()
-        val pExpListeners = ArrayList<Any>()
-        val pVersion = MigrationContainer(0)
-        val pLanguagePrefs = LinkedHashSet<Any>()
+        val callbacks = ArrayList<Any>()
+        val typeConverters = ArrayList<Any>()
+        val autoMigrationSpecs = ArrayList<Any>()
+        val migrationContainer = MigrationContainer(0)
+        val migrationNotRequiredFrom = LinkedHashSet<Any>()
         // One IO executor serves both queries and transactions; transactions are later wrapped so
         // they still run one at a time.
-        val build = ArchTaskExecutor.getIOThreadExecutor()
+        val executor = ArchTaskExecutor.getIOThreadExecutor()
         // The `is` check yields null instead of throwing when the service is missing or of another
         // type.
         val systemService = context.getSystemService("activity")
         val activityManager = if (systemService is ActivityManager) systemService else null
         // Low-RAM devices, or no ActivityManager at all, get 2; everything else gets 3.
-        val pQuerySuggestUri = if (activityManager == null || activityManager.isLowRamDevice()) {
+        val journalMode = if (activityManager == null || activityManager.isLowRamDevice()) {
             2
         } else {
             3
         }
-        val pIntentDataList = DatabaseConfiguration(
+        val configuration = DatabaseConfiguration(
             context, "mood_database",
-            FrameworkSQLiteOpenHelperFactory(), pVersion,
-            pStartCommands, pQuerySuggestUri,
-            build,
-            build, true,
-            pLanguagePrefs, pViews,
-            pExpListeners
+            FrameworkSQLiteOpenHelperFactory(), migrationContainer,
+            callbacks, journalMode,
+            executor,
+            executor, true,
+            migrationNotRequiredFrom, typeConverters,
+            autoMigrationSpecs
         )
         // The generated "<Name>_Impl" class sits in the same package as MoodDatabase
-        val x = MoodDatabase::class.java.getPackage()!!
+        val databasePackage = MoodDatabase::class.java.getPackage()!!
         // Example: canonical name "a.b.MoodDatabase" with package "a.b" (length 3) drops the first
         // 4 characters, leaving "MoodDatabase".
-        var str1 = MoodDatabase::class.java.canonicalName!!
-        val str2 = x.name
+        var className = MoodDatabase::class.java.canonicalName!!
+        val packageName = databasePackage.name
         // An empty package means the class sits in the default package, so there is no prefix or
         // dot to strip.
-        if (str2.isNotEmpty()) {
-            str1 = str1.substring(str2.length + 1)
+        if (packageName.isNotEmpty()) {
+            className = className.substring(packageName.length + 1)
         }
         // Nested names keep their outer class, so "Outer.Inner" becomes "Outer_Inner_Impl".
-        val str3 = str1.replace('.', '_') + "_Impl"
-        val z = try {
-            val y = if (str2.isEmpty()) str3 else "$str2.$str3"
+        val implName = className.replace('.', '_') + "_Impl"
+        val database = try {
+            val implClassName = if (packageName.isEmpty()) implName else "$packageName.$implName"
             // Loads through MoodDatabase's own class loader and runs static initializers on load.
-            val i = Class.forName(
-                y,
+            val found = Class.forName(
+                implClassName,
                 true,
                 MoodDatabase::class.java.classLoader
             ) as Class<MoodDatabase>
             // Needs a no-argument constructor; NoSuchMethodException and InvocationTargetException
             // are not caught here and propagate unchanged.
-            i.getDeclaredConstructor().newInstance() as RoomDatabase
+            found.getDeclaredConstructor().newInstance() as RoomDatabase
         } catch (e: ClassNotFoundException) {
             throw RuntimeException(
-                "Cannot find implementation for ${MoodDatabase::class.java.canonicalName}. $str3 does not exist"
+                "Cannot find implementation for ${MoodDatabase::class.java.canonicalName}. $implName does not exist"
             )
         } catch (e: IllegalAccessException) {
             throw RuntimeException(
@@ -176,50 +176,50 @@ class ServiceProvider(private val module: ServiceModule, private val index: Int)
             )
         }
         // Must run first, because every later getOpenHelper() call reads this field.
-        z.internalOpenHelper = z.createOpenHelper(pIntentDataList)
-        val g = z.getRequiredAutoMigrationSpecs()
-        val supportsFeature = BitSet()
-        val it = g.iterator()
-        val id2 = z.autoMigrationSpecs
-        val pfn = pIntentDataList.autoMigrationSpecs
+        database.internalOpenHelper = database.createOpenHelper(configuration)
+        val requiredSpecs = database.getRequiredAutoMigrationSpecs()
+        val usedSpecs = BitSet()
+        val specIterator = requiredSpecs.iterator()
+        val specs = database.autoMigrationSpecs
+        val configuredSpecs = configuration.autoMigrationSpecs
         // Configured specs are scanned from last to first, so the last matching instance wins; its
         // slot is marked as claimed.
-        while (it.hasNext()) {
-            val path = it.next()
-            var i = -1
-            var orientation = (pfn.size - 1)
+        while (specIterator.hasNext()) {
+            val specClass = specIterator.next()
+            var found = -1
+            var index = (configuredSpecs.size - 1)
             while (true) {
-                if (orientation >= 0) {
-                    val j = orientation - 1
-                    if (path.isAssignableFrom(pfn[orientation].javaClass)) {
-                        supportsFeature.set(orientation)
-                        i = orientation
+                if (index >= 0) {
+                    val next = index - 1
+                    if (specClass.isAssignableFrom(configuredSpecs[index].javaClass)) {
+                        usedSpecs.set(index)
+                        found = index
                         break
                     }
-                    if (j < 0) {
+                    if (next < 0) {
                         break
                     }
-                    orientation = j
+                    index = next
                 } else {
                     break
                 }
             }
             // An empty configured list makes any required spec fail here.
-            if (i < 0) throw IllegalArgumentException(
-                "A required auto migration spec (${path.canonicalName}) is missing in the" +
+            if (found < 0) throw IllegalArgumentException(
+                "A required auto migration spec (${specClass.canonicalName}) is missing in the" +
                         " database configuration."
             )
-            id2[path] = pfn[i]
+            specs[specClass] = configuredSpecs[found]
         }
         // Every configured spec must have been claimed by some required spec; one left over is
         // rejected, and an empty list passes.
-        var i2 = pfn.size - 1
+        var specIndex = configuredSpecs.size - 1
         while (true) {
-            if (i2 >= 0) {
-                val i3 = i2 - 1
-                if (supportsFeature.get(i2)) {
-                    if (i3 < 0) break
-                    i2 = i3
+            if (specIndex >= 0) {
+                val next = specIndex - 1
+                if (usedSpecs.get(specIndex)) {
+                    if (next < 0) break
+                    specIndex = next
                     continue
                 }
                 throw IllegalArgumentException(
@@ -230,124 +230,124 @@ class ServiceProvider(private val module: ServiceModule, private val index: Int)
             }
             break
         }
-        val pInventoryService = z.getAutoMigrations(id2)
-        for (m in pInventoryService) {
-            val a = pIntentDataList.migrationContainer
-            val b = m.startVersion
-            val c = m.endVersion
+        val autoMigrations = database.getAutoMigrations(specs)
+        for (migration in autoMigrations) {
+            val container = configuration.migrationContainer
+            val start = migration.startVersion
+            val end = migration.endVersion
             // An auto migration is skipped when a migration for the same start and end versions is
             // already registered, so configured migrations take precedence.
-            val known = if (a.migrations.containsKey(b)) {
-                val abstractMap = a.migrations[b] ?: emptyMap()
-                abstractMap.containsKey(c)
+            val known = if (container.migrations.containsKey(start)) {
+                val ends = container.migrations[start] ?: emptyMap()
+                ends.containsKey(end)
             } else {
                 false
             }
             if (known) {
                 continue
             }
-            var map = a.migrations[b]
+            var map = container.migrations[start]
             if (map == null) {
                 // TreeMap keeps end versions in ascending order for each start version.
                 map = TreeMap()
-                a.migrations[b] = map
+                container.migrations[start] = map
             }
-            if (map.containsKey(c)) {
-                Log.w("ROOM", "Overriding migration ${map[c]} with $m")
+            if (map.containsKey(end)) {
+                Log.w("ROOM", "Overriding migration ${map[end]} with $migration")
             }
-            map[c] = m
+            map[end] = migration
         }
-        RoomDatabase.unwrapOpenHelper(SQLiteCopyOpenHelper::class.java, z.getOpenHelper())
+        RoomDatabase.unwrapOpenHelper(SQLiteCopyOpenHelper::class.java, database.getOpenHelper())
 
-        val autoCloser = RoomDatabase.unwrapOpenHelper(AutoClosingRoomOpenHelper::class.java, z.getOpenHelper())
+        val autoCloser = RoomDatabase.unwrapOpenHelper(AutoClosingRoomOpenHelper::class.java, database.getOpenHelper())
 
-        val mQueryActionName = z.invalidationTracker
+        val invalidationTracker = database.invalidationTracker
         if (autoCloser != null) {
             // No auto-closer is ever handed to the tracker, so this path always fails
             throw NullPointerException("autoCloser")
         }
 
-        val z2 = pIntentDataList.journalMode == 3
+        val writeAheadLogging = configuration.journalMode == 3
         // Write-ahead logging is on only when the configured journal mode equals 3.
-        z.getOpenHelper().setWriteAheadLoggingEnabled(z2)
-        z.callbacks = pIntentDataList.callbacks
-        z.internalQueryExecutor = pIntentDataList.queryExecutor
-        val i3 = pIntentDataList.transactionExecutor
+        database.getOpenHelper().setWriteAheadLoggingEnabled(writeAheadLogging)
+        database.callbacks = configuration.callbacks
+        database.internalQueryExecutor = configuration.queryExecutor
+        val transactionExecutor = configuration.transactionExecutor
         // TransactionExecutor runs transaction tasks one after another even though the underlying
         // executor is shared.
-        z.internalTransactionExecutor = TransactionExecutor(i3)
-        z.allowMainThreadQueries = pIntentDataList.allowMainThreadQueries
-        val q = pIntentDataList.multiInstanceInvalidationServiceIntent
+        database.internalTransactionExecutor = TransactionExecutor(transactionExecutor)
+        database.allowMainThreadQueries = configuration.allowMainThreadQueries
+        val serviceIntent = configuration.multiInstanceInvalidationServiceIntent
         // Multi-instance invalidation is set up only when a service intent is configured, and it
         // then requires a database name.
-        if (q != null) {
-            val name = pIntentDataList.name
+        if (serviceIntent != null) {
+            val name = configuration.name
             require(name != null) { "Required value was null." }
 
-            val d4 = pIntentDataList.context
-            val length2 = mQueryActionName.database
-            val x4 = length2.internalQueryExecutor
-            MultiInstanceInvalidationClient(d4, name, q, mQueryActionName, x4)
+            val clientContext = configuration.context
+            val trackerDatabase = invalidationTracker.database
+            val queryExecutor = trackerDatabase.internalQueryExecutor
+            MultiInstanceInvalidationClient(clientContext, name, serviceIntent, invalidationTracker, queryExecutor)
         }
-        val h = z.getRequiredTypeConverters()
-        val supportsFeature2 = BitSet()
-        val iterator3 = h.entries.iterator()
-        val result3 = pIntentDataList.typeConverters
-        while (iterator3.hasNext()) {
-            val next = iterator3.next()
-            val key = next.key
-            val value = next.value
-            val it3 = value.iterator()
+        val requiredConverters = database.getRequiredTypeConverters()
+        val usedConverters = BitSet()
+        val converterIterator = requiredConverters.entries.iterator()
+        val configuredConverters = configuration.typeConverters
+        while (converterIterator.hasNext()) {
+            val entry = converterIterator.next()
+            val key = entry.key
+            val value = entry.value
+            val classIterator = value.iterator()
             // Same matching as the specs: the last configured converter assignable to the required
             // class is used and marked as claimed.
-            while (it3.hasNext()) {
-                val cls = it3.next() as Class<*>
-                var i4 = -1
-                var result4 = (result3.size - 1)
+            while (classIterator.hasNext()) {
+                val cls = classIterator.next() as Class<*>
+                var found = -1
+                var index = (configuredConverters.size - 1)
                 while (true) {
-                    if (result4 >= 0) {
-                        val o = result4 - 1
-                        val javaClass = result3[result4].javaClass
+                    if (index >= 0) {
+                        val next = index - 1
+                        val javaClass = configuredConverters[index].javaClass
                         if (cls.isAssignableFrom(javaClass)) {
-                            supportsFeature2.set(result4)
-                            i4 = result4
+                            usedConverters.set(index)
+                            found = index
                             break
                         }
-                        if (o < 0) {
+                        if (next < 0) {
                             break
                         }
-                        result4 = o
+                        index = next
                     } else {
                         break
                     }
                 }
                 // Each required converter class must match a configured instance, or the build
                 // stops.
-                if (i4 < 0) throw IllegalArgumentException(
+                if (found < 0) throw IllegalArgumentException(
                     "A required type converter ($cls) for ${key.canonicalName} is missing in" +
                             " the database configuration.",
                 )
-                z.typeConverters[cls] = result3[i4]
+                database.typeConverters[cls] = configuredConverters[found]
             }
         }
         // Any configured converter that no class required is rejected; an empty list passes.
-        var i6 = result3.size - 1
+        var converterIndex = configuredConverters.size - 1
         while (true) {
-            if (i6 >= 0) {
-                val i5 = i6 - 1
-                if (supportsFeature2.get(i6)) {
-                    if (i5 < 0) break
-                    i6 = i5
+            if (converterIndex >= 0) {
+                val next = converterIndex - 1
+                if (usedConverters.get(converterIndex)) {
+                    if (next < 0) break
+                    converterIndex = next
                     continue
                 }
                 throw IllegalArgumentException(
-                    "Unexpected type converter ${result3[i6]}. Annotate TypeConverter class" +
+                    "Unexpected type converter ${configuredConverters[converterIndex]}. Annotate TypeConverter class" +
                             " with @ProvidedTypeConverter annotation or remove this converter from" +
                             " the builder."
                 )
             }
             break
         }
-        return z as MoodDatabase
+        return database as MoodDatabase
     }
 }

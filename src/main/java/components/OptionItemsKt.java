@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
+import app.options.ui.OptionIconRestart;
 
 /** The options screen's item pieces: an icon in a colour, a tappable row of icon and text, a vertical spacer. */
 public final class OptionItemsKt {
@@ -24,7 +25,7 @@ public final class OptionItemsKt {
         c.startRestartGroup(-1378004345);
         IconKt.Icon(icon, null, modifier == null ? Modifier.Companion : modifier, color, composer, 0, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) scope.block = new app.ui.quote.ItemDividerContent(icon, color, modifier, changed, defaults);
+        if (scope != null) scope.block = new OptionIconRestart(icon, color, modifier, changed, defaults);
     }
 
     public static void OptionItem(String text, Modifier modifier, ImageVector icon, boolean enabled, Function0 onClick, Composer composer,

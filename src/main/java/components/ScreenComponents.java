@@ -32,6 +32,10 @@ import app.ui.AppComposables;
 import app.ui.ScreenComposables;
 import app.ui.ScreenPieces;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.ui.compose.CountContentRestart;
+import app.ui.compose.MapContentRestart;
+import app.ui.compose.ToggleContentRestart;
 
 /** The app's shared screen composables (menu buttons, spacers, the calendar's and the chart's pieces). */
 public final class ScreenComponents {
@@ -50,7 +54,7 @@ public final class ScreenComponents {
         ComposerImpl c = (ComposerImpl) composer;
         long color = Color.copy(((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.3f);
         DpCornerSize corner = new DpCornerSize(20);
-        app.jalvozo.compose.ComposeHelpers.ColoredIconBox(selected, modifier, color, new RoundedCornerShape(corner, corner, corner, corner), (Function2) (itemsComposer, changed) -> {
+        app.jalvozo.compose.ComposeHelpers.SegmentedSelector(selected, modifier, color, new RoundedCornerShape(corner, corner, corner, corner), (Function2) (itemsComposer, changed) -> {
             ComposerImpl items = (ComposerImpl) itemsComposer;
             for (int i = 0; i < values.length; i++) {
                 Object value = values[i];
@@ -69,7 +73,7 @@ public final class ScreenComponents {
     }
 
     public static void VerticalSpacer(float height, Composer composer, int changed) {
-        app.jalvozo.compose.ComposeHelpers.VerticalSpacer((int) height, composer, changed);
+        ScreenPieces.VerticalSpacer((int) height, composer, changed);
     }
 
 
@@ -82,7 +86,7 @@ public final class ScreenComponents {
         AppComposables.LaunchedEffect(viewModel, new app.calendar.LoadStreaksContinuation(viewModel, null), c);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = app.util.StateUtils.mutableStateOf(calendarview.CalendarScreenState.MONTH);
+            remembered = SnapshotStateKt.mutableStateOf(calendarview.CalendarScreenState.MONTH);
             c.updateRememberedValue(remembered);
         }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
@@ -151,7 +155,7 @@ public final class ScreenComponents {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow((defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, null, null,
                 false, null, null, null, true, new app.ui.SwitchLambda(entries, handler, labels, 22), c, 0, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) scope.block = new app.ui.compose.ComposableWrapper(entries, handler, modifier, changed, defaults, kind);
+        if (scope != null) scope.block = new MapContentRestart(entries, handler, modifier, changed, defaults, kind);
     }
 
     /** The number as text. */
@@ -161,7 +165,7 @@ public final class ScreenComponents {
         TextKt.Text(String.valueOf(value), (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131068);
         RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) scope.block = new app.ui.compose.IntComposableWrapper(value, changed, defaults, modifier);
+        if (scope != null) scope.block = new CountContentRestart(value, changed, defaults, modifier);
     }
 
     /** A square of size dp in color when selected, in color at 30% when not. */
@@ -171,7 +175,7 @@ public final class ScreenComponents {
         Modifier sized = SizeKt.size((defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, size);
         androidx.compose.foundation.layout.SpacerKt.Spacer(BackgroundKt.background(sized, selected ? color : Color.copy(color, 0.3f)), c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) scope.block = new app.ui.compose.BooleanComposableWrapper(selected, modifier, size, color, changed, defaults);
+        if (scope != null) scope.block = new ToggleContentRestart(selected, modifier, size, color, changed, defaults);
     }
 
     private static void text(String text, long color, int sp, Composer composer) {

@@ -1,7 +1,7 @@
 package grid;
 
 import app.calendar.CalendarGridContent;
-import app.calendar.CalendarGridLambda;
+import app.calendar.StreakGridRestart;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class StreakGridKt {
                 new CalendarGridContent(spacing, columns, weekDayContent, dateContent, streaks), c, 0, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new CalendarGridLambda(modifier, columns, streaks, spacing, weekDayContent, dateContent, changed, defaults);
+            scope.block = new StreakGridRestart(modifier, columns, streaks, spacing, weekDayContent, dateContent, changed, defaults);
         }
     }
 }

@@ -1,6 +1,6 @@
 package mood
 
-import app.icons.MoodEventCollector
+import app.moodentry.MoodEventCollector
 import app.util.Resource
 import com.beldator.moodtracker.domain.model.Image
 import com.beldator.moodtracker.domain.model.MoodType

@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import com.vanpra.composematerialdialogs.MaterialDialogButtons;
 import app.jalvozo.compose.ComposeDefaults;
 import app.jalvozo.compose.ComposeHelpers;
-import app.jalvozo.compose.StringResources;
+import app.jalvozo.compose.CalendarAndMoodComposables;
 import app.options.ui.OptionsSelectAction;
 import app.ui.compose.ScreenLambda;
 
@@ -50,6 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenComposables;
+import androidx.compose.material3.IconButtonKt;
 
 public final class CalendarComposables extends Lambda implements Function3 {
     public final int kind;
@@ -89,7 +90,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 if (ordinal == 0 || ordinal == 1) {
                     ComposerImpl calendarComposer = (ComposerImpl) composer;
                     calendarComposer.startReplaceableGroup(-209777817);
-                    StringResources.MonthCalendar(
+                    CalendarAndMoodComposables.MonthCalendar(
                             (CalendarMonth) ((CalendarViewModel) handler).calendarMonth.getValue(),
                             ((CalendarViewModel) handler).getSelectedDate(),
                             (Modifier) extra,
@@ -137,7 +138,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                StringResources.MonthCalendarShimmer(
+                CalendarAndMoodComposables.MonthCalendarShimmer(
                         shimmerBrush,
                         (CalendarMonth) handler,
                         (LocalDate) subject,
@@ -175,7 +176,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(toggle);
                 }
                 composerImpl.end(false);
-                ComposeHelpers.TopBarIconButton((Function0) toggle, null, false, null, null, ComposeDefaults.Default, composerImpl, 196608, 30);
+                IconButtonKt.IconButton((Function0) toggle, null, false, null, null, ComposeDefaults.MoreMark, composerImpl, 196608, 30);
                 boolean booleanValue = ((Boolean) menuState.getValue()).booleanValue();
                 Function0 navigateAction = (Function0) extra;
                 Function2 itemAction = (Function2) subject;
@@ -190,7 +191,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(itemCallback);
                 }
                 composerImpl.end(false);
-                StringResources.TopBarNavigation(booleanValue, navigateAction, (Function1) itemCallback, composerImpl, 0);
+                CalendarAndMoodComposables.PopupMenu(booleanValue, navigateAction, (Function1) itemCallback, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             default: {

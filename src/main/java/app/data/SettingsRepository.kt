@@ -1,6 +1,6 @@
 package app.data
 
-import app.notifier.ValueTransformer
+import app.data.ValueTransformer
 import com.beldator.moodtracker.domain.model.Reminder
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow
 /** The app's settings, one typed key each: theme, start screen, quote block and reminder. */
 interface SettingsRepository {
     /** The key's value, now and again after each change; its default until one is written. */
-    fun <T : Any> modeSetting(key: SettingKey<T>): Flow<T>
+    fun <T : Any> observeSetting(key: SettingKey<T>): Flow<T>
 
-    fun observeReminder(key: SettingKey<Reminder>): Flow<Reminder> = modeSetting(key)
+    fun observeReminder(key: SettingKey<Reminder>): Flow<Reminder> = observeSetting(key)
 
     fun <T : Any> update(key: SettingKey<T>, value: T)
 
@@ -24,7 +24,7 @@ interface SettingsRepository {
             state = androidx.compose.runtime.SnapshotMutableStateImpl(key.default)
             impl.updateRememberedValue(state)
         }
-        val collect: suspend CoroutineScope.() -> Unit = { modeSetting(key).collect { (state as androidx.compose.runtime.MutableState).setValue(it) } }
+        val collect: suspend CoroutineScope.() -> Unit = { observeSetting(key).collect { (state as androidx.compose.runtime.MutableState).setValue(it) } }
         @Suppress("UNCHECKED_CAST")
         app.ui.AppComposables.LaunchedEffect(key, collect as Function2<Any?, Any?, Any?>, composer)
         impl.end(false)

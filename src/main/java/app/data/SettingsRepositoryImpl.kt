@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.conflate
 class SettingsRepositoryImpl(application: Application) : SettingsRepository {
     private val preferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
-    override fun <T : Any> modeSetting(key: SettingKey<T>): Flow<T> =
+    override fun <T : Any> observeSetting(key: SettingKey<T>): Flow<T> =
         preferences.observe(key.name) { getString(key.name, null)?.let(key::read) ?: key.default }
 
     override fun <T : Any> update(key: SettingKey<T>, value: T) =

@@ -81,7 +81,6 @@ public final class CopyNoteIcon extends IconItem {
         if (!(other instanceof CopyNoteIcon)) {
             return false;
         }
-        CopyNoteIcon copyNoteIcon = (CopyNoteIcon) other;
         return true;
     }
 

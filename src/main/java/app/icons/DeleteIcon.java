@@ -7,7 +7,7 @@ import com.beldator.moodtracker.R;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import app.jalvozo.compose.r_2;
+import app.ui.AppComposables;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
@@ -25,7 +25,7 @@ public final class DeleteIcon extends IconItem {
     // Built once, then kept in the shared icon field
     private static ImageVector buildImageVector() {
         // Reuses the vector cached in the shared field so the path is only built the first time.
-        ImageVector imageVector = r_2._delete;
+        ImageVector imageVector = AppComposables._delete;
         if (imageVector != null) {
             return imageVector;
         }
@@ -62,7 +62,7 @@ public final class DeleteIcon extends IconItem {
         Builder.addPath(builder, path.nodes, brush);
         ImageVector built = builder.build();
         // Stored before returning so later instances skip the rebuild.
-        r_2._delete = built;
+        AppComposables._delete = built;
         return built;
     }
 
@@ -77,7 +77,6 @@ public final class DeleteIcon extends IconItem {
         if (!(other instanceof DeleteIcon)) {
             return false;
         }
-        DeleteIcon deleteIcon = (DeleteIcon) other;
         return true;
     }
 

@@ -366,13 +366,10 @@ public abstract class LayoutHelpers {
         return subcomposition.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
-    public static void sendIndexed(int i, ComposerImpl composer, int index, Function2 value) {
-        composer.updateRememberedValue(i);
-        composer.apply(index, value);
-    }
-
-    public static void updateCompositeKeyHash(int i, ComposerImpl composer, int index, Function2 value) {
-        sendIndexed(i, composer, index, value);
+    /** Remembers the key hash and sets it on the current node through setter (Updater.set of SetCompositeKeyHash). */
+    public static void setCompositeKeyHash(int rememberedHash, ComposerImpl composer, int hash, Function2 setter) {
+        composer.updateRememberedValue(rememberedHash);
+        composer.apply(hash, setter);
     }
 
     /**
@@ -400,30 +397,18 @@ public abstract class LayoutHelpers {
         }
     }
 
-    // The composable body runs first, and only then is the group closed with the marker.
-    public static void invokeAndEndGroup(int changed, ComposableLambdaImpl lambda, SkippableUpdater scope, ComposerImpl composer, int groupMarker) {
+    // The composable body runs first, and only then is the group with the marker key started.
+    public static void invokeAndStartGroup(int changed, ComposableLambdaImpl lambda, SkippableUpdater scope, ComposerImpl composer, int groupMarker) {
         lambda.invoke(scope, composer, changed);
         composer.startReplaceableGroup(groupMarker);
     }
 
-    // The four flags are recorded in this order, so change detection depends on keeping it.
-    public static void recordFlags(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+    // Ends four groups, in this order; each flag says whether the group is a node's.
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
-    }
-
-    public static void writeBooleans(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        recordFlags(composer, first, second, third, fourth);
-    }
-
-    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        recordFlags(composer, first, second, third, fourth);
-    }
-
-    public static void applyAndSetIndex(int changed, ComposableLambdaImpl lambda, SkippableUpdater scope, ComposerImpl composer, int groupMarker) {
-        invokeAndEndGroup(changed, lambda, scope, composer, groupMarker);
     }
 
     public static void failCast(Modifier.Element node) {

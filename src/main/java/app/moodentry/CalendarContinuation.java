@@ -1,27 +1,26 @@
 package app.moodentry;
 
-import app.calendar2.MoodCalendarFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CalendarContinuation extends ContinuationImpl {
 
-    public Object resultG;
-    public int stateG;
-    public final MoodCalendarFlow ownerG;
+    public Object result;
+    public int label;
+    public final MonthMoodsCollector owner;
 
-    public CalendarContinuation(MoodCalendarFlow moodCalendarFlow, kotlin.coroutines.Continuation continuation) {
+    public CalendarContinuation(MonthMoodsCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.ownerG = moodCalendarFlow;
+        this.owner = owner;
     }
 
     /**
-     * Stores the result and sets stateG's sign bit. It then re-enters ownerG.emit with a null first
+     * Stores the result and sets label's sign bit. It then re-enters owner.emit with a null first
      * argument.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.resultG = obj;
-        this.stateG |= Integer.MIN_VALUE;
-        return this.ownerG.emit(null, this);
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
     }
 }

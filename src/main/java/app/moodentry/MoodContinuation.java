@@ -1,27 +1,26 @@
 package app.moodentry;
 
-import app.calendar2.MoodCalendarFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MoodContinuation extends ContinuationImpl {
 
-    public int stateJ;
-    public Object resultJ;
-    public final MoodCalendarFlow ownerJ;
+    public int label;
+    public Object result;
+    public final MonthMoodsCollector owner;
 
-    public MoodContinuation(MoodCalendarFlow moodCalendarFlow, kotlin.coroutines.Continuation continuation) {
+    public MoodContinuation(MonthMoodsCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.ownerJ = moodCalendarFlow;
+        this.owner = owner;
     }
 
     /**
-     * Stores the result and sets stateJ's sign bit. It then re-enters ownerJ.emit with a null first
+     * Stores the result and sets label's sign bit. It then re-enters owner.emit with a null first
      * argument.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.resultJ = obj;
-        this.stateJ |= Integer.MIN_VALUE;
-        return this.ownerJ.emit(null, this);
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
     }
 }

@@ -40,7 +40,7 @@ class MoodDeleter(
     }
 
     companion object {
-        /** The members with the owner first, the static forms that SuspendCallA/BContinuation re-enter. */
+        /** The members with the owner first, the static forms that DeleteMoodContinuation and DeleteImagesContinuation re-enter. */
         @JvmStatic
         suspend fun deleteMood(owner: MoodDeleter, reporter: FlowCollector<Resource<Unit>>, mood: Mood) = owner.deleteMood(reporter, mood)
 

@@ -4,7 +4,6 @@ import com.beldator.moodtracker.domain.model.CalendarMonth;
 
 import java.time.LocalDate;
 
-import app.calendar2.MoodCalendarFlow;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -13,31 +12,31 @@ public final class MoodFlow implements Flow {
 
     public final int type;
     public final Flow source;
-    public final Object arg1;
-    public final Object arg2;
+    public final Object holder;
+    public final Object range;
 
-    public MoodFlow(kotlinx.coroutines.flow.Flow flow, Object arg1, Object arg2, int type) {
+    public MoodFlow(kotlinx.coroutines.flow.Flow flow, Object holder, Object range, int type) {
         this.type = type;
         this.source = flow;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        this.holder = holder;
+        this.range = range;
     }
 
     /**
-     * Type 0 needs MoodLocalSource and CalendarMonth arguments. Any other type needs
-     * CalendarLocalSource and LocalDate, otherwise the cast fails when collected.
+     * Type 0 needs CalendarMoods and CalendarMonth arguments. Any other type needs
+     * MonthChartMoods and LocalDate, otherwise the cast fails when collected.
      */
     @Override
     public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
-                Object result = this.source.collect(new MoodCalendarFlow(collector, (MoodLocalSource) this.arg1, (CalendarMonth) this.arg2, 1), continuation);
+                Object result = this.source.collect(new MonthMoodsCollector(collector, (CalendarMoods) this.holder, (CalendarMonth) this.range, 1), continuation);
                 // A suspended marker passes up unchanged, and any other result becomes Unit.INSTANCE.
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
-                Object result = this.source.collect(new MoodCalendarFlow(collector, (CalendarLocalSource) this.arg1, (LocalDate) this.arg2, 2), continuation);
+                Object result = this.source.collect(new MonthMoodsCollector(collector, (MonthChartMoods) this.holder, (LocalDate) this.range, 2), continuation);
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

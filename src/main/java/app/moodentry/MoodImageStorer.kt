@@ -79,7 +79,7 @@ class MoodImageStorer(
     }
 
     companion object {
-        /** storeImages with the owner first, the static form that CollectionContinuation re-enters. */
+        /** storeImages with the owner first, the static form that StoreImagesContinuation re-enters. */
         @JvmStatic
         suspend fun storeImages(owner: MoodImageStorer, reporter: FlowCollector<Resource<Unit>>, images: List<Image>) =
             owner.storeImages(reporter, images)

@@ -4,7 +4,7 @@ import android.app.Application
 import android.widget.Toast
 import common.MessageManager
 
-/** Shows short messages as toasts; the other files' app.ui.Notifier and notification.Notifier are this class, the view models' common.MessageManager. */
+/** Shows short messages as toasts; the view models reach it as their common.MessageManager. */
 class Notifier(private val application: Application) : MessageManager {
     fun notify(resId: Int) = show(application.getString(resId))
 

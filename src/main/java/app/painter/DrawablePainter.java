@@ -34,16 +34,16 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
-    public final Lazy callbackState;
-    public final SnapshotMutableStateImpl rtlState;
-    public final SnapshotMutableStateImpl sizeState;
+    public final Lazy callback;
+    public final SnapshotMutableStateImpl drawInvalidateTick;
+    public final SnapshotMutableStateImpl drawableIntrinsicSize;
 
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
-        this.rtlState = SnapshotStateKt.mutableStateOf(0);
-        this.sizeState = SnapshotStateKt.mutableStateOf(new Size(DrawableUtils.getDrawableSize(drawable)));
-        this.callbackState = LazyKt.lazy(new DrawableCallbackOrPhotoPicker(11, this));
+        this.drawInvalidateTick = SnapshotStateKt.mutableStateOf(0);
+        this.drawableIntrinsicSize = SnapshotStateKt.mutableStateOf(new Size(DrawableUtils.getDrawableSize(drawable)));
+        this.callback = LazyKt.lazy(new DrawableCallbackOrPhotoPicker(11, this));
         // A negative intrinsic width or height means the drawable has no fixed size, so its bounds
         // are left to the draw pass.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -58,9 +58,8 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     @Override
     public final void onForgotten() {
         Drawable drawable = this.drawable;
-        Object obj = this.drawable;
-        if (obj instanceof Animatable) {
-            ((Animatable) obj).stop();
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).stop();
         }
         drawable.setVisible(false, false);
         drawable.setCallback(null);
@@ -72,12 +71,11 @@ public final class DrawablePainter extends Painter implements RememberObserver {
      */
     @Override
     public final void onRemembered() {
-        Drawable.Callback callback = (Drawable.Callback) this.callbackState.getValue();
+        Drawable.Callback callback = (Drawable.Callback) this.callback.getValue();
         this.drawable.setCallback(callback);
         this.drawable.setVisible(true, true);
-        Object obj = this.drawable;
-        if (obj instanceof Animatable) {
-            ((Animatable) obj).start();
+        if (this.drawable instanceof Animatable) {
+            ((Animatable) this.drawable).start();
         }
     }
 
@@ -93,8 +91,8 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final boolean applyAlpha(float f) {
         // Alpha is a 0..1 fraction scaled and clamped to 0..255; for example 0.5 gives 128 and 1.2
         // gives 255.
-        int h0 = RangesKt.coerceIn(MathKt.roundToInt(f * 255), 0, 255);
-        this.drawable.setAlpha(h0);
+        int alpha = RangesKt.coerceIn(MathKt.roundToInt(f * 255), 0, 255);
+        this.drawable.setAlpha(alpha);
         return true;
     }
 
@@ -134,7 +132,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
      */
     @Override
     public final long getIntrinsicSize() {
-        return ((Size) this.sizeState.getValue()).packedValue;
+        return ((Size) this.drawableIntrinsicSize.getValue()).packedValue;
     }
 
     @Override
@@ -142,7 +140,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         AndroidCanvas canvas = drawScope.getDrawContext().getCanvas();
         // Reading the state ties this draw to its changes
-        ((Number) this.rtlState.getValue()).intValue();
+        ((Number) this.drawInvalidateTick.getValue()).intValue();
         // Bounds follow the current draw size each frame, rounded to whole pixels, overriding the
         // intrinsic bounds set in the constructor.
         int width = MathKt.roundToInt(Size.getWidth(drawScope.getSize()));

@@ -12,20 +12,20 @@ import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.util.MathHelpersKt.lerp
 
 /**
- * One-argument lambda shared by a placement block and a drawing block; [field] selects which body runs.
+ * One-argument lambda shared by a placement block and a drawing block; [kind] selects which body runs.
  */
 class PlaceAndDrawLambda(
-    val field1: Any?,
-    val field2: Any?,
-    val field3: Any?,
-    val field4: Any?,
-    val field5: Any?,
-    val field6: Any?,
-    val field: Int
+    val capture1: Any?,
+    val capture2: Any?,
+    val capture3: Any?,
+    val capture4: Any?,
+    val capture5: Any?,
+    val capture6: Any?,
+    val kind: Int
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
-        if (field == 0) {
+        if (kind == 0) {
             invoke(p1 as Placeable.PlacementScope)
         } else {
             invoke(p1 as androidx.compose.ui.graphics.drawscope.DrawScope)
@@ -34,12 +34,12 @@ class PlaceAndDrawLambda(
     }
 
     fun invoke(p1: Placeable.PlacementScope) {
-        val placeables = field1 as Array<Placeable?>
-        val measurables = field2 as List<*>
-        val measureScope = field3 as MeasureScope
-        val boxWidth = field4 as Ref.IntRef
-        val boxHeight = field5 as Ref.IntRef
-        val alignment = field6 as Alignment
+        val placeables = capture1 as Array<Placeable?>
+        val measurables = capture2 as List<*>
+        val measureScope = capture3 as MeasureScope
+        val boxWidth = capture4 as Ref.IntRef
+        val boxHeight = capture5 as Ref.IntRef
+        val alignment = capture6 as Alignment
         var index = 0
         // placeables and measurables are walked in step, so both must have the same length and
         // order.
@@ -59,8 +59,8 @@ class PlaceAndDrawLambda(
 
     fun invoke(p1: androidx.compose.ui.graphics.drawscope.DrawScope) {
         val width = kotlin.math.floor(p1.toPx(androidx.compose.material3.CheckboxKt.StrokeWidth).toDouble()).toFloat()
-        val boxColor = ((field1 as State).value as androidx.compose.ui.graphics.Color).value
-        val borderColor = ((field2 as State).value as androidx.compose.ui.graphics.Color).value
+        val boxColor = ((capture1 as State).value as androidx.compose.ui.graphics.Color).value
+        val borderColor = ((capture2 as State).value as androidx.compose.ui.graphics.Color).value
         val radius = p1.toPx(androidx.compose.material3.CheckboxKt.RadiusSize)
         val halfWidth = width / 2.0f
         val borderStroke = androidx.compose.ui.graphics.drawscope.Stroke(width, 0.0f, 0, 0, null, 30)
@@ -96,10 +96,10 @@ class PlaceAndDrawLambda(
             )
         }
 
-        val checkColor = ((field3 as State).value as androidx.compose.ui.graphics.Color).value
-        val checkFraction = ((field4 as State).value as Number).toFloat()
-        val crossFraction = ((field5 as State).value as Number).toFloat()
-        val cache = field6 as androidx.compose.material3.CheckDrawingCache
+        val checkColor = ((capture3 as State).value as androidx.compose.ui.graphics.Color).value
+        val checkFraction = ((capture4 as State).value as Number).toFloat()
+        val crossFraction = ((capture5 as State).value as Number).toFloat()
+        val cache = capture6 as androidx.compose.material3.CheckDrawingCache
         val checkStroke = androidx.compose.ui.graphics.drawscope.Stroke(width, 0.0f, 2, 0, null, 26)
         val checkSize = Size.getWidth(p1.size)
         // At crossFraction 0 the points form a check (0.2,0.5)-(0.4,0.7)-(0.8,0.3); at 1 all three

@@ -24,10 +24,10 @@ import androidx.compose.ui.unit.TextUnitKt
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
- * Two-argument lambda shared by several call sites; [field] selects which body runs
- * and [field1] is the captured value.
+ * Two-argument lambda shared by several call sites; [kind] selects which body runs
+ * and [captured] is the captured value.
  */
-class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class ScreenLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun content(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Bits 0xb equal to 2 means no parameter changed, so a composer that allows skipping skips
@@ -39,12 +39,12 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 return
             }
         }
-        when (field) {
+        when (kind) {
             7 -> {
-                (field1 as AbstractComposeView).Content(composer, 8)
+                (captured as AbstractComposeView).Content(composer, 8)
             }
             8 -> {
-                val activity = field1 as MainActivity
+                val activity = captured as MainActivity
                 val themeSetting = activity.themeSetting.value
                 if (themeSetting != null) {
                     val screenSetting = activity.screenSetting.value
@@ -61,14 +61,14 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 }
             }
             9 -> {
-                app.ui.ScreenPieces.StreakHighlight(field1 as MoodStreak, composer, 0)
+                app.ui.ScreenPieces.StreakHighlight(captured as MoodStreak, composer, 0)
             }
             10 -> {
-                val model = field1 as CalendarViewModel
-                app.jalvozo.compose.StringResources.DateHeader(model.getSelectedDate(), ScreenCallback(1, model), composer, 8)
+                val model = captured as CalendarViewModel
+                app.jalvozo.compose.CalendarAndMoodComposables.DateHeader(model.getSelectedDate(), ScreenCallback(1, model), composer, 8)
             }
             11 -> {
-                val model = field1 as MoodChartScreenViewModel
+                val model = captured as MoodChartScreenViewModel
                 val ordinal = (model.timeRange.value as chart.TimeRange).ordinal
                 val selectedDate = model.selectedDate
                 val impl = composer as androidx.compose.runtime.ComposerImpl
@@ -85,13 +85,13 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                     }
                 } else {
                     impl.startReplaceableGroup(1901138180)
-                    app.jalvozo.compose.StringResources.DateHeader(selectedDate.value as LocalDate, ScreenCallback(2, model), impl, 8)
+                    app.jalvozo.compose.CalendarAndMoodComposables.DateHeader(selectedDate.value as LocalDate, ScreenCallback(2, model), impl, 8)
                     impl.end(false)
                 }
             }
             12 -> {
                 // Local date display
-                val date = field1 as LocalDate?
+                val date = captured as LocalDate?
                 if (date != null) {
                     val text = buildString {
                         append(app.ui.ScreenPieces.monthName(date, false))
@@ -116,27 +116,27 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 }
             }
             else -> {
-                app.ui.AppComposables.OptionsTopBar(androidx.navigation.compose.NavigateLambda(field1 as androidx.navigation.NavHostController, 7), composer, 0)
+                app.ui.AppComposables.OptionsTopBar(androidx.navigation.compose.NavigateLambda(captured as androidx.navigation.NavHostController, 7), composer, 0)
             }
         }
     }
 
     fun offset(size: Long, layoutDirection: LayoutDirection): Long {
-        return when (field) {
+        return when (kind) {
             0 -> {
-                val alignment = field1 as Alignment.Vertical
+                val alignment = captured as Alignment.Vertical
                 val height = IntSize.getHeight(size)
                 // Only the vertical part is aligned; x stays 0 and the alignment works on height
                 // alone.
                 IntOffset.pack(0, (alignment as BiasAlignment.Vertical).align(0, height))
             }
-            1 -> ((field1 as Alignment) as BiasAlignment).align(0L, size, layoutDirection)
-            else -> IntOffset.pack(((field1 as Alignment.Horizontal) as BiasAlignment.Horizontal).align(0, (size shr 32).toInt(), layoutDirection), 0)
+            1 -> ((captured as Alignment) as BiasAlignment).align(0L, size, layoutDirection)
+            else -> IntOffset.pack(((captured as Alignment.Horizontal) as BiasAlignment.Horizontal).align(0, (size shr 32).toInt(), layoutDirection), 0)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        when (field) {
+        when (kind) {
             0, 1, 2 -> {
                 val result = offset((p1 as IntSize).packedValue, p2 as LayoutDirection)
                 return IntOffset(result)
@@ -144,20 +144,20 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
             3 -> {
                 p1 as androidx.compose.runtime.saveable.SaverScope
                 (p2 as Number).toLong()
-                java.util.Objects.requireNonNull(field1)
+                java.util.Objects.requireNonNull(captured)
                 androidx.compose.foundation.text.selection.SaverPlaceholder.INSTANCE
                 return null
             }
             4 -> {
                 p1 as PointerInputChange
                 val position = (p2 as Offset).packedValue
-                (field1 as androidx.compose.foundation.text.TextDragObserver).onDrag(position)
+                (captured as androidx.compose.foundation.text.TextDragObserver).onDrag(position)
                 return Unit
             }
             5 -> {
                 val set = p1 as Set<*>
                 p2 as androidx.compose.runtime.snapshots.Snapshot
-                val observer = field1 as androidx.compose.runtime.snapshots.SnapshotStateObserver
+                val observer = captured as androidx.compose.runtime.snapshots.SnapshotStateObserver
                 // Merge the new change set into the pending changes, retrying until the swap succeeds
                 while (true) {
                     val pending = observer.pendingChanges
@@ -193,7 +193,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 var element: Modifier = p2 as Modifier.Element
                 if (element is ComposedModifier) {
                     val factory = element.factory as Function3<Any?, Any?, Any?, Any?>
-                    val composer = field1 as androidx.compose.runtime.Composer
+                    val composer = captured as androidx.compose.runtime.Composer
                     // Composed modifiers are replaced by the modifier their factory builds for
                     // this composer before being folded into the accumulator.
                     element = app.ui.AppComposables.materialize(composer, factory.invoke(Modifier.Companion, composer, 0) as Modifier)
@@ -208,7 +208,7 @@ class ScreenLambda(val field: Int, val field1: Any?) : Lambda<Any?>(2), Function
                 val count = (p1 as Number).toInt()
                 val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (field1 as SafeCollectorContext).collectContext[key]
+                val collectElement = (captured as SafeCollectorContext).collectContext[key]
                 if (key == kotlinx.coroutines.Job.Key) {
                     val collectJob = collectElement as kotlinx.coroutines.Job?
                     var emissionParent: kotlinx.coroutines.Job? = null

@@ -30,6 +30,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import dialog.ValueDialogState;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import app.calendar.MainScreenContent;
+import app.ui.dialog.DialogsKt;
 
 /**
  * The app's navigation graph and its main screens, and the options screen's top bar and its info and theme dialogs.
@@ -144,18 +146,18 @@ public class AppComposables {
 
 
     // ---- the options screen: the info dialog (notifications refused: confirm opens their settings), the theme select
-    // dialog (ComposeHelpers.showContent) and the top bar (title and a back button).
+    // dialog (ComposeHelpers.ThemeSelectDialog) and the top bar (title and a back button).
     public static void NotificationsDisabledDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1932474372);
-        app.ui.quote.DialogsKt.MessageDialog(null, ScreenComposables.stringResource(com.beldator.moodtracker.R.string.notifications_disabled, c),
+        DialogsKt.MessageDialog(null, ScreenComposables.stringResource(com.beldator.moodtracker.R.string.notifications_disabled, c),
                 ScreenComposables.stringResource(com.beldator.moodtracker.R.string.open_settings, c), ScreenComposables.stringResource(com.beldator.moodtracker.R.string.cancel, c), true,
                 onDismiss, onConfirm, app.ui.quote.QuoteDefaults.onClick, c, 0, 0);
         c.end(false);
     }
 
     public static void ThemeDialog(ValueDialogState state, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
-        app.jalvozo.compose.ComposeHelpers.showContent(state, onDismiss::invoke, onConfirm::invoke, composer, changed);
+        app.jalvozo.compose.ComposeHelpers.ThemeSelectDialog(state, onDismiss::invoke, onConfirm::invoke, composer, changed);
     }
 
     public static void OptionsTopBar(Function0 onBack, Composer composer, int changed) {
@@ -226,7 +228,7 @@ public class AppComposables {
         }
         ScaffoldKt.Scaffold(null, AppComposables.composableLambda(composer, 1290440187 + kind,
                         new app.screen.content.ScreenContentLambda(scrollState, topBar, viewModel)), null, null, null, 0, 0L, 0L, null,
-                AppComposables.composableLambda(composer, -1727346163 + kind, new app.calendar.JalvoZoContent((ScrollState) scrollState, viewModel,
+                AppComposables.composableLambda(composer, -1727346163 + kind, new MainScreenContent((ScrollState) scrollState, viewModel,
                         (com.beldator.moodtracker.domain.model.Quote) latest[0], (com.beldator.moodtracker.domain.model.QuoteBlock) latest[1],
                         0, navController, kind)),
                 composer, 0, 0x1FF & ~0x1E | 1 | 64);

@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Size;
 
 /**
  * Function0 lambdas of the app and its image loading: case 11 (image loading) is the Drawable.Callback of a
- * DrawablePainter, which redraws by bumping its rtlState, keeps its size state up to date and schedules the drawable's
+ * DrawablePainter, which redraws by bumping its drawInvalidateTick, keeps its drawableIntrinsicSize up to date and schedules the drawable's
  * frames on the main-looper Handler; case 12 (the mood screen) opens the gallery to choose a photo.
  */
 public final class DrawableCallbackOrPhotoPicker implements Function0 {
@@ -28,12 +28,12 @@ public final class DrawableCallbackOrPhotoPicker implements Function0 {
             return kotlin.Unit.INSTANCE;
         }
         app.painter.DrawablePainter painter = (app.painter.DrawablePainter) captured;
-        Handler handler = (Handler) app.painter.DrawableUtils.defaultPainterKey.getValue();
+        Handler handler = (Handler) app.painter.DrawableUtils.MAIN_HANDLER.getValue();
         return new Drawable.Callback() {
             @Override
             public void invalidateDrawable(Drawable who) {
-                painter.rtlState.setValue(((Number) painter.rtlState.getValue()).intValue() + 1);
-                painter.sizeState.setValue(new Size(app.painter.DrawableUtils.getDrawableSize(painter.drawable)));
+                painter.drawInvalidateTick.setValue(((Number) painter.drawInvalidateTick.getValue()).intValue() + 1);
+                painter.drawableIntrinsicSize.setValue(new Size(app.painter.DrawableUtils.getDrawableSize(painter.drawable)));
             }
 
             @Override

@@ -60,7 +60,7 @@ public final class InsetsPaddingOrRateAppCard implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalArgumentException("lambda " + caseIndex + " of this group is the app's, not written yet");
+                throw new IllegalArgumentException("No body for lambda " + caseIndex);
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Pair;
 
 /**
  * One-argument lambdas: PAIR_KEY is the key of an item of ScreenComponents.MapContent, its entry's map key; NOT_NULL is
- * the test that app.icons.PredicateAdapter delegates to: it holds for any value that is not null.
+ * the test that app.ui.NotNullPredicate delegates to: it holds for any value that is not null.
  */
 public final class ItemLambdas implements Function1 {
     public static final ItemLambdas PAIR_KEY = new ItemLambdas(0);

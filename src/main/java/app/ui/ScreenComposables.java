@@ -42,6 +42,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.jalvozo.compose.SaveMoodClick;
 import dialog.ValueDialogState;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.jalvozo.compose.CalendarAndMoodComposables;
+import app.options.ui.ConfirmChoice;
+import app.ui.dialog.DialogsKt;
 
 /**
  * Composables that several of the app's screens use: the chart's week picker, the mood screen's text, top bar buttons
@@ -154,9 +157,9 @@ public class ScreenComposables {
 
 
     // ---- the options screen's dialogs. rememberValueDialogState remembers a dialog's state; MainScreenDialog is the
-    // main-screen select dialog (StringResources.ShowConfirmDialog), QuoteBlockDialog the quote-block one,
+    // main-screen select dialog (CalendarAndMoodComposables.MainScreenSelectDialog), QuoteBlockDialog the quote-block one,
     // ReminderTimeDialog the reminder-time dialog; SelectDialog is their ContentDialog: the choices
-    // (SelectScreenContent), cancel, and OK (QuoteBlockEffect hands the choice on).
+    // (SelectScreenContent), cancel, and OK (ConfirmChoice hands the choice on).
     public static ValueDialogState rememberValueDialogState(Object value, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1157296644);
@@ -170,7 +173,7 @@ public class ScreenComposables {
     }
 
     public static void MainScreenDialog(ValueDialogState state, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
-        app.jalvozo.compose.StringResources.ShowConfirmDialog(state, onDismiss::invoke, onConfirm::invoke, composer, changed);
+        CalendarAndMoodComposables.MainScreenSelectDialog(state, onDismiss::invoke, onConfirm::invoke, composer, changed);
     }
 
     public static void QuoteBlockDialog(ValueDialogState state, Function1 onConfirm, Composer composer, int changed) {
@@ -185,9 +188,9 @@ public class ScreenComposables {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1800235450 + kind);
         if ((Boolean) state.visible.getValue()) {
-            app.options.ui.QuoteBlockEffect confirm = new app.options.ui.QuoteBlockEffect(onConfirm, (MutableState) state.value, kind);
+            ConfirmChoice confirm = new ConfirmChoice(onConfirm, (MutableState) state.value, kind);
             Function0 hide = onDismiss::invoke;
-            app.ui.quote.DialogsKt.ContentDialog(stringResource(com.beldator.moodtracker.R.string.ok, c), stringResource(com.beldator.moodtracker.R.string.cancel, c),
+            DialogsKt.ContentDialog(stringResource(com.beldator.moodtracker.R.string.ok, c), stringResource(com.beldator.moodtracker.R.string.cancel, c),
                     true, hide, confirm::invoke, app.ui.quote.QuoteDefaults.onClick,
                     new app.options.ui.SelectScreenContent((MutableState) state.value, kind)::invoke, c, 0, 0);
         }
@@ -205,7 +208,7 @@ public class ScreenComposables {
         }
         SnapshotMutableStateImpl timeState = (SnapshotMutableStateImpl) remembered;
         AppComposables.LaunchedEffect(time, new app.options.ui.ReminderTimeSync(time, timeState, null), c);
-        app.options.ui.QuoteBlockEffect confirm = new app.options.ui.QuoteBlockEffect(onTimeChange::invoke, timeState, 3);
+        ConfirmChoice confirm = new ConfirmChoice(onTimeChange::invoke, timeState, 3);
         String title = stringResource(com.beldator.moodtracker.R.string.remainder_time, c);
         MaterialDialogKt.MaterialDialog(state, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
@@ -244,7 +247,7 @@ public class ScreenComposables {
         c.end(true);
         c.end(false);
         RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) scope.block = new app.ui.quote.ItemListContent(items, selected, onClick, changed, defaults);
+        if (scope != null) scope.block = new ItemListRestart(items, selected, onClick, changed, defaults);
     }
 
     // ---- the calendar's and the chart's top bar (scrollOffset is the content's scroll; title its date picker)

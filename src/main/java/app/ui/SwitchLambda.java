@@ -152,7 +152,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * with the wrong type fails with ClassCastException only when that case runs.
      */
     public SwitchLambda(Object firstCapture, Object secondCapture, Object thirdCapture, int caseIndex) {
-        // The superclass receives the arity 1, matching the single argument taken by p.
+        // The superclass receives the arity 1, matching the single argument taken by invoke.
         super(1);
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
@@ -373,7 +373,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 LayoutDirection layoutDirection = ((MeasureScope) thirdCapture).getLayoutDirection();
                 measureHelper.getClass();
                 for (int index = measureResult.startIndex; index < measureResult.endIndex; index++) {
-                    // Children have already been measured at this point; the W check is applied to
+                    // Children have already been measured at this point; the not-null check is applied to
                     // each placeable before it is used.
                     Placeable placeable = measureHelper.placeables[index];
                     Intrinsics.checkNotNull(placeable);

@@ -20,28 +20,29 @@ import androidx.compose.ui.unit.Constraints;
 import app.ui.AppComposables;
 import app.ui.ScreenComposables;
 import dialog.ValueDialogState;
+import app.options.ui.SelectDialogRestart;
+import app.ui.compose.SegmentedSelectorLayout;
+import app.ui.compose.SegmentedSelectorRestart;
+import app.ui.compose.SelectorSlot;
 
 /**
- * Helpers that R8 merged into one class. listOf is kotlin.collections.listOf.
+ * The chart screen's segmented selector and the options screen's theme select dialog.
  */
 public final class ComposeHelpers {
-    public static <T> List<T> listOf(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
 
-    // ---- the chart screen's selector (ColoredIconBox, laid out by MoodChartLayout) and VerticalSpacer
+    // ---- the chart screen's selector (laid out by SegmentedSelectorLayout)
     /**
      * A row of equally wide items (items composes them) with an indicator of color and shape under the one at
      * selectedIndex. Defaults: modifier (mask 2).
      */
-    public static void ColoredIconBox(int selectedIndex, Modifier modifier, long color, Shape shape, Function2 items, Composer composer, int changed, int defaults) {
+    public static void SegmentedSelector(int selectedIndex, Modifier modifier, long color, Shape shape, Function2 items, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1745921423);
         Modifier boxModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(boxModifier, (kotlin.jvm.functions.Function2) (scope, constraints) -> {
             LayoutNodeSubcompositionsState subcompose = (LayoutNodeSubcompositionsState) scope;
             int maxHeight = Constraints.maxHeight(((Constraints) constraints).value);
-            List<?> measurables = subcompose.subcompose(app.ui.compose.UnitKeys.ITEMS, items);
+            List<?> measurables = subcompose.subcompose(SelectorSlot.ITEMS, items);
             int itemWidth = 0;
             int height = 0;
             for (Object measurable : measurables) {
@@ -56,42 +57,21 @@ public final class ComposeHelpers {
                 widths.add(itemWidth);
             }
             return subcompose.layout(itemWidth * measurables.size(), height, java.util.Collections.emptyMap(),
-                    new app.ui.compose.MoodChartLayout(subcompose, placeables, widths, selectedIndex, height, color, shape, itemWidth * measurables.size(), itemWidth));
+                    new SegmentedSelectorLayout(subcompose, placeables, widths, selectedIndex, height, color, shape, itemWidth * measurables.size(), itemWidth));
         }, c, 0, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.compose.MoodChartSection(selectedIndex, modifier, color, shape, items, changed, defaults);
+            scope.block = new SegmentedSelectorRestart(selectedIndex, modifier, color, shape, items, changed, defaults);
         }
     }
 
-    public static void VerticalSpacer(int height, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, height), composer, 0);
-    }
-
-
-    // ---- the options screen: setValue is AppComposables.set and rememberComposableLambda
-    // AppComposables.composableLambdaInstance; showContent is the theme select dialog (AppComposables.ThemeDialog).
-    // ---- the calendar screen: setValue is Updater.set (AppComposables.set), TopBarIconButton material3's IconButton
-    public static void setValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        AppComposables.set(composer, value, setter);
-    }
-
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, boolean tracked) {
-        return AppComposables.composableLambdaInstance(key, block, tracked);
-    }
-
-    public static void showContent(ValueDialogState state, Function0 onDismiss,
+    // ---- the options screen: the theme select dialog (AppComposables.ThemeDialog)
+    public static void ThemeSelectDialog(ValueDialogState state, Function0 onDismiss,
             Function1 onConfirm, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1763402613);
         ScreenComposables.SelectDialog(state, onDismiss, onConfirm, 2, c);
         RecomposeScopeImpl restart = c.endRestartGroup();
-        if (restart != null) restart.block = new app.options.ui.ScreenContentWrapper(state, onDismiss, onConfirm, changed, 1);
-    }
-
-    public static void TopBarIconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
-            Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
-                changed, defaults);
+        if (restart != null) restart.block = new SelectDialogRestart(state, onDismiss, onConfirm, changed, 1);
     }
 }

@@ -1,5 +1,6 @@
 package app.jalvozo.compose;
 
+import app.ui.AppComposables;
 import android.graphics.DashPathEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class DashedBorderDraw extends Lambda implements Function1 {
         DashPathEffect nativePathEffect = new DashPathEffect(intervals, 0.0f);
         // Both corner radii use the same value, so every corner is circular rather than
         // elliptical.
-        long scaleFactor = ComposeFunctions.CornerRadius(this.cornerRadius, this.cornerRadius);
+        long scaleFactor = AppComposables.CornerRadius(this.cornerRadius, this.cornerRadius);
         DrawScope.drawRoundRect(drawBehind, this.color, 0L, 0L, scaleFactor, new Stroke(this.strokeWidth, 0.0f, this.strokeCap, 0, new AndroidPathEffect(nativePathEffect), 10), 230);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.jalvozo.compose;
 
+import app.ui.ScreenComposables;
+import app.ui.AppComposables;
 import android.net.Uri;
 
 import app.layout.LayoutHelpers;
@@ -48,19 +50,19 @@ import app.ui.ScreenPieces;
  * and emitting a scrolling column of mood, note, photo and image sections.
  */
 public final class JalvoZoContent extends Lambda implements Function3 {
-    public final ScrollState modifier;
+    public final ScrollState scrollState;
     public final JalvoZoViewModel viewModel;
-    public final ManagedActivityResultLauncher photoLauncher;
+    public final ManagedActivityResultLauncher cameraLauncher;
     public final Uri imageUri;
-    public final ManagedActivityResultLauncher onPhotoClick;
+    public final ManagedActivityResultLauncher galleryLauncher;
 
-    public JalvoZoContent(ScrollState modifier, JalvoZoViewModel jalvoZoViewModel, ManagedActivityResultLauncher photoLauncher, Uri uri, ManagedActivityResultLauncher onPhotoClick) {
+    public JalvoZoContent(ScrollState scrollState, JalvoZoViewModel jalvoZoViewModel, ManagedActivityResultLauncher cameraLauncher, Uri uri, ManagedActivityResultLauncher galleryLauncher) {
         super(3);
-        this.modifier = modifier;
+        this.scrollState = scrollState;
         this.viewModel = jalvoZoViewModel;
-        this.photoLauncher = photoLauncher;
+        this.cameraLauncher = cameraLauncher;
         this.imageUri = uri;
-        this.onPhotoClick = onPhotoClick;
+        this.galleryLauncher = galleryLauncher;
     }
 
     @Override
@@ -80,7 +82,7 @@ public final class JalvoZoContent extends Lambda implements Function3 {
         // whole body is skipped instead of recomposing.
         if ((dirty & 91) != 18 || !((ComposerImpl) composerParam).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollableVertical = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(), padValues), this.modifier);
+            Modifier scrollableVertical = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(), padValues), this.scrollState);
             ComposerImpl composer = (ComposerImpl) composerParam;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
@@ -104,41 +106,41 @@ public final class JalvoZoContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunctions.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeFunctions.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            AppComposables.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            AppComposables.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged hashes cause no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                LayoutHelpers.sendIndexed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutHelpers.applyAndSetIndex(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutHelpers.invokeAndStartGroup(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             float horizontalPadding = 16;
             // Titles share the 16 horizontal padding with the fields so section headings line up
             // with their content.
             Modifier titleModifier = PaddingKt.paddingDefault(companion, horizontalPadding, 0.0f, 8, 6);
             Modifier fieldModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(companion), horizontalPadding, 0.0f, 2);
-            ScreenPieces.VerticalSpacer(horizontalPadding, composer, 6);
-            ScreenPieces.SectionTitle(StringResources.stringResource(R.string.mood_picker_title, composer), titleModifier, composer, 48, 0);
+            ScreenPieces.VerticalSpacer(16, composer, 6);
+            ScreenPieces.SectionTitle(ScreenComposables.stringResource(R.string.mood_picker_title, composer), titleModifier, composer, 48, 0);
             JalvoZoViewModel viewModel = this.viewModel;
             // The mood selection reads the current mood state and routes changes back to the view
             // model.
-            NoteDialogKt.b((MoodType) viewModel.moodType.getValue(), new ScreenCallback(6, viewModel), composer, 0);
+            MoodTypeRowKt.MoodTypeRow((MoodType) viewModel.moodType.getValue(), new ScreenCallback(6, viewModel), composer, 0);
             float sectionSpacing = 32;
             ScreenPieces.VerticalSpacer(sectionSpacing, composer, 6);
-            ScreenPieces.SectionTitle(StringResources.stringResource(R.string.quick_note_title, composer), titleModifier, composer, 48, 0);
-            ComposeFunctions.n((String) viewModel.note.getValue(), fieldModifier, new ScreenCallback(7, viewModel), composer, 48, 0);
+            ScreenPieces.SectionTitle(ScreenComposables.stringResource(R.string.quick_note_title, composer), titleModifier, composer, 48, 0);
+            MoodScreenParts.NoteField((String) viewModel.note.getValue(), fieldModifier, new ScreenCallback(7, viewModel), composer, 48, 0);
             ScreenPieces.VerticalSpacer(sectionSpacing, composer, 6);
-            ScreenPieces.SectionTitle(StringResources.stringResource(R.string.photo_title, composer), titleModifier, composer, 48, 0);
+            ScreenPieces.SectionTitle(ScreenComposables.stringResource(R.string.photo_title, composer), titleModifier, composer, 48, 0);
             Uri imageUri = this.imageUri;
-            ManagedActivityResultLauncher photoLauncher = this.photoLauncher;
+            ManagedActivityResultLauncher cameraLauncher = this.cameraLauncher;
             // Picking a photo needs both the launcher and the target URI, so both are captured
             // together.
-            app.jalvozo.compose.PhotoClick pickPhoto = new app.jalvozo.compose.PhotoClick(photoLauncher, 24, imageUri);
-            ManagedActivityResultLauncher onPhotoClick = this.onPhotoClick;
-            StringResources.y(fieldModifier, pickPhoto, new DrawableCallbackOrPhotoPicker(12, onPhotoClick), composer, 6, 0);
+            PhotoClick pickPhoto = new PhotoClick(cameraLauncher, 24, imageUri);
+            ManagedActivityResultLauncher galleryLauncher = this.galleryLauncher;
+            CalendarAndMoodComposables.PhotoButtons(fieldModifier, pickPhoto, new DrawableCallbackOrPhotoPicker(12, galleryLauncher), composer, 6, 0);
             ScreenPieces.VerticalSpacer(sectionSpacing, composer, 6);
-            StringResources.s(viewModel.images, fieldModifier, new ScreenCallback(8, viewModel), new ScreenCallback(9, viewModel), composer, 56, 0);
+            CalendarAndMoodComposables.ImagesRow(viewModel.images, fieldModifier, new ScreenCallback(8, viewModel), new ScreenCallback(9, viewModel), composer, 56, 0);
             ScreenPieces.VerticalSpacer(64, composer, 6);
             // These four group ends close, in reverse order, the groups and node opened above;
             // removing or reordering one unbalances the composer.

@@ -17,6 +17,7 @@ import dialog.ValueDialogState;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import app.ui.dialog.DialogsKt;
 
 /**
  * The mood screen of a day (route "mood/{date}"): a top bar with back, share, save and the Delete / Copy-note menu, the
@@ -79,7 +80,7 @@ public final class MoodScreenKt extends ScreenComposables {
                     menu.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 };
-                app.jalvozo.compose.StringResources.TopBarNavigation((Boolean) menu.getValue(), hide,
+                CalendarAndMoodComposables.PopupMenu((Boolean) menu.getValue(), hide,
                         new app.ui.compose.ScreenLambda(onOption, 3, hide), (Composer) actions, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, (Composer) bar, 0, 0);
@@ -89,7 +90,7 @@ public final class MoodScreenKt extends ScreenComposables {
                 new app.jalvozo.compose.JalvoZoContent(scroll, vm, camera, photoUri, gallery), c, 0, 64);
         com.beldator.moodtracker.domain.model.Image shown = (com.beldator.moodtracker.domain.model.Image) vm.selectedImage.getValue();
         if (shown != null) {
-            app.jalvozo.compose.ComposeFunctions.p(shown, image -> {
+            MoodScreenParts.ImageViewer(shown, image -> {
                 vm.shareImage((com.beldator.moodtracker.domain.model.Image) image);
                 return kotlin.Unit.INSTANCE;
             }, () -> {
@@ -111,7 +112,7 @@ public final class MoodScreenKt extends ScreenComposables {
     /** A dialog that asks before an action: the question, Cancel and the action's button; either button closes it. */
     private static void confirm(int question, int action, Function0 onConfirm, Runnable onDismiss, Composer composer) {
         Function0 dismiss = () -> { onDismiss.run(); return kotlin.Unit.INSTANCE; };
-        app.ui.quote.DialogsKt.MessageDialog(stringResource(question, composer), null, stringResource(action, composer),
+        DialogsKt.MessageDialog(stringResource(question, composer), null, stringResource(action, composer),
                 stringResource(com.beldator.moodtracker.R.string.mood_dialog_cancel, composer), true, dismiss, onConfirm, app.ui.quote.QuoteDefaults.onClick,
                 composer, 0, 0);
     }

@@ -26,13 +26,13 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class serves eleven two-argument functions. The arity field selects the case, and every
+ * One class serves eleven two-argument functions. The caseIndex field selects the case, and every
  * instance passes 2 to FunctionBase.
  */
 public final class ComposeLambdaFunction extends Lambda
     implements Function2 {
     public static final ComposeLambdaFunction NAVIGATE_BACK_ICON = new ComposeLambdaFunction(0);
-    public static final ComposeLambdaFunction FOCUS_STATE_SAVER = new ComposeLambdaFunction(1);
+    public static final ComposeLambdaFunction DIALOG_STATE_SAVER = new ComposeLambdaFunction(1);
     public static final ComposeLambdaFunction CONTEXT_TO_STRING = new ComposeLambdaFunction(2);
     public static final ComposeLambdaFunction CONTEXT_COMBINE = new ComposeLambdaFunction(3);
     public static final ComposeLambdaFunction CONTEXT_PLUS = new ComposeLambdaFunction(4);
@@ -42,20 +42,20 @@ public final class ComposeLambdaFunction extends Lambda
     public static final ComposeLambdaFunction KEEP_ACCUMULATOR = new ComposeLambdaFunction(8);
     public static final ComposeLambdaFunction CHECKED_NULL = new ComposeLambdaFunction(9);
     public static final ComposeLambdaFunction KEEP_STATE = new ComposeLambdaFunction(10);
-    public final int arity;
+    public final int caseIndex;
 
-    public ComposeLambdaFunction(int arity) {
+    public ComposeLambdaFunction(int caseIndex) {
         super(2);
-        this.arity = arity;
+        this.caseIndex = caseIndex;
     }
 
     /**
-     * Only arity 3 merges by hand, and every other arity delegates to acc.plus. It first removes
+     * Only case 3 merges by hand, and every other case delegates to acc.plus. It first removes
      * any element with the same key from acc, so the new element replaces it.
      */
     public final CoroutineContext foldElement(CoroutineContext.Element element, CoroutineContext acc) {
         CoroutineContext result = element;
-        switch (arity) {
+        switch (caseIndex) {
             case 3: {
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
@@ -82,7 +82,7 @@ public final class ComposeLambdaFunction extends Lambda
 
     @Override
     public Object invoke(Object first, Object second) {
-        switch (arity) {
+        switch (caseIndex) {
             // Unlisted arities, including 10, return the first argument unchanged.
             default: {
                 return first;
@@ -106,7 +106,7 @@ public final class ComposeLambdaFunction extends Lambda
                 boolean value = (Boolean)first;
                 return value;
             }
-            // Cases 3 and 4 both call foldElement, but only arity 3 takes the manual merge. Arity
+            // Cases 3 and 4 both call foldElement, but only case 3 takes the manual merge. Case
             // 4 falls through to acc.plus.
             case 4: {
                 CoroutineContext acc = (CoroutineContext)first;
@@ -127,11 +127,11 @@ public final class ComposeLambdaFunction extends Lambda
             }
             case 1: {
                 SaverScope scope = (SaverScope)first;
-                MaterialDialogState focusState = (MaterialDialogState)second;
+                MaterialDialogState dialogState = (MaterialDialogState)second;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
-                Intrinsics.checkNotNullParameter(focusState, "it");
+                Intrinsics.checkNotNullParameter(dialogState, "it");
                 // The saver scope is null-checked but otherwise unused.
-                return focusState.toSaveable();
+                return dialogState.toSaveable();
             }
             case 0: {
                 Composer composer = (Composer)first;

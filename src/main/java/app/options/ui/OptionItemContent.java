@@ -124,9 +124,9 @@ public final class OptionItemContent extends Lambda implements Function3 {
                 // The key hash is written when inserting or when the stored slot differs, so an
                 // unchanged hash costs no write.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                    LayoutHelpers.sendIndexed(i, composerImpl, i, setCompositeKeyHash);
+                    LayoutHelpers.setCompositeKeyHash(i, composerImpl, i, setCompositeKeyHash);
                 }
-                LayoutHelpers.invokeAndEndGroup(0, materializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutHelpers.invokeAndStartGroup(0, materializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 OptionsScreenKt.OptionValue(this.title, null, this.checked, composerImpl, (changed & 14) | i4, 2);
                 composerImpl.startReplaceableGroup(217645801);
                 // A null subtitle draws only the title. The replaceable group around it still
@@ -134,7 +134,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
                 if (str2 != null) {
                     OptionsScreenKt.OptionTitle(str2, null, composerImpl, (changed >> 12) & 14, 2);
                 }
-                LayoutHelpers.recordFlags(composerImpl, false, false, true, false);
+                LayoutHelpers.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return;
             }

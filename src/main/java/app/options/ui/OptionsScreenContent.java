@@ -52,36 +52,36 @@ import app.ui.ScreenPieces;
 public final class OptionsScreenContent extends Lambda implements Function3 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MaterialDialogState focusState;
+    public final MaterialDialogState timeDialog;
     public final State reminderState;
-    public final State colorModeState;
-    public final ValueDialogState colorModeUpdater;
+    public final State themeState;
+    public final ValueDialogState themeDialog;
     public final State mainScreenState;
-    public final ValueDialogState mainScreenUpdater;
+    public final ValueDialogState mainScreenDialog;
     public final State quoteBlockState;
-    public final ValueDialogState quoteBlockUpdater;
+    public final ValueDialogState quoteBlockDialog;
     public final OptionsViewModel viewModel;
-    public final ValueDialogState settingsUpdater;
+    public final ValueDialogState infoDialog;
     public final Context context;
-    public final ManagedActivityResultLauncher navigation;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final SettingsRepository repository;
 
-    public OptionsScreenContent(MaterialDialogState optionsFocusState, MutableState mutableState, OptionsViewModel optionsViewModel, ValueDialogState settingsUpdater, Context context, ManagedActivityResultLauncher navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository, MutableState mutableState2, ValueDialogState settingsUpdater2, MutableState mutableState3, ValueDialogState settingsUpdater3, MutableState mutableState4, ValueDialogState settingsUpdater4) {
+    public OptionsScreenContent(MaterialDialogState timeDialog, MutableState reminderState, OptionsViewModel optionsViewModel, ValueDialogState infoDialog, Context context, ManagedActivityResultLauncher permissionLauncher, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository, MutableState themeState, ValueDialogState themeDialog, MutableState mainScreenState, ValueDialogState mainScreenDialog, MutableState quoteBlockState, ValueDialogState quoteBlockDialog) {
         super(3);
-        this.focusState = optionsFocusState;
-        this.reminderState = mutableState;
+        this.timeDialog = timeDialog;
+        this.reminderState = reminderState;
         this.viewModel = optionsViewModel;
-        this.settingsUpdater = settingsUpdater;
+        this.infoDialog = infoDialog;
         this.context = context;
-        this.navigation = navigationCallbacks;
+        this.permissionLauncher = permissionLauncher;
         this.scope = optionsScope;
         this.repository = settingsRepository;
-        this.colorModeState = mutableState2;
-        this.colorModeUpdater = settingsUpdater2;
-        this.mainScreenState = mutableState3;
-        this.mainScreenUpdater = settingsUpdater3;
-        this.quoteBlockState = mutableState4;
-        this.quoteBlockUpdater = settingsUpdater4;
+        this.themeState = themeState;
+        this.themeDialog = themeDialog;
+        this.mainScreenState = mainScreenState;
+        this.mainScreenDialog = mainScreenDialog;
+        this.quoteBlockState = quoteBlockState;
+        this.quoteBlockDialog = quoteBlockDialog;
     }
 
     @Override // Function3
@@ -122,16 +122,16 @@ public final class OptionsScreenContent extends Lambda implements Function3 {
             AppComposables.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                LayoutHelpers.sendIndexed(i, composerImpl, i, setCompositeKeyHash);
+                LayoutHelpers.setCompositeKeyHash(i, composerImpl, i, setCompositeKeyHash);
             }
             materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Each group's content lambda is wrapped under its own fixed key, which keeps its
             // composition identity across recompositions.
-            OptionsScreenKt.OptionsColumn(AppComposables.composableLambda(composerImpl, -119865183, new ReminderSection(this.focusState, this.reminderState, this.viewModel, this.settingsUpdater, this.context, this.navigation, this.scope, this.repository)), composerImpl, 6);
+            OptionsScreenKt.OptionsColumn(AppComposables.composableLambda(composerImpl, -119865183, new ReminderSection(this.timeDialog, this.reminderState, this.viewModel, this.infoDialog, this.context, this.permissionLauncher, this.scope, this.repository)), composerImpl, 6);
             float f1 = 16;
             ScreenPieces.VerticalSpacer(f1, composerImpl, 6);
-            OptionsScreenKt.OptionsColumn(AppComposables.composableLambda(composerImpl, 128695370, new OptionsSection(this.context, this.colorModeState, this.colorModeUpdater, this.mainScreenState, this.mainScreenUpdater, this.quoteBlockState, this.quoteBlockUpdater)), composerImpl, 6);
+            OptionsScreenKt.OptionsColumn(AppComposables.composableLambda(composerImpl, 128695370, new OptionsSection(this.context, this.themeState, this.themeDialog, this.mainScreenState, this.mainScreenDialog, this.quoteBlockState, this.quoteBlockDialog)), composerImpl, 6);
             ScreenPieces.VerticalSpacer(f1, composerImpl, 6);
             OptionsScreenKt.OptionsColumn(AppComposables.composableLambda(composerImpl, 2008221993, new InsetsPaddingOrRateAppCard(6, this.viewModel)), composerImpl, 6);
             // These four ends close, in reverse order, the groups and the node opened above. They

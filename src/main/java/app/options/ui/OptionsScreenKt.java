@@ -14,9 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.vanpra.composematerialdialogs.MaterialDialogState;
 import dialog.ValueDialogState;
-import app.ui.quote.OptionComponentUpdate;
-import app.ui.quote.PageSectionContent;
-import app.ui.quote.QuoteTextComposable;
+import app.ui.quote.QuoteTextRestart;
 
 import com.beldator.moodtracker.domain.model.QuoteBlock;
 import com.beldator.moodtracker.domain.model.Reminder;
@@ -53,7 +51,6 @@ import androidx.compose.foundation.VerticalScrollFactory;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.FixedArrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
@@ -87,7 +84,7 @@ public abstract class OptionsScreenKt {
      * Used as the minimum height of every option card, passed to the sizing modifier in
      * OptionCard.
      */
-    public static final float ContentPadding = 50;
+    public static final float OptionCardHeight = 50;
 
     /**
      * Row-shaped card. Only a non-null onClick makes it clickable, and then enabled gates the
@@ -157,9 +154,7 @@ public abstract class OptionsScreenKt {
                 verticalAlignment1 = Alignment.CenterVertically;
             }
             if (arrangementDefault != 0) {
-                // The arrangement holder is read here but unused. The default arrangement is a
-                // fresh spacing of 8.
-                FixedArrangement arrangements = Arrangement.Start;
+                // The default arrangement is a fresh spacing of 8.
                 horizontalArrangement1 = new Arrangement.SpacedAligned(8);
             }
             // Starts from the empty modifier, so a card without onClick gets no click handling.
@@ -174,7 +169,7 @@ public abstract class OptionsScreenKt {
             // horizontal padding of 8. The clicks therefore cover the padded area too.
             Modifier rowModifier = PaddingKt.paddingDefault(
                     SizeKt.fillMaxWidth(SizeKt.height(modifier,
-                            ContentPadding)).then(clickableModifier), 8, 0.0F, 2);
+                            OptionCardHeight)).then(clickableModifier), 8, 0.0F, 2);
             // Moves the alignment, arrangement and content slots of the card into the slot order
             // that Row expects.
             int rowChanged = dirty >> 6 & 0x1c00 | (dirty >> 9 & 0x70 | dirty >> 3 & 0x380);
@@ -206,9 +201,9 @@ public abstract class OptionsScreenKt {
             // The composite key hash is written only on insert or when it differs from the stored
             // one. This avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                LayoutHelpers.sendIndexed(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            LayoutHelpers.invokeAndEndGroup(layoutChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutHelpers.invokeAndStartGroup(layoutChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             content.invoke(RowScopeInstance.INSTANCE, composer, rowChanged >> 6 & 0x70 | 6);
             // These four group ends must match the four groups opened above (the skippable
             // content, the node, the reusable group and the Row group). Removing one corrupts the
@@ -230,9 +225,9 @@ public abstract class OptionsScreenKt {
     /**
      * Starts a coroutine in the given scope that runs block against the settings repository.
      */
-    public static final void launchSettingsCollector(kotlinx.coroutines.CoroutineScope $this$launchSettingsCollector, app.data.SettingsRepository settings,
+    public static final void launchSettingsUpdate(kotlinx.coroutines.CoroutineScope scope, app.data.SettingsRepository settings,
             Function2 block) {
-        ScreenPieces.launch($this$launchSettingsCollector, null, 0, new SettingsCollector(settings, block, null), 3);
+        ScreenPieces.launch(scope, null, 0, new SettingsUpdateCoroutine(settings, block, null), 3);
     }
 
     public static final void OptionsScreen(NavHostController navController, app.data.SettingsRepository settings, OptionsViewModel model,
@@ -281,41 +276,41 @@ public abstract class OptionsScreenKt {
         composer.end(false);
         kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
         composer.end(false);
-        app.moodentry.ModeSetting themeKey = app.moodentry.ModeSetting.INSTANCE;
+        app.settings.ThemeKey themeKey = app.settings.ThemeKey.INSTANCE;
         app.data.SettingsRepository store = settings;
         // Each setting is collected as state, so any change recomposes this screen.
         MutableState themeSetting = store.collectAsState(themeKey, composer);
-        MutableState mainScreenSetting = store.collectAsState(app.moodentry.AppStateSetting.INSTANCE, composer);
+        MutableState mainScreenSetting = store.collectAsState(app.settings.MainScreenKey.INSTANCE, composer);
         MutableState reminderSetting = store.collectAsState(com.beldator.moodtracker.domain.settings.ReminderKey.INSTANCE, composer);
-        MutableState quoteSetting = store.collectAsState(app.moodentry.NotificationSetting.INSTANCE, composer);
-        // Each updater is keyed on the current setting value, which drives the dialog state for
-        // that setting.
-        ValueDialogState themeUpdate = ScreenComposables.rememberValueDialogState((app.settings.ThemeSetting) themeSetting.getValue(), composer);
-        ValueDialogState mainScreenUpdate = ScreenComposables.rememberValueDialogState((app.settings.MainScreenSetting) mainScreenSetting.getValue(), composer);
-        ValueDialogState quoteBlockUpdate = ScreenComposables.rememberValueDialogState((QuoteBlock) quoteSetting.getValue(), composer);
+        MutableState quoteSetting = store.collectAsState(app.settings.QuoteBlockKey.INSTANCE, composer);
+        // Each select dialog remembers its state, which opens with the setting value it was first
+        // composed with.
+        ValueDialogState themeDialog = ScreenComposables.rememberValueDialogState((app.settings.ThemeSetting) themeSetting.getValue(), composer);
+        ValueDialogState mainScreenDialog = ScreenComposables.rememberValueDialogState((app.settings.MainScreenSetting) mainScreenSetting.getValue(), composer);
+        ValueDialogState quoteBlockDialog = ScreenComposables.rememberValueDialogState((QuoteBlock) quoteSetting.getValue(), composer);
         Unit unit = Unit.INSTANCE;
-        ValueDialogState exitDialogUpdate = ScreenComposables.rememberValueDialogState(unit, composer);
+        ValueDialogState infoDialog = ScreenComposables.rememberValueDialogState(unit, composer);
         // Keyed on Unit, so this effect runs once on entry and is not restarted by setting
         // changes.
         AppComposables.LaunchedEffect(unit, new OptionsSettingsEffect(viewModel, settings, reminderSetting, null), composer);
         composer.startReplaceableGroup(-1394349083);
-        // The exit dialog is composed only while its updater is visible. The group keeps the slot
+        // The info dialog is composed only while it is visible. The group keeps the slot
         // layout stable when it toggles.
-        if ((Boolean) exitDialogUpdate.visible.getValue()) {
-            AppComposables.NotificationsDisabledDialog(new ShowOrHideDialog(7, exitDialogUpdate), new NavControllerOrNotificationSettings(context, 3),
+        if ((Boolean) infoDialog.visible.getValue()) {
+            AppComposables.NotificationsDisabledDialog(new ShowOrHideDialog(7, infoDialog), new NavControllerOrNotificationSettings(context, 3),
                     composer, 0);
         }
         composer.end(false);
         // Selection handlers 0, 1 and 2 write the quote block, main screen and theme settings
         // through the remembered scope.
-        ScreenComposables.QuoteBlockDialog(quoteBlockUpdate, new SelectionHandler(scope, settings, 0), composer, 0);
-        ScreenComposables.MainScreenDialog(mainScreenUpdate, new ShowOrHideDialog(8, mainScreenUpdate), new SelectionHandler(scope, settings, 1),
+        ScreenComposables.QuoteBlockDialog(quoteBlockDialog, new SelectionHandler(scope, settings, 0), composer, 0);
+        ScreenComposables.MainScreenDialog(mainScreenDialog, new ShowOrHideDialog(8, mainScreenDialog), new SelectionHandler(scope, settings, 1),
                 composer, 0);
-        AppComposables.ThemeDialog(themeUpdate, new ShowOrHideDialog(9, themeUpdate), new SelectionHandler(scope, settings, 2),
+        AppComposables.ThemeDialog(themeDialog, new ShowOrHideDialog(9, themeDialog), new SelectionHandler(scope, settings, 2),
                 composer, 0);
-        MaterialDialogState timeState = ScreenComposables.rememberMaterialDialogState(composer);
+        MaterialDialogState timeDialog = ScreenComposables.rememberMaterialDialogState(composer);
         // Reads the reminder time on every recomposition. A null reminder value would throw here.
-        ScreenComposables.ReminderTimeDialog(((Reminder) reminderSetting.getValue()).getTime(), timeState, new HideFocusReference(timeState),
+        ScreenComposables.ReminderTimeDialog(((Reminder) reminderSetting.getValue()).getTime(), timeDialog, new HideDialogReference(timeDialog),
                 new ReminderChangeHandler(viewModel, reminderSetting, scope, settings, 0), composer, 8);
         // The launcher result goes to reminder handler 1. Handler 0 handles time-picker changes.
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new IndexedContract(0), new ReminderChangeHandler(viewModel, reminderSetting, scope, settings, 1),
@@ -324,9 +319,9 @@ public abstract class OptionsScreenKt {
         // its parameters are omitted.
         ScaffoldKt.Scaffold(null, AppComposables.composableLambda(composer, 1404399752, new app.screens.ScreenLambda(13, navController)), null, null, null, 0, 0L, 0L, null,
                 AppComposables.composableLambda(composer, 529471379,
-                        new OptionsScreenContent(timeState, reminderSetting, viewModel, exitDialogUpdate, context,
-                                launcher, scope, settings, themeSetting, themeUpdate, mainScreenSetting,
-                                mainScreenUpdate, quoteSetting, quoteBlockUpdate)),
+                        new OptionsScreenContent(timeDialog, reminderSetting, viewModel, infoDialog, context,
+                                launcher, scope, settings, themeSetting, themeDialog, mainScreenSetting,
+                                mainScreenDialog, quoteSetting, quoteBlockDialog)),
                 composer, 805306416, 509);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -464,7 +459,7 @@ public abstract class OptionsScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OptionComponentUpdate(icon, modifier2, enabled, $changed, $default, 1);
+            endRestartGroup.block = new app.options.ui.OptionComponentRestart(icon, modifier2, enabled, $changed, $default, 1);
         }
     }
 
@@ -504,7 +499,7 @@ public abstract class OptionsScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new QuoteTextComposable(title, modifier2, $changed, $default, 3);
+            endRestartGroup.block = new QuoteTextRestart(title, modifier2, $changed, $default, 3);
         }
     }
 
@@ -562,7 +557,7 @@ public abstract class OptionsScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OptionComponentUpdate(value, modifier2, enabled, $changed, $default, 2);
+            endRestartGroup.block = new app.options.ui.OptionComponentRestart(value, modifier2, enabled, $changed, $default, 2);
         }
     }
 
@@ -608,9 +603,9 @@ public abstract class OptionsScreenKt {
             AppComposables.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                LayoutHelpers.sendIndexed(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            LayoutHelpers.invokeAndEndGroup(layoutChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutHelpers.invokeAndStartGroup(layoutChanged >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             content.invoke(ColumnScopeInstance.INSTANCE, composer, columnChanged >> 6 & 0x70 | 6);
             composer.end(false);
             composer.end(true);
@@ -675,7 +670,7 @@ public abstract class OptionsScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PageSectionContent(title, icon, checked, mod, onCheckedChange, $changed, $default);
+            endRestartGroup.block = new app.options.ui.OptionItemRestart(title, icon, checked, mod, onCheckedChange, $changed, $default);
         }
     }
 }

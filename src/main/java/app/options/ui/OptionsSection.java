@@ -42,22 +42,22 @@ import androidx.compose.material.icons.rounded.HomeKt;
 public final class OptionsSection extends Lambda implements Function3 {
 
     public final Context context;
-    public final State colorModeState;
-    public final ValueDialogState colorModeUpdater;
+    public final State themeState;
+    public final ValueDialogState themeDialog;
     public final State mainScreenState;
-    public final ValueDialogState mainScreenUpdater;
+    public final ValueDialogState mainScreenDialog;
     public final State quoteBlockState;
-    public final ValueDialogState quoteBlockUpdater;
+    public final ValueDialogState quoteBlockDialog;
 
-    public OptionsSection(Context context, State colorModeState, ValueDialogState colorModeUpdater, State mainScreenState, ValueDialogState mainScreenUpdater, State quoteBlockState, ValueDialogState quoteBlockUpdater) {
+    public OptionsSection(Context context, State themeState, ValueDialogState themeDialog, State mainScreenState, ValueDialogState mainScreenDialog, State quoteBlockState, ValueDialogState quoteBlockDialog) {
         super(3);
         this.context = context;
-        this.colorModeState = colorModeState;
-        this.colorModeUpdater = colorModeUpdater;
+        this.themeState = themeState;
+        this.themeDialog = themeDialog;
         this.mainScreenState = mainScreenState;
-        this.mainScreenUpdater = mainScreenUpdater;
+        this.mainScreenDialog = mainScreenDialog;
         this.quoteBlockState = quoteBlockState;
-        this.quoteBlockUpdater = quoteBlockUpdater;
+        this.quoteBlockDialog = quoteBlockDialog;
     }
 
     @Override // Function3
@@ -97,10 +97,9 @@ public final class OptionsSection extends Lambda implements Function3 {
                 imageVector = builder.build();
                 ContrastKt._contrast = imageVector;
             }
-            float f = OptionsScreenKt.ContentPadding;
             // The subtitle is the string resource of the current theme's titleRes. Variant 0 in
             // SelectionAction matches the ThemeSetting stored in this state.
-            OptionsScreenKt.OptionCardWithSubtitle(stringResource, imageVector, null, false, ScreenComposables.stringResource(((ThemeSetting) this.colorModeState.getValue()).titleRes, composer), new SelectionAction(this.colorModeUpdater, this.colorModeState, 0), composer, 0, 12);
+            OptionsScreenKt.OptionCardWithSubtitle(stringResource, imageVector, null, false, ScreenComposables.stringResource(((ThemeSetting) this.themeState.getValue()).titleRes, composer), new SelectionAction(this.themeDialog, this.themeState, 0), composer, 0, 12);
             String stringResource2 = ScreenComposables.stringResource(R.string.main_screen_option, composer);
             imageVector2 = HomeKt._home;
             // The home icon uses the same lazy static cache.
@@ -134,13 +133,13 @@ public final class OptionsSection extends Lambda implements Function3 {
                 HomeKt._home = imageVector2;
             }
             // Variant 1 matches the MainScreenSetting state.
-            OptionsScreenKt.OptionCardWithSubtitle(stringResource2, imageVector2, null, false, ScreenComposables.stringResource(((MainScreenSetting) this.mainScreenState.getValue()).titleRes, composer), new SelectionAction(this.mainScreenUpdater, this.mainScreenState, 1), composer, 0, 12);
+            OptionsScreenKt.OptionCardWithSubtitle(stringResource2, imageVector2, null, false, ScreenComposables.stringResource(((MainScreenSetting) this.mainScreenState.getValue()).titleRes, composer), new SelectionAction(this.mainScreenDialog, this.mainScreenState, 1), composer, 0, 12);
             String stringResource3 = ScreenComposables.stringResource(R.string.quote_block_option, composer);
             // The quote block icon is obtained from a helper instead of being built here.
             imageVector3 = FormatQuoteKt.getFormatQuote();
             // Any variant other than 0 or 1 selects the quote block branch. The title comes from
             // QuoteBlockKt using the context rather than from a string resource.
-            OptionsScreenKt.OptionCardWithSubtitle(stringResource3, imageVector3, null, false, QuoteBlockKt.getTitle((QuoteBlock) this.quoteBlockState.getValue(), this.context), new SelectionAction(this.quoteBlockUpdater, this.quoteBlockState, 2), composer, 0, 12);
+            OptionsScreenKt.OptionCardWithSubtitle(stringResource3, imageVector3, null, false, QuoteBlockKt.getTitle((QuoteBlock) this.quoteBlockState.getValue(), this.context), new SelectionAction(this.quoteBlockDialog, this.quoteBlockState, 2), composer, 0, 12);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -43,21 +43,21 @@ public final class ReminderSection extends Lambda implements Function3 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final State reminderState;
-    public final MaterialDialogState focusState;
+    public final MaterialDialogState timeDialog;
     public final OptionsViewModel viewModel;
-    public final ValueDialogState settingsUpdater;
+    public final ValueDialogState infoDialog;
     public final Context context;
-    public final ManagedActivityResultLauncher navigation;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final SettingsRepository repository;
 
-    public ReminderSection(MaterialDialogState optionsFocusState, State mutableState, OptionsViewModel optionsViewModel, ValueDialogState settingsUpdater, Context context, ManagedActivityResultLauncher navigationCallbacks, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository) {
+    public ReminderSection(MaterialDialogState timeDialog, State reminderState, OptionsViewModel optionsViewModel, ValueDialogState infoDialog, Context context, ManagedActivityResultLauncher permissionLauncher, kotlinx.coroutines.CoroutineScope optionsScope, SettingsRepository settingsRepository) {
         super(3);
-        this.focusState = optionsFocusState;
-        this.reminderState = mutableState;
+        this.timeDialog = timeDialog;
+        this.reminderState = reminderState;
         this.viewModel = optionsViewModel;
-        this.settingsUpdater = settingsUpdater;
+        this.infoDialog = infoDialog;
         this.context = context;
-        this.navigation = navigationCallbacks;
+        this.permissionLauncher = permissionLauncher;
         this.scope = optionsScope;
         this.repository = settingsRepository;
     }
@@ -108,10 +108,9 @@ public final class ReminderSection extends Lambda implements Function3 {
                 imageVector = builder.build();
                 NotificationsKt._notifications = imageVector;
             }
-            float f = OptionsScreenKt.ContentPadding;
             // The switch reflects the enabled flag of the current reminder state. Toggling hands
             // every collaborator to ReminderToggleLambda, so that lambda needs all of them.
-            OptionsScreenKt.OptionSwitchItem(stringResource, imageVector, ((Reminder) this.reminderState.getValue()).getEnabled(), null, new ReminderToggleLambda(this.viewModel, this.settingsUpdater, this.context, this.navigation, this.reminderState, this.scope, this.repository), composer, 0, 8);
+            OptionsScreenKt.OptionSwitchItem(stringResource, imageVector, ((Reminder) this.reminderState.getValue()).getEnabled(), null, new ReminderToggleLambda(this.viewModel, this.infoDialog, this.context, this.permissionLauncher, this.reminderState, this.scope, this.repository), composer, 0, 8);
             String stringResource2 = ScreenComposables.stringResource(R.string.remainder_time, composer);
             imageVector2 = ScheduleKt._schedule;
             // Same lazy cache as above, for the schedule icon.
@@ -150,7 +149,7 @@ public final class ReminderSection extends Lambda implements Function3 {
             }
             // The time card receives the enabled flag. Its subtitle is the toString of the
             // reminder time, so the text depends on that type's formatting.
-            OptionsScreenKt.OptionCardWithSubtitle(stringResource2, imageVector2, null, ((Reminder) this.reminderState.getValue()).getEnabled(), ((Reminder) this.reminderState.getValue()).getTime().toString(), new ShowOrHideDialog(6, this.focusState), composer, 0, 4);
+            OptionsScreenKt.OptionCardWithSubtitle(stringResource2, imageVector2, null, ((Reminder) this.reminderState.getValue()).getEnabled(), ((Reminder) this.reminderState.getValue()).getTime().toString(), new ShowOrHideDialog(6, this.timeDialog), composer, 0, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

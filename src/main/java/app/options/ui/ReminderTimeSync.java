@@ -12,13 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that copies one picked time into the shared time state, then completes.
  */
 public final class ReminderTimeSync extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState $timeState;
-    public final LocalTime $time;
+    public final MutableState timeState;
+    public final LocalTime time;
 
     public ReminderTimeSync(LocalTime localTime, MutableState timeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$time = localTime;
-        this.$timeState = timeState;
+        this.time = localTime;
+        this.timeState = timeState;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ReminderTimeSync extends SuspendLambda implements Function2<O
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ReminderTimeSync(this.$time, this.$timeState, continuation);
+        return new ReminderTimeSync(this.time, this.timeState, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ReminderTimeSync extends SuspendLambda implements Function2<O
         // Rethrows a failure result passed in on resume before the state is touched.
         ResultKt.throwOnFailure(obj);
         // Push the chosen time into the reminder state
-        this.$timeState.setValue(this.$time);
+        this.timeState.setValue(this.time);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The reminder switch. Turning it on first needs the notification permission: it is asked for through the launcher,
- * or, when the user has already refused it, the info dialog (the updater) offers the app's notification settings.
+ * or, when the user has already refused it, the info dialog offers the app's notification settings.
  * Otherwise the new reminder is stored and handed to OptionsViewModel.updateReminder.
  */
 public final class ReminderToggleLambda extends Lambda implements Function1 {

@@ -8,7 +8,7 @@ import androidx.compose.material3.TextKt;
 
 import app.layout.LayoutHelpers;
 import app.jalvozo.compose.ComposeHelpers;
-import app.jalvozo.compose.StringResources;
+import app.jalvozo.compose.CalendarAndMoodComposables;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -57,19 +57,20 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.LayoutKt;
 import app.ui.ScreenComposables;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.AppComposables;
 
 /**
- * One composable body serves three settings screens chosen by arity. 0 picks the main screen, 1
+ * One composable body serves three settings screens chosen by kind. 0 picks the main screen, 1
  * toggles where the quote block appears, and any other value picks the color mode. Each lays out a
  * title followed by its controls.
  */
 public final class SelectScreenContent extends Lambda implements Function2 {
-    public final int arity;
+    public final int kind;
     public final MutableState state;
 
-    public SelectScreenContent(MutableState state, int arity) {
+    public SelectScreenContent(MutableState state, int kind) {
         super(2);
-        this.arity = arity;
+        this.kind = kind;
         this.state = state;
     }
 
@@ -82,9 +83,9 @@ public final class SelectScreenContent extends Lambda implements Function2 {
         Alignment.Horizontal crossAlignment = Alignment.CenterHorizontally;
         Modifier modifier = Modifier.Companion;
         Integer zero = 0;
-        int arity = this.arity;
+        int kind = this.kind;
         MutableState state = this.state;
-        switch (arity) {
+        switch (kind) {
             case 0: {
                 // Skipping needs both the masked bits equal to 2 and a composer that is skipping.
                 // Then nothing below runs and no group is opened.
@@ -121,13 +122,13 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.setValue(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                ComposeHelpers.setValue(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                AppComposables.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                AppComposables.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when the remembered value differs
                 // from the current hash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    LayoutHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 // The materialized content receives zero as its changed flags.
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -158,9 +159,9 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.end(false);
-                    StringResources.pickerChip(label, selected, (Function0) action, null, composerImpl, 0, 8);
+                    CalendarAndMoodComposables.pickerChip(label, selected, (Function0) action, null, composerImpl, 0, 8);
                 }
-                LayoutHelpers.writeBooleans(composerImpl, false, false, true, false);
+                LayoutHelpers.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return;
             }
@@ -191,11 +192,11 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.setValue(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                ComposeHelpers.setValue(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                AppComposables.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                AppComposables.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    LayoutHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -232,7 +233,7 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 SettingRows.CheckboxRow(chartLabel, onChartScreen, null, (Function1) chartToggle, composerImpl, 0, 4);
                 // No loop group is opened in this case, so no extra end(false) follows as
                 // it does in the other two.
-                LayoutHelpers.writeBooleans(composerImpl, false, true, false, false);
+                LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             default: {
@@ -262,11 +263,11 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.setValue(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                ComposeHelpers.setValue(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                AppComposables.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                AppComposables.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    LayoutHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -289,9 +290,9 @@ public final class SelectScreenContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.end(false);
-                    StringResources.pickerChip(label, selected, (Function0) action, null, composerImpl, 0, 8);
+                    CalendarAndMoodComposables.pickerChip(label, selected, (Function0) action, null, composerImpl, 0, 8);
                 }
-                LayoutHelpers.writeBooleans(composerImpl, false, false, true, false);
+                LayoutHelpers.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return;
             }
@@ -301,10 +302,10 @@ public final class SelectScreenContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        switch (this.arity) {
+        switch (this.kind) {
             default: {
-                // Every arity forwards to render, and render picks the screen from the stored
-                // arity.
+                // Every kind forwards to render, and render picks the screen from the stored
+                // kind.
                 this.render((Composer)first, ((Number)second).intValue());
                 return unit;
             }

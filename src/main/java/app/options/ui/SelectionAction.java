@@ -15,25 +15,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action for one selection card. It pushes the value currently held in the state to the
- * updater.
+ * Click action for one selection card: it opens the card's select dialog with the value currently held in the
+ * state.
  */
 public final class SelectionAction extends Lambda implements Function0 {
 
     // 0: theme, 1: main screen, otherwise: quote block
     public final int variant;
     public final State state;
-    public final ValueDialogState updater;
+    public final ValueDialogState dialog;
 
     /**
      * The variant must match the type stored in state, otherwise the cast in applySelection fails.
      * For example, 0 requires a ThemeSetting.
      */
-    public SelectionAction(ValueDialogState settingsUpdater, State mutableState, int i) {
+    public SelectionAction(ValueDialogState dialog, State state, int variant) {
         super(0);
-        this.variant = i;
-        this.updater = settingsUpdater;
-        this.state = mutableState;
+        this.variant = variant;
+        this.dialog = dialog;
+        this.state = state;
     }
 
     /**
@@ -42,18 +42,15 @@ public final class SelectionAction extends Lambda implements Function0 {
     public final void applySelection() {
         switch (this.variant) {
             case 0: {
-                float f = OptionsScreenKt.ContentPadding;
-                this.updater.update((ThemeSetting) this.state.getValue());
+                this.dialog.update((ThemeSetting) this.state.getValue());
                 return;
             }
             case 1: {
-                float f2 = OptionsScreenKt.ContentPadding;
-                this.updater.update((MainScreenSetting) this.state.getValue());
+                this.dialog.update((MainScreenSetting) this.state.getValue());
                 return;
             }
             default: {
-                float f3 = OptionsScreenKt.ContentPadding;
-                this.updater.update((QuoteBlock) this.state.getValue());
+                this.dialog.update((QuoteBlock) this.state.getValue());
                 return;
             }
         }

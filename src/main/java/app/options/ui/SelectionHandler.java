@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Persists a newly chosen setting by launching the matching update through launchSettingsCollector
+ * Persists a newly chosen setting by launching the matching update through launchSettingsUpdate
  * in the given scope.
  */
 public final class SelectionHandler extends Lambda implements Function1 {
@@ -42,17 +42,17 @@ public final class SelectionHandler extends Lambda implements Function1 {
             case 0:
                 QuoteBlock newQuoteBlock = (QuoteBlock) obj;
                 Intrinsics.checkNotNullParameter(newQuoteBlock, "newQuoteBlock");
-                OptionsScreenKt.launchSettingsCollector(this.scope, this.repository, new UpdateQuoteBlock(newQuoteBlock, null));
+                OptionsScreenKt.launchSettingsUpdate(this.scope, this.repository, new UpdateQuoteBlock(newQuoteBlock, null));
                 break;
             case 1:
                 MainScreenSetting newMainScreen = (MainScreenSetting) obj;
                 Intrinsics.checkNotNullParameter(newMainScreen, "newMainScreen");
-                OptionsScreenKt.launchSettingsCollector(this.scope, this.repository, new UpdateMainScreen(newMainScreen, null));
+                OptionsScreenKt.launchSettingsUpdate(this.scope, this.repository, new UpdateMainScreen(newMainScreen, null));
                 break;
             default:
                 ThemeSetting newTheme = (ThemeSetting) obj;
                 Intrinsics.checkNotNullParameter(newTheme, "newTheme");
-                OptionsScreenKt.launchSettingsCollector(this.scope, this.repository, new UpdateTheme(newTheme, null));
+                OptionsScreenKt.launchSettingsUpdate(this.scope, this.repository, new UpdateTheme(newTheme, null));
                 break;
         }
         return unit;

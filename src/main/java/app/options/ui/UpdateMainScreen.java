@@ -7,15 +7,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Block for launchSettingsCollector: stores the chosen main screen in the settings.
+ * Block for launchSettingsUpdate: stores the chosen main screen in the settings.
  */
 public final class UpdateMainScreen extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final app.settings.MainScreenSetting $value;
-    public SettingsRepository $settings;
+    public final app.settings.MainScreenSetting value;
+    public SettingsRepository settings;
 
     public UpdateMainScreen(app.settings.MainScreenSetting value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$value = value;
+        this.value = value;
     }
 
     @Override
@@ -25,15 +25,15 @@ public final class UpdateMainScreen extends SuspendLambda implements Function2<O
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        UpdateMainScreen update = new UpdateMainScreen(this.$value, continuation);
-        update.$settings = (SettingsRepository) obj;
+        UpdateMainScreen update = new UpdateMainScreen(this.value, continuation);
+        update.settings = (SettingsRepository) obj;
         return update;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.$settings.update(app.moodentry.AppStateSetting.INSTANCE, this.$value);
+        this.settings.update(app.settings.MainScreenKey.INSTANCE, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Block for launchSettingsCollector: stores the chosen quote block in the settings.
+ * Block for launchSettingsUpdate: stores the chosen quote block in the settings.
  */
 public final class UpdateQuoteBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final com.beldator.moodtracker.domain.model.QuoteBlock $value;
-    public SettingsRepository $settings;
+    public final com.beldator.moodtracker.domain.model.QuoteBlock value;
+    public SettingsRepository settings;
 
     public UpdateQuoteBlock(com.beldator.moodtracker.domain.model.QuoteBlock value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$value = value;
+        this.value = value;
     }
 
     @Override
@@ -25,15 +25,15 @@ public final class UpdateQuoteBlock extends SuspendLambda implements Function2<O
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        UpdateQuoteBlock update = new UpdateQuoteBlock(this.$value, continuation);
-        update.$settings = (SettingsRepository) obj;
+        UpdateQuoteBlock update = new UpdateQuoteBlock(this.value, continuation);
+        update.settings = (SettingsRepository) obj;
         return update;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.$settings.update(app.moodentry.NotificationSetting.INSTANCE, this.$value);
+        this.settings.update(app.settings.QuoteBlockKey.INSTANCE, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Block for launchSettingsCollector: stores the chosen theme in the settings.
+ * Block for launchSettingsUpdate: stores the chosen theme in the settings.
  */
 public final class UpdateTheme extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final app.settings.ThemeSetting $value;
-    public SettingsRepository $settings;
+    public final app.settings.ThemeSetting value;
+    public SettingsRepository settings;
 
     public UpdateTheme(app.settings.ThemeSetting value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$value = value;
+        this.value = value;
     }
 
     @Override
@@ -25,15 +25,15 @@ public final class UpdateTheme extends SuspendLambda implements Function2<Object
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        UpdateTheme update = new UpdateTheme(this.$value, continuation);
-        update.$settings = (SettingsRepository) obj;
+        UpdateTheme update = new UpdateTheme(this.value, continuation);
+        update.settings = (SettingsRepository) obj;
         return update;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.$settings.update(app.moodentry.ModeSetting.INSTANCE, this.$value);
+        this.settings.update(app.settings.ThemeKey.INSTANCE, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -179,7 +179,7 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
     // The key hash is written on insert, or when the remembered value differs from the current
     // one.
     if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-     app.layout.LayoutHelpers.sendIndexed(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+     app.layout.LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
     }
     skippableUpdate.invoke(androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0)
     composerImpl.startReplaceableGroup(2058660585)
@@ -410,13 +410,13 @@ class ScreenContentLambda(val captured: Any?, val caseIndex: Int, val capturedEx
      // An empty note is never copied; the user sees a toast instead, and the clipboard is left as
      // it was.
      val isEmpty = value.length == 0
-     val toaster = noteClipboard.toaster
+     val notifier = noteClipboard.notifier
      if (isEmpty) {
-      Toaster.show(toaster, R.string.empty_note)
+      Toaster.show(notifier, R.string.empty_note)
      } else {
       val systemService = noteClipboard.context.getSystemService("clipboard")
       (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Copied Note", value))
-      Toaster.show(toaster, R.string.copied)
+      Toaster.show(notifier, R.string.copied)
      }
     } else if (clickedOption == DeleteOption) {
      val model = captured as JalvoZoViewModel

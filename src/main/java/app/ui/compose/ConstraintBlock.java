@@ -14,19 +14,19 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAncho
 import app.layout.LayoutHelpers;
 
 /**
- * Constraint lambdas for a constrained layout; {@code classId} picks which one runs.
+ * Constraint lambdas for a constrained layout; {@code kind} picks which one runs.
  */
 public final class ConstraintBlock extends Lambda implements Function1 {
    /**
     * Selects the branch in both applyConstraints and p; values above 2 all take the default
     * branch.
     */
-   public final int classId;
+   public final int kind;
    public final ConstrainedLayoutReference constraintSet;
 
-   public ConstraintBlock(ConstrainedLayoutReference constraintSet, int classId) {
+   public ConstraintBlock(ConstrainedLayoutReference constraintSet, int kind) {
       super(1);
-      this.classId = classId;
+      this.kind = kind;
       this.constraintSet = constraintSet;
    }
 
@@ -35,7 +35,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
     * "spread" dimensions through the property delegates.
     */
    public final void applyConstraints(ConstrainScope scope) {
-      switch(this.classId) {
+      switch(this.kind) {
       case 0: {
          Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          ConstrainedLayoutReference parent = scope.parent;
@@ -135,7 +135,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      switch(this.classId) {
+      switch(this.kind) {
       case 0:
          this.applyConstraints((ConstrainScope)value);
          return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class LineChartContent {
         }
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                 ScrollKt.scroll(modifier, (ScrollState) scroll, false),
-                new MoodChartButtonContent(moods, period, changed), c, 0);
+                new MoodChartOrButtonContent(moods, period, changed), c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c2, ch) -> {

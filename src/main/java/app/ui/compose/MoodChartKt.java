@@ -39,7 +39,7 @@ public final class MoodChartKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(chart, c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new MoodChartComposable(entries, data, modifier, strokeWidth, kind, changed, defaults);
+            scope.block = new MoodChartRestart(entries, data, modifier, strokeWidth, kind, changed, defaults);
         }
     }
 

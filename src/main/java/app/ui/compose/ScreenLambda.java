@@ -31,22 +31,22 @@ import app.layout.LayoutHelpers;
 import app.icons.PopupMenuEntry;
 
 /**
- * Several single-argument lambdas sharing one class; {@code classId} picks which one runs.
+ * Several single-argument lambdas sharing one class; {@code kind} picks which one runs.
  */
 public final class ScreenLambda extends Lambda implements Function1 {
-   public final int classId;
+   public final int kind;
    public final Object target;
    public final Object argument;
 
-   public ScreenLambda(Object target, int classId, Object argument) {
+   public ScreenLambda(Object target, int kind, Object argument) {
       super(1);
-      this.classId = classId;
+      this.kind = kind;
       this.target = target;
       this.argument = argument;
    }
 
    public final DisposableEffectResult createDisposable(DisposableEffectScope scope) {
-      switch(this.classId) {
+      switch(this.kind) {
       case 4:
          Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
          // The four collections are reset only when the target's check returns false.
@@ -67,7 +67,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
    }
 
    public final void onError(Throwable error) {
-      switch(this.classId) {
+      switch(this.kind) {
       case 6:
          ((HandlerHolder)this.target).handler.removeCallbacks((Runnable)this.argument);
          break;
@@ -80,7 +80,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
-      switch(this.classId) {
+      switch(this.kind) {
       case 0: {
          ConstrainScope scope = (ConstrainScope)value;
          Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
@@ -127,7 +127,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
          return unit;
       }
       case 4:
-         // Cases 4 and 5 share createDisposable, which branches on classId again.
+         // Cases 4 and 5 share createDisposable, which branches on kind again.
          return this.createDisposable((DisposableEffectScope)value);
       case 5:
          return this.createDisposable((DisposableEffectScope)value);

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
- * The selector indicator of ComposeHelpers.ColoredIconBox: a shape of the indicator colour under the selected item, as wide as that item (widths holds each item's width in px) and height high.
+ * The selector indicator of ComposeHelpers.SegmentedSelector: a shape of the indicator colour under the selected item, as wide as that item (widths holds each item's width in px) and height high.
  */
 public final class SelectorIndicator implements Function2 {
     private final List widths;

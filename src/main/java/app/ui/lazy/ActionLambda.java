@@ -90,19 +90,19 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.customview.poolingcontainer.PoolingContainer;
 
 /**
- * One Action0 whose behaviour is selected by stateIndex; each case reads receiver, capture1 and
+ * One Action0 whose behaviour is selected by caseIndex; each case reads receiver, capture1 and
  * capture2 as different types, so a capture must match the case it is built for or the cast throws
  * ClassCastException.
  */
 public final class ActionLambda extends Lambda implements Function0 {
-    public final int stateIndex;
+    public final int caseIndex;
     public final Object receiver;
     public final Object capture1;
     public final Object capture2;
 
-    public ActionLambda(Object receiver, Object capture1, Object capture2, int stateIndex) {
+    public ActionLambda(Object receiver, Object capture1, Object capture2, int caseIndex) {
         super(0);
-        this.stateIndex = stateIndex;
+        this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -114,7 +114,7 @@ public final class ActionLambda extends Lambda implements Function0 {
      */
     public final void invokeCase() {
         try {
-            int state = stateIndex;
+            int state = caseIndex;
             Object secondCapture = capture2;
             Object firstCapture = capture1;
             Object receiver = this.receiver;
@@ -266,7 +266,7 @@ public final class ActionLambda extends Lambda implements Function0 {
      * any other index cleans the handshake's peer certificates for the target host.
      */
     public final List collectCertificates() {
-        int state = stateIndex;
+        int state = caseIndex;
         Object secondCapture = capture2;
         Object firstCapture = capture1;
         Object receiver = this.receiver;
@@ -305,7 +305,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int state = stateIndex;
+        int state = caseIndex;
         Object secondCapture = capture2;
         Object firstCapture = capture1;
         Object receiver = this.receiver;

@@ -24,42 +24,41 @@ import androidx.compose.ui.unit.ConstraintsKt;
  */
 public final class LazyItemsMeasure {
     public final int afterContentPadding;
-    public final Alignment.Horizontal contentPadding;
-    public final LazyListState spanLayoutProvider;
-    public final Alignment.Vertical arrangement;
+    public final Alignment.Horizontal horizontalAlignment;
+    public final LazyListState state;
+    public final Alignment.Vertical verticalAlignment;
     public final int beforeContentPadding;
     public final long childConstraints;
-    public final long constraints;
+    public final long visualOffset;
     public final LazyListItemProvider itemsProvider;
     public final int itemCount;
-    public final boolean isVertical;
+    public final boolean reverseLayout;
     public final LazyLayoutMeasureScopeImpl layoutScope;
     public final LazyLayoutMeasureScopeImpl measureScope;
-    public final boolean reverseLayout;
+    public final boolean isVertical;
     public final int spacing;
 
-    public LazyItemsMeasure(long constraints, boolean reverseLayout, LazyListItemProvider itemsProvider,
-                         LazyLayoutMeasureScopeImpl layoutScope, int itemCount, int spacing, Alignment.Horizontal contentPadding, Alignment.Vertical arrangement,
-    boolean isVertical, int beforeContentPadding, int afterContentPadding, long itemConstraints, LazyListState spanLayoutProvider) {
+    public LazyItemsMeasure(long constraints, boolean isVertical, LazyListItemProvider itemsProvider,
+                         LazyLayoutMeasureScopeImpl layoutScope, int itemCount, int spacing, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment,
+    boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long visualOffset, LazyListState state) {
 
-        this.reverseLayout = reverseLayout;
+        this.isVertical = isVertical;
         this.layoutScope = layoutScope;
         this.itemCount = itemCount;
         this.spacing = spacing;
-        this.contentPadding = contentPadding;
-        this.arrangement = arrangement;
-        this.isVertical = isVertical;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalAlignment = verticalAlignment;
+        this.reverseLayout = reverseLayout;
         this.beforeContentPadding = beforeContentPadding;
         this.afterContentPadding = afterContentPadding;
-        // The constructor argument constraints only feeds childConstraints; the stored field takes
-        // itemConstraints instead.
-        this.constraints = itemConstraints;
-        this.spanLayoutProvider = spanLayoutProvider;
+        // The constructor argument constraints only feeds childConstraints.
+        this.visualOffset = visualOffset;
+        this.state = state;
         this.itemsProvider = itemsProvider;
         this.measureScope = layoutScope;
         // Only one axis keeps the incoming limit; the other is left unbounded.
-        int limit3 = reverseLayout ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
-        int limit4 = reverseLayout ^ true ? Constraints.maxHeight(constraints) : Integer.MAX_VALUE;
+        int limit3 = isVertical ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        int limit4 = isVertical ^ true ? Constraints.maxHeight(constraints) : Integer.MAX_VALUE;
         this.childConstraints = ConstraintsKt.Constraints(limit3, limit4, 5);
     }
 
@@ -68,10 +67,10 @@ public final class LazyItemsMeasure {
         Object key = provider.getKey(index);
         Object contentType = provider.getContentType(index);
         LazyLayoutMeasureScopeImpl lazyListMeasuredItemProvider = this.measureScope;
-        final HashMap childConstraintsCache = lazyListMeasuredItemProvider.placeablesCache;
+        final HashMap placeablesCache = lazyListMeasuredItemProvider.placeablesCache;
         // The cache is read with the int index but written with Integer.valueOf(index); both box
         // to equal Integer keys.
-        List placeables = (List) childConstraintsCache.get(index);
+        List placeables = (List) placeablesCache.get(index);
         // Measure the item once and keep its placeables for later passes.
         if (placeables == null) {
             final LazyListItemProviderImpl itemProvider = (LazyListItemProviderImpl) lazyListMeasuredItemProvider.itemProvider;
@@ -88,7 +87,7 @@ public final class LazyItemsMeasure {
                 placeables.add(((Measurable) placements.get(i2)).measure(this.childConstraints));
                 i2++;
             }
-            childConstraintsCache.put(Integer.valueOf(index), placeables);
+            placeablesCache.put(Integer.valueOf(index), placeables);
         }
         int spacing;
         // The last item gets zero trailing spacing; for itemCount 5 and spacing 8, items 0 to 3
@@ -98,6 +97,6 @@ public final class LazyItemsMeasure {
         } else {
             spacing = this.spacing;
         }
-        return new LazyListMeasuredItem(index, placeables, this.reverseLayout, this.contentPadding, this.arrangement, this.layoutScope.getLayoutDirection(), this.isVertical, this.beforeContentPadding, this.afterContentPadding, spacing, this.constraints, key, contentType, this.spanLayoutProvider.itemAnimator);
+        return new LazyListMeasuredItem(index, placeables, this.isVertical, this.horizontalAlignment, this.verticalAlignment, this.layoutScope.getLayoutDirection(), this.reverseLayout, this.beforeContentPadding, this.afterContentPadding, spacing, this.visualOffset, key, contentType, this.state.itemAnimator);
     }
 }

@@ -160,9 +160,9 @@ public abstract class QuoteCardKt {
             // The key hash is written on insert or when the stored value differs, keeping it in
             // step with this call site.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                LayoutHelpers.sendIndexed(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            LayoutHelpers.invokeAndEndGroup(0, materializedModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutHelpers.invokeAndStartGroup(0, materializedModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // the opening mark is the closing mark turned upside down
             final Modifier rotated = GraphicsLayerModifierKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815);
@@ -237,7 +237,7 @@ public abstract class QuoteCardKt {
             AppComposables.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                LayoutHelpers.sendIndexed(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             materializedModifier.invoke(new SkippableUpdater(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
             composerImpl.startReplaceableGroup(2058660585);
@@ -256,7 +256,7 @@ public abstract class QuoteCardKt {
             scope.block = new RecomposeLambda(quote, modifier, changedIn, 15);
         }
     }
-    public static final void QuoteText(final String $text, Modifier modifier, final Composer composer, final int changedIn, final int flags) {
+    public static final void QuoteText(final String text, Modifier modifier, final Composer composer, final int changedIn, final int flags) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(620295022);
         int changed = changedIn;
@@ -264,7 +264,7 @@ public abstract class QuoteCardKt {
             changed |= 0x6;
         }
         else if ((changedIn & 0xE) == 0x0) {
-            changed |= (composerImpl.changed($text) ? 4 : 2);
+            changed |= (composerImpl.changed(text) ? 4 : 2);
         }
         final int modifierDefault = flags & 0x2;
         int modifierFlag = 32;
@@ -292,11 +292,11 @@ public abstract class QuoteCardKt {
             final long color = ((ColorScheme)composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
             // Only the text and modifier slots of dirty are forwarded, with 0xC00 added for the
             // constant size argument.
-            TextKt.Text($text, modifier, color, fontSize, new FontStyle(1), null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, dirty & 0xE | 0xC00 | dirty & 0x70, 0x6, 129952);
+            TextKt.Text(text, modifier, color, fontSize, new FontStyle(1), null, bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, dirty & 0xE | 0xC00 | dirty & 0x70, 0x6, 129952);
         }
         final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuoteTextComposable($text, modifier, changedIn, flags, 0);
+            scope.block = new QuoteTextRestart(text, modifier, changedIn, flags, 0);
         }
     }
     public static final void QuoteMark(Modifier modifier, final Composer composer, final int changedIn, final int flags) {
@@ -326,7 +326,7 @@ public abstract class QuoteCardKt {
         final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart receives the default modifier when one was substituted above.
-            scope.block = new QuoteMarkComposable(changed, flags, 0, modifier);
+            scope.block = new QuoteMarkRestart(changed, flags, 0, modifier);
         }
     }
 }

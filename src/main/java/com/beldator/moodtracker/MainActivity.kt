@@ -3,9 +3,9 @@ package com.beldator.moodtracker
 import androidx.activity.ComponentActivity
 import android.os.Bundle
 import androidx.compose.ui.platform.AndroidComposeView
-import app.AppStateLoader
-import app.ModeSettingsCollector
-import app.NotificationSettingsCollector
+import app.MainScreenLoader
+import app.ThemeSettingCollector
+import app.QuoteBlockSettingCollector
 import app.QuoteLoader
 import app.QuoteRefreshJob
 import app.data.QuoteRepositoryImpl
@@ -39,9 +39,9 @@ class MainActivity : ComponentActivity() {
         val module = (application as MoodTrackerApplication).module
         settings = module.get(1) as SettingsRepository
         quoteManager = module.get(5) as QuoteRepositoryImpl
-        scope.launch { AppStateLoader(this@MainActivity).load() }
-        scope.launch { ModeSettingsCollector(this@MainActivity).run() }
-        scope.launch { NotificationSettingsCollector(this@MainActivity).run() }
+        scope.launch { MainScreenLoader(this@MainActivity).load() }
+        scope.launch { ThemeSettingCollector(this@MainActivity).run() }
+        scope.launch { QuoteBlockSettingCollector(this@MainActivity).run() }
         scope.launch {
             QuoteLoader(this@MainActivity).load()
             QuoteRefreshJob(this@MainActivity).run()

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.data.QuoteRepositoryImpl;
 import app.data.SettingsRepository;
-import app.moodentry.AppStateSetting;
+import app.settings.MainScreenKey;
 import app.settings.MainScreenSetting;
 
 import com.beldator.moodtracker.domain.model.Quote;
@@ -36,7 +36,7 @@ public class AppStartTest {
         assertTrue(shows(activity, "Show the mood list"));
         assertFalse(shows(activity, "Bars"));
 
-        ((SettingsRepository) module.get(1)).update(AppStateSetting.INSTANCE, MainScreenSetting.CHART);
+        ((SettingsRepository) module.get(1)).update(MainScreenKey.INSTANCE, MainScreenSetting.CHART);
         activity = start();
         assertTrue(shows(activity, "Bars"));
         assertFalse(shows(activity, "Show the mood list"));

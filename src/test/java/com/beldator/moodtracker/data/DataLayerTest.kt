@@ -5,7 +5,7 @@ import app.ServiceProvider
 import app.data.QuoteRepositoryImpl
 import app.data.SettingsRepository
 import app.domain.repository.MoodRepository
-import app.moodentry.ModeSetting
+import app.settings.ThemeKey
 import app.moodentry.MoodByDateQuery
 import app.settings.ThemeSetting
 import com.beldator.moodtracker.data.data_source.MoodDatabase
@@ -86,10 +86,10 @@ class DataLayerTest {
         val settings = module.get(1) as SettingsRepository
         assertEquals(Reminder(false, LocalTime.of(20, 0)), settings.observeReminder(ReminderKey).first())
         val themes = Channel<ThemeSetting>(Channel.UNLIMITED)
-        val watcher = launch { settings.modeSetting(ModeSetting).collect { themes.send(it) } }
+        val watcher = launch { settings.observeSetting(ThemeKey).collect { themes.send(it) } }
         withTimeout(5000) {
             assertEquals(ThemeSetting.SYSTEM, themes.receive())
-            settings.update(ModeSetting, ThemeSetting.DARK)
+            settings.update(ThemeKey, ThemeSetting.DARK)
             assertEquals(ThemeSetting.DARK, themes.receive())
         }
         watcher.cancel()

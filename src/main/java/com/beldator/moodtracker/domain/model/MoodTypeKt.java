@@ -5,6 +5,7 @@ import java.util.List;
 import app.jalvozo.compose.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MoodTypeKt {
     /**
@@ -35,6 +36,6 @@ public final class MoodTypeKt {
      */
     public static final List<MoodType> getValues(MoodType.Companion companion) {
         Intrinsics.checkNotNullParameter(companion, "<this>");
-        return ComposeHelpers.listOf(new MoodType[]{MoodType.Rad.INSTANCE, MoodType.Good.INSTANCE, MoodType.Meh.INSTANCE, MoodType.Bad.INSTANCE, MoodType.Awful.INSTANCE});
+        return CollectionsKt.listOf(new MoodType[]{MoodType.Rad.INSTANCE, MoodType.Good.INSTANCE, MoodType.Meh.INSTANCE, MoodType.Bad.INSTANCE, MoodType.Awful.INSTANCE});
     }
 }

@@ -2,7 +2,7 @@ package com.beldator.moodtracker.domain.model;
 
 import com.google.gson.Gson;
 
-import app.notifier.ValueTransformer;
+import app.data.ValueTransformer;
 
 import kotlin.jvm.internal.Intrinsics;
 

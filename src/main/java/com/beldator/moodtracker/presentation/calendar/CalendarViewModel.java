@@ -10,10 +10,10 @@ import com.beldator.moodtracker.domain.model.CalendarMonthKt;
 import app.calendar.CopyState;
 import app.calendar.LoadMonthBlock;
 import app.moodentry.MoodFlow;
-import app.moodentry.MoodLocalSource;
+import app.moodentry.CalendarMoods;
 import app.moodentry.QuoteClipboardCopier;
 import app.moodentry.Notifier;
-import app.util.StateUtils;
+import app.util.CalendarMonths;
 
 import java.time.LocalDate;
 
@@ -26,12 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the selected date, its month grid and the moods loaded for that month.
  */
 public final class CalendarViewModel extends ViewModel {
-    public final MoodLocalSource calendarRepository;
+    public final CalendarMoods calendarRepository;
     public final MutableState calendarMonth;
     public final QuoteClipboardCopier copyQuote;
     public final Notifier notifier;
@@ -43,7 +44,7 @@ public final class CalendarViewModel extends ViewModel {
     public final MutableState selectedDate;
 
     public CalendarViewModel(
-            MoodLocalSource calendarRepository,
+            CalendarMoods calendarRepository,
             Notifier notifier,
             QuoteClipboardCopier copyQuote
     ) {
@@ -54,16 +55,16 @@ public final class CalendarViewModel extends ViewModel {
         this.notifier = notifier;
         this.copyQuote = copyQuote;
         // The copy state starts idle, and the selected date starts at the device's current date.
-        this.uiState = StateUtils.mutableStateOf(CopyState.IDLE);
+        this.uiState = SnapshotStateKt.mutableStateOf(CopyState.IDLE);
         LocalDate date = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(date, "now(...)");
-        this.selectedDate = StateUtils.mutableStateOf(date);
+        this.selectedDate = SnapshotStateKt.mutableStateOf(date);
         // The month is derived from the selected date, so this must come after selectedDate is
         // set.
-        this.calendarMonth = StateUtils.mutableStateOf(StateUtils.toCalendarMonth(this.getSelectedDate()));
+        this.calendarMonth = SnapshotStateKt.mutableStateOf(CalendarMonths.toCalendarMonth(this.getSelectedDate()));
         // The entries and the moods by date start empty until loadMonth runs; the constructor never loads.
-        this.moodEntries = StateUtils.mutableStateOf(EmptyList.INSTANCE);
-        this.moodsByDate = StateUtils.mutableStateOf(MapsKt.emptyMap());
+        this.moodEntries = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        this.moodsByDate = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap());
     }
 
     /**
@@ -73,7 +74,7 @@ public final class CalendarViewModel extends ViewModel {
     public final void selectDate(LocalDate date) {
         Intrinsics.checkNotNullParameter(date, "date");
         selectedDate.setValue(date);
-        calendarMonth.setValue(StateUtils.toCalendarMonth(this.getSelectedDate()));
+        calendarMonth.setValue(CalendarMonths.toCalendarMonth(this.getSelectedDate()));
         this.loadMonth();
     }
 
@@ -90,7 +91,7 @@ public final class CalendarViewModel extends ViewModel {
         // The start and end are taken from the current month value, so callers must update
         // calendarMonth before calling this.
         CalendarMonth month = (CalendarMonth) calendarMonth.getValue();
-        final MoodLocalSource repository = this.calendarRepository;
+        final CalendarMoods repository = this.calendarRepository;
         Intrinsics.checkNotNullParameter(month, "month");
         LocalDate start = CalendarMonthKt.getStart(month);
         LocalDate end = CalendarMonthKt.getEnd(month);

@@ -26,17 +26,17 @@ import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 
 import app.moodentry.MoodFlow;
-import app.moodentry.CalendarLocalSource;
+import app.moodentry.MonthChartMoods;
 import app.moodentry.QuoteClipboardCopier;
-import app.moodentry.StatsLocalSource;
+import app.moodentry.WeekChartMoods;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 
 public final class MoodChartScreenViewModel extends ViewModel {
-    public final CalendarLocalSource moodRepository;
-    public final StatsLocalSource weekRepository;
+    public final MonthChartMoods moodRepository;
+    public final WeekChartMoods weekRepository;
     public final QuoteClipboardCopier copyQuote;
     public final SnapshotMutableStateImpl timeRange;
     public final SnapshotMutableStateImpl chartType;
@@ -44,7 +44,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
     public final SnapshotMutableStateImpl chartState;
     public Job loadJob;
 
-    public MoodChartScreenViewModel(CalendarLocalSource moodRepository, StatsLocalSource weekRepository, QuoteClipboardCopier copyQuote) {
+    public MoodChartScreenViewModel(MonthChartMoods moodRepository, WeekChartMoods weekRepository, QuoteClipboardCopier copyQuote) {
         super();
         Intrinsics.checkNotNullParameter(copyQuote, "copyQuote");
         this.moodRepository = moodRepository;
@@ -76,7 +76,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
         if (ordinal == 0) {
             // Whole month of the selected date
             LocalDate value = (LocalDate) dateState.getValue();
-            CalendarLocalSource repository = this.moodRepository;
+            MonthChartMoods repository = this.moodRepository;
             // The range covers the whole month of the selected day, both ends inclusive. For the
             // 14th of a 30-day month, start is the 1st and end is the 30th. lengthOfMonth accounts
             // for leap-year February.
@@ -90,7 +90,7 @@ public final class MoodChartScreenViewModel extends ViewModel {
         } else if (ordinal == 1) {
             // Monday to Sunday of the selected date's week
             LocalDate value = (LocalDate) dateState.getValue();
-            StatsLocalSource repository = this.weekRepository;
+            WeekChartMoods repository = this.weekRepository;
             // previousOrSame and nextOrSame keep the date unchanged when it already falls on
             // Monday or Sunday. A Wednesday gives the Monday two days earlier and the Sunday four
             // days later, always seven days in total.

@@ -8,11 +8,11 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
-import app.icons.MoodEventCollector;
+import app.moodentry.MoodEventCollector;
 import app.moodentry.ContextHolder;
 import app.moodentry.DeleteMoodAction;
 import app.moodentry.MoodByDateQuery;
-import app.moodentry.ShareTextProvider;
+import app.moodentry.ImageShareProvider;
 import com.beldator.moodtracker.domain.model.Image;
 import com.beldator.moodtracker.domain.model.MoodType;
 import java.io.File;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import mood.SaveMoodAction;
 
 import moodentry.CopyNote;
-import app.moodentry.AppComponents;
+import app.moodentry.NoteClipboardCopier;
 import app.moodentry.MoodDeleter;
 import app.moodentry.Notifier;
 import app.moodentry.MoodImageStorer;
@@ -68,7 +68,7 @@ public final class JalvoZoViewModel extends ViewModel {
     public final SnapshotStateList images = eventChannel;
     public final SnapshotMutableStateImpl moodType = moodState;
     public final SnapshotMutableStateImpl note;
-    public final AppComponents noteClipboard;
+    public final NoteClipboardCopier noteClipboard;
     public final Notifier toaster;
     /** The photo the viewer shows, or null. */
     public final SnapshotMutableStateImpl selectedImage = SnapshotStateKt.mutableStateOf(null);
@@ -85,7 +85,7 @@ public final class JalvoZoViewModel extends ViewModel {
         this.messageManager = messageManager;
         this.progressMessage = new ValueHolder(null);
         this.noteState = this.note = this.noteText = SnapshotStateKt.mutableStateOf("");
-        this.noteClipboard = (AppComponents) copyNote;
+        this.noteClipboard = (NoteClipboardCopier) copyNote;
         this.toaster = messageManager;
         // events is the same t_2 instance as eventChannel.
         this.events = this.eventChannel;
@@ -137,7 +137,7 @@ public final class JalvoZoViewModel extends ViewModel {
 
     /** Shares a photo through a content Uri that the receiving app may read. */
     public final void shareImage(Image image) {
-        ShareTextProvider provider = (ShareTextProvider) shareImage;
+        ImageShareProvider provider = (ImageShareProvider) shareImage;
         Uri uri = image instanceof Image.Stored ? FileProvider.getUriForFile(provider.context,
                 provider.context.getPackageName() + ".fileprovider", new File(((Image.Stored) image).getPath()))
                 : ((Image.NotStored) image).getUri();

@@ -106,7 +106,7 @@ public class CalendarScreenTest {
 
     private void start(QuoteBlock block) {
         ((app.data.QuoteRepositoryImpl) module().get(5)).saveQuote(QUOTE);
-        ((app.data.SettingsRepository) module().get(1)).update(app.moodentry.NotificationSetting.INSTANCE, block);
+        ((app.data.SettingsRepository) module().get(1)).update(app.settings.QuoteBlockKey.INSTANCE, block);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }

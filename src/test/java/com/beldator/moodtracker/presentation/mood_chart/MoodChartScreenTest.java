@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.data.SettingsRepository;
 import app.domain.repository.MoodRepository;
-import app.moodentry.AppStateSetting;
+import app.settings.MainScreenKey;
 import app.settings.MainScreenSetting;
 
 import com.beldator.moodtracker.MainActivity;
@@ -51,7 +51,7 @@ public class MoodChartScreenTest {
     public void chartShowsTheLoadedMoodsByDayAndReloadsOnEveryChoice() throws Exception {
         MoodTrackerApplication application = (MoodTrackerApplication) RuntimeEnvironment.getApplication();
         MoodRepository moods = (MoodRepository) application.module.get(3);
-        ((SettingsRepository) application.module.get(1)).update(AppStateSetting.INSTANCE, MainScreenSetting.CHART);
+        ((SettingsRepository) application.module.get(1)).update(MainScreenKey.INSTANCE, MainScreenSetting.CHART);
         // A day of this month outside this week
         LocalDate other = monday.minusDays(1).getMonth() == LocalDate.now().getMonth() ? monday.minusDays(1) : monday.plusDays(7);
         insert(moods, monday, MoodType.Rad.INSTANCE);
