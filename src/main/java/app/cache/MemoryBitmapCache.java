@@ -2,7 +2,6 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-
 import androidx.collection.BoundedLruCache;
 
 import java.util.Map;

@@ -2,7 +2,6 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-
 import java.util.Map;
 import coil.memory.StrongMemoryCache;
 import coil.memory.WeakMemoryCache;

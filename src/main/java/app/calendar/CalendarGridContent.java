@@ -2,7 +2,6 @@ package app.calendar;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 

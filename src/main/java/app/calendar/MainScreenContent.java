@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.layout.LayoutHelpers;
 import app.jalvozo.compose.ComposeHelpers;
-import app.jalvozo.compose.CalendarAndMoodComposables;
 import app.ui.compose.BarChartContent;
 import app.ui.compose.ComposeModifiers;
 import app.ui.compose.LineChartContent;
@@ -45,7 +44,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.navigation.NavController;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;

@@ -43,7 +43,6 @@ import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.StackTraces;
@@ -70,8 +69,6 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.LayoutModifierNodeMeasureBlock;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.layout.MeasuringIntrinsics;
-import androidx.compose.ui.node.NodeMeasuringIntrinsics;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 

@@ -3,7 +3,6 @@ package app.moodentry;
 import android.app.Application;
 import android.content.Context;
 
-
 /** What the mood screen copies a mood's note to the clipboard with, and the notifier it confirms the copy with. */
 public final class NoteClipboardCopier implements moodentry.CopyNote {
 

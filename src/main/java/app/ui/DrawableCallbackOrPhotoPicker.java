@@ -2,7 +2,6 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
-import android.os.SystemClock;
 import kotlin.jvm.functions.Function0;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.geometry.Size;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.ScreenComposables;
 
 // Restartable lambda that re-invokes the item list with updated change flags.
 public final class ItemListRestart extends Lambda implements Function2 {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.function.Predicate;
-import app.ui.ItemLambdas;
 
 /**
  * Predicate whose test delegates to a shared function; the combinators use the default

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.ScreenPieces;
 
 /**
  * Restart lambda for a spacing composable: kind 0 calls ScreenPieces.HorizontalSpacer, any other value ScreenPieces.VerticalSpacer, both

@@ -1,8 +1,5 @@
 package androidx.activity.result.contract;
 
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.activity.result.contract.ActivityResultContracts;
-
 /**
  * Stands in for the androidx.activity.result.contract.ActivityResultContracts classes that R8 merged into one, and
  * hands on to the real contract of its kind: 0 RequestPermission (a permission name in, a Boolean out), 1 TakePicture

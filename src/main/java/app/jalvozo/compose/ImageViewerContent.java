@@ -4,7 +4,6 @@ import app.ui.AppComposables;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-
 import app.layout.LayoutHelpers;
 
 import com.beldator.moodtracker.domain.model.Image;
@@ -18,12 +17,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import coil.compose.AsyncImageDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;

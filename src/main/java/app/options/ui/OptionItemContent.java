@@ -4,7 +4,6 @@ import androidx.compose.material3.SwitchKt;
 
 import kotlin.Unit;
 
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

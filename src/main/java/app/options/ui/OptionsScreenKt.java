@@ -1,6 +1,5 @@
 package app.options.ui;
 
-
 import android.content.Context;
 
 import androidx.compose.material3.ScaffoldKt;
@@ -35,7 +34,6 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;

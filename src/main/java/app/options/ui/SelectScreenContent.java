@@ -27,8 +27,6 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import androidx.compose.ui.graphics.Shape;
 
-
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;

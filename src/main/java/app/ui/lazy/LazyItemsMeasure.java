@@ -1,6 +1,5 @@
 package app.ui.lazy;
 
-
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.Constraints;

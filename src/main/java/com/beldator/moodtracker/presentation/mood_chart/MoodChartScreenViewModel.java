@@ -2,7 +2,6 @@ package com.beldator.moodtracker.presentation.mood_chart;
 
 import kotlinx.coroutines.Job;
 
-
 import androidx.lifecycle.ViewModel;
 
 import chart.ChartType;

@@ -24,7 +24,6 @@ import java.time.LocalTime;
 
 import app.moodentry.ContextHolder;
 
-
 import reminder.ReminderManager;
 
 import settings.ReminderErrorHandler;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import android.content.Context;
 import android.util.Pair;
 
-
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Arrays;
